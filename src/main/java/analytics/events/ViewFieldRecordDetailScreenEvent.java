@@ -1,0 +1,56 @@
+package analytics.events;
+
+import E4.t_2;
+
+import java.util.Map;
+
+import p4.x_2;
+
+import app.util.lists.N_2;
+
+public final class ViewFieldRecordDetailScreenEvent implements ScreenEvent {
+    private final String fieldRecordId;
+
+    /**
+     * fieldRecordId must not be null; hashCode dereferences it without a check.
+     */
+    public ViewFieldRecordDetailScreenEvent(String fieldRecordId) {
+        t_2.h(fieldRecordId, "fieldRecordId");
+        this.fieldRecordId = fieldRecordId;
+    }
+
+    @Override
+    public Map properties() {
+        // Single-entry map keyed "fieldRecordId".
+        return N_2.e(x_2.a("fieldRecordId", this.fieldRecordId));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ViewFieldRecordDetailScreenEvent)) {
+            return false;
+        }
+        ViewFieldRecordDetailScreenEvent viewFieldRecordDetailScreenEvent = (ViewFieldRecordDetailScreenEvent) other;
+        // Equality and hashCode depend only on fieldRecordId.
+        return t_2.c(this.fieldRecordId, viewFieldRecordDetailScreenEvent.fieldRecordId);
+    }
+
+    @Override
+    public String getName() {
+        // Fixed event name, independent of the record.
+        return "Import Queue Field Record Detail";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.fieldRecordId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ViewFieldRecordDetailScreenEvent(fieldRecordId=" + this.fieldRecordId + ")";
+    }
+}

@@ -1,0 +1,85 @@
+package app.codec;
+
+import jvm.Intrinsics;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import apollo.Optional;
+
+import fmis.FieldRecordFilter;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Writes a filter in which every field is optional; an all-Absent value gives an object with no
+ * fields.
+ */
+public final class DateRangeFilterAdapter implements Adapter<FieldRecordFilter> {
+   public static final DateRangeFilterAdapter INSTANCE = new DateRangeFilterAdapter();
+
+   private DateRangeFilterAdapter() {
+   }
+
+   @Override
+   public FieldRecordFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FieldRecordFilter value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Optional optional = value.getStartDate();
+      if (optional instanceof Optional.Present) {
+         writer.name("startDate");
+         // Dates go through the any-adapter, so whatever value is held is written as it stands,
+         // without conversion to a date.
+         Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getStartDate());
+      }
+
+      optional = value.getEndDate();
+      if (optional instanceof Optional.Present) {
+         writer.name("endDate");
+         Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getEndDate());
+      }
+
+      optional = value.getTypes();
+      if (optional instanceof Optional.Present) {
+         writer.name("types");
+         // Record types use StringScalarAdapter, which writes each enum's raw value and not its
+         // Java name.
+         Adapters.present(Adapters.nullable(Adapters.list(StringScalarAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present)value.getTypes());
+      }
+
+      optional = value.getGrowerIds();
+      if (optional instanceof Optional.Present) {
+         writer.name("growerIds");
+         // A Present null writes JSON null for the list; Absent leaves out the key, so the two
+         // mean different things.
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getGrowerIds());
+      }
+
+      optional = value.getFarmIds();
+      if (optional instanceof Optional.Present) {
+         writer.name("farmIds");
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getFarmIds());
+      }
+
+      optional = value.getFieldIds();
+      if (optional instanceof Optional.Present) {
+         writer.name("fieldIds");
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getFieldIds());
+      }
+
+      optional = value.getSolleRiaIds();
+      if (optional instanceof Optional.Present) {
+         writer.name("solleRiaIds");
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getSolleRiaIds());
+      }
+   }
+}

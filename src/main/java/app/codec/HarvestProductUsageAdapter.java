@@ -1,0 +1,49 @@
+package app.codec;
+
+import jvm.Intrinsics;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+
+import fmis.HarvestProductUsageInput;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Writes a harvest product usage input; every field is required, so no field is ever left out.
+ */
+public final class HarvestProductUsageAdapter implements Adapter<HarvestProductUsageInput> {
+   public static final HarvestProductUsageAdapter INSTANCE = new HarvestProductUsageAdapter();
+
+   private HarvestProductUsageAdapter() {
+   }
+
+   @Override
+   public HarvestProductUsageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HarvestProductUsageInput value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("harvestProductId");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getHarvestProductId());
+      writer.name("area");
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getArea());
+      writer.name("quantity");
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+      writer.name("quantityUnitId");
+      // The quantity unit is written as an int, while the amounts beside it are doubles.
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getQuantityUnitId());
+      writer.name("conversionFactor");
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getConversionFactor());
+      writer.name("unitCost");
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getUnitCost());
+   }
+}

@@ -1,0 +1,42 @@
+package app.codec;
+
+import jvm.Intrinsics;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+
+import fmis.EntryType;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Serializes an id and name pair; decoding it is rejected since the type is only sent.
+ */
+public final class KeyNameInputAdapter implements Adapter<EntryType> {
+   public static final KeyNameInputAdapter INSTANCE = new KeyNameInputAdapter();
+
+   private KeyNameInputAdapter() {
+   }
+
+   @Override
+   public EntryType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EntryType value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("id");
+      // Both keys are always written with the non-null string adapter, so neither can be left out
+      // or null.
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+      writer.name("name");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+   }
+}

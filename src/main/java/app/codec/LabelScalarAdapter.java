@@ -1,0 +1,40 @@
+package app.codec;
+
+import jvm.Intrinsics;
+
+import apollo.Adapter;
+import apollo.CustomScalarAdapters;
+
+import fmis.Label;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Converts a Label to and from a plain JSON string.
+ */
+public final class LabelScalarAdapter implements Adapter<Label> {
+   public static final LabelScalarAdapter INSTANCE = new LabelScalarAdapter();
+
+   private LabelScalarAdapter() {
+   }
+
+   @Override
+   public Label fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String it = reader.nextString();
+      // A null string fails here rather than being passed to safeValueOf.
+      Intrinsics.checkNotNull(it);
+      return Label.Companion.safeValueOf(it);
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Label value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // Writes getValue(), the form that fromJson passes to safeValueOf.
+      writer.value(value.getValue());
+   }
+}

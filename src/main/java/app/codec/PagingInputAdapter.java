@@ -1,0 +1,42 @@
+package app.codec;
+
+import jvm.Intrinsics;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+
+import fmis.FmisHarvestProductAdapter;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Writes the paging pair skip and take; reading it is rejected.
+ */
+public final class PagingInputAdapter implements Adapter<FmisHarvestProductAdapter> {
+   public static final PagingInputAdapter INSTANCE = new PagingInputAdapter();
+
+   private PagingInputAdapter() {
+   }
+
+   @Override
+   public FmisHarvestProductAdapter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      throw new IllegalStateException("Input type used in output position");
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FmisHarvestProductAdapter value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("skip");
+      // Both values are always written as ints with no range check, so negative values are sent as
+      // they are.
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getSkip());
+      writer.name("take");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTake());
+   }
+}

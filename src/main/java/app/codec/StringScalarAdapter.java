@@ -1,0 +1,41 @@
+package app.codec;
+
+import jvm.Intrinsics;
+
+import apollo.Adapter;
+import apollo.CustomScalarAdapters;
+
+import fmis.FieldRecordType;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Maps a record type enum to and from its raw string form.
+ */
+public final class StringScalarAdapter implements Adapter<FieldRecordType> {
+   public static final StringScalarAdapter INSTANCE = new StringScalarAdapter();
+
+   private StringScalarAdapter() {
+   }
+
+   @Override
+   public FieldRecordType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      String it = reader.nextString();
+      // A JSON null reaches this point as a null string and fails here, before reaching
+      // safeValueOf.
+      Intrinsics.checkNotNull(it);
+      return FieldRecordType.Companion.safeValueOf(it);
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FieldRecordType value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // The raw value is written, which is the same form that fromJson reads.
+      writer.value(value.getRawValue());
+   }
+}

@@ -1,0 +1,34 @@
+package app.equipment.ui;
+
+import Q.T2_2;
+
+import U.l_2;
+
+import app.resources.StringIds;
+
+import p4.I_2;
+
+/**
+ * Subtitle text for the Equipment screen.
+ */
+final class EquipmentSubtitleText implements D4.p_2 {
+    public static final EquipmentSubtitleText INSTANCE = new EquipmentSubtitleText();
+
+    EquipmentSubtitleText() {
+    }
+
+    public final void Content(l_2 $composer, int $changed) {
+        if ((($changed & 11) != 2) || !$composer.C()) {
+            // Subtitle text is read from the string resources each time the lambda composes.
+            T2_2.b(E0.f_2.a(StringIds.subtitleText, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.e();
+        }
+    }
+
+    @Override
+    public Object m(Object p1, Object p2) {
+        this.Content((l_2) p1, ((Number) p2).intValue());
+        return I_2.a;
+    }
+}

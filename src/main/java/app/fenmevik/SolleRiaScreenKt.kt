@@ -1,0 +1,322 @@
+package app.fenmevik
+
+import analytics.events.ViewSolleRiaPickerScreenEvent
+import app.app.compose.dispatchEvent
+import app.solleria.SolleRiaEffect
+import app.solleria.SolleRiaViewModel
+import app.dialog.ConfirmDialog
+import app.dialog.FarmFieldHeader
+import app.fieldrecord2.FieldRecordThumbnail
+import app.resources.StringIds
+import app.resources.ViewIds
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Surface
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Button
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import kotlinx.coroutines.launch
+import org.orbitmvi.orbit.compose.collectAsState
+import org.orbitmvi.orbit.compose.collectSideEffect
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SolleRiaScreen(
+    viewModel: SolleRiaViewModel,
+    onAddSolleRiaPressed: () -> Unit,
+    onEvent: (SolleRiaEffect) -> Unit = {}
+) {
+    
+    // This is called directly in the composable body, not inside an effect, so it runs on every
+    // recomposition, not once per screen visit.
+    dispatchEvent(ViewSolleRiaPickerScreenEvent(viewModel.input.fieldRecordId))
+    val uiState by viewModel.collectAsState()
+
+    BackHandler {
+        viewModel.syncSelection()
+    }
+
+    val snackbarState = remember { SnackbarHostState() }
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+
+    // SaveError, LoadError and FormattedError suspend in showSnackbar until that snackbar is gone,
+    // so later effects wait behind them. Dismiss and Other are not handled here and go to onEvent.
+    viewModel.collectSideEffect { event ->
+        when (event) {
+            is SolleRiaEffect.SaveError -> {
+                snackbarState.showSnackbar(
+                    context.getString(StringIds.D0)
+                )
+            }
+
+            is SolleRiaEffect.LoadError -> {
+                snackbarState.showSnackbar(
+                    context.getString(StringIds.A0)
+                )
+            }
+
+            is SolleRiaEffect.FormattedError -> {
+                snackbarState.showSnackbar(
+                    context.getString(StringIds.G0, event.formatArg)
+                )
+            }
+
+            is SolleRiaEffect.ConfirmDialog -> coroutineScope.launch {
+                val result = snackbarState.showSnackbar(
+                    message = context.getString(StringIds.F0),
+                    actionLabel = context.getString(StringIds.w),
+                    withDismissAction = true
+                )
+                when (result) {
+                    SnackbarResult.Dismissed -> {}
+                    SnackbarResult.ActionPerformed -> {
+                        viewModel.loadZones()
+                    }
+                }
+            }
+
+            SolleRiaEffect.Dismiss -> {
+                onEvent(event)
+            }
+
+            is SolleRiaEffect.Other -> {
+                onEvent(event)
+            }
+        }
+    }
+
+    Scaffold(
+        snackbarHost = {
+            SnackbarHost(hostState = snackbarState)
+        },
+        topBar = {
+            TopAppBar(
+                title = SettingsScreenContent.instance.settingsTitleSlot,
+                navigationIcon = {
+                    IconButton(
+                        onClick = {
+                            viewModel.syncSelection()
+                        },
+                        content = SettingsScreenContent.instance.settingsIconSlot
+                    )
+                },
+                actions = {
+                    IconButton(
+                        onClick = onAddSolleRiaPressed,
+                        content = SettingsScreenContent.instance.settingsLabelSlot
+                    )
+                }
+            )
+        },
+        bottomBar = {
+            BottomAppBar(
+                actions = SettingsScreenContent.instance.settingsBottomBarSlot,
+                floatingActionButton = {
+                    Button(
+                        onClick = {
+                            viewModel.confirmCrop()
+                        },
+                        enabled = uiState.canConfirmSelection,
+                        content = SettingsScreenContent.instance.settingsActionSlot
+                    )
+                }
+            )
+        }
+    ) { innerPadding ->
+        val pullRefreshState = rememberPullToRefreshState()
+        // isRefreshing becomes true on a user pull or on startRefresh from the loading effect
+        // below. The effect reloads zones, waits for that job to finish via join, then ends the
+        // indicator. It is keyed on a constant, so it runs once each time this branch enters
+        // composition.
+        if (pullRefreshState.isRefreshing) {
+            LaunchedEffect(true) {
+                viewModel.loadZones().join()
+                pullRefreshState.endRefresh()
+            }
+        }
+        // Keep the refresh indicator in sync with the loading state
+        LaunchedEffect(uiState.isLoading) {
+            if (uiState.isLoading) {
+                pullRefreshState.startRefresh()
+            } else {
+                pullRefreshState.endRefresh()
+            }
+        }
+        // nestedScroll lets a pull past the top of the list drive the refresh indicator. The
+        // container is aligned to the top, above the centred content.
+        Box(
+            modifier = Modifier
+                .nestedScroll(pullRefreshState.nestedScrollConnection)
+                .padding(innerPadding),
+            contentAlignment = Alignment.Center
+        ) {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                item {
+                    Column(
+                        verticalArrangement = Arrangement.spacedBy(12.dp),
+                        horizontalAlignment = Alignment.Start
+                    ) {
+                        FarmFieldHeader(
+                            FieldRecordThumbnail(
+                                uiState.input.fieldRecord.fileUrl,
+                                uiState.input.fieldRecord.geometry
+                            ),
+                            name = uiState.input.name,
+                            year = uiState.input.year,
+                            modifier = Modifier.padding(horizontal = 12.dp)
+                        )
+                        Surface(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .padding(horizontal = 12.dp),
+                            shape = MaterialTheme.shapes.e(),
+                            color = if (uiState.selectedSolleRia != null) {
+                                MaterialTheme.colorScheme.K()
+                            } else {
+                                MaterialTheme.colorScheme.O()
+                            },
+                        ) {
+                            Text(
+                                text = uiState.selectedSolleRia?.name
+                                    ?: stringResource(StringIds.E0),
+                                modifier = Modifier.padding(6.dp),
+                                textAlign = TextAlign.Center
+                            )
+                        }
+                        Text(
+                            text = stringResource(StringIds.C0),
+                            modifier = Modifier
+                                .padding(horizontal = 6.dp)
+                                .fillMaxWidth()
+                                .alpha(if (uiState.selectedSolleRia != null) 1f else 0f),
+                            textAlign = TextAlign.Center
+                        )
+                        HorizontalDivider()
+                    }
+                }
+                // When the list is empty, the header is still shown, followed by a single
+                // placeholder item instead of rows.
+                if (uiState.cropZones.isEmpty()) {
+                    item {
+                        Column(
+                            modifier = Modifier.fillMaxWidth(),
+                            verticalArrangement = Arrangement.Center,
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+                            // The spinner shows only while the first load is running. After that,
+                            // an empty list shows the empty state with an add button, even during
+                            // later reloads, because the pull indicator covers those.
+                            if (uiState.isLoading && !uiState.hasCompletedInitialLoad) {
+                                CircularProgressIndicator()
+                            } else {
+                                Icon(
+                                    painter = painterResource(ViewIds.p),
+                                    contentDescription = null,
+                                    modifier = Modifier
+                                        .padding(top = 24.dp)
+                                        .size(72.dp),
+                                    tint = MaterialTheme.colorScheme.B()
+                                )
+                                Text(
+                                    text = stringResource(StringIds.B0),
+                                    style = MaterialTheme.typography.f()
+                                )
+                                Button(
+                                    onClick = onAddSolleRiaPressed,
+                                    modifier = Modifier.padding(24.dp),
+                                    content = SettingsScreenContent.instance.settingsAddSlot
+                                )
+                            }
+                        }
+                    }
+                }
+                // Rows are keyed by zone id, so ids must be unique within cropZones; Compose
+                // rejects duplicate keys at runtime. The keys also keep row state stable across
+                // reloads.
+                items(
+                    uiState.cropZones,
+                    key = { it.id }
+                ) { item ->
+                    ListItem(
+                        modifier = Modifier.clickable {
+                            viewModel.selectZone(item.id)
+                        },
+                        headlineContent = {
+                            Text(
+                                text = item.name
+                            )
+                        },
+                        trailingContent = {
+                            if (item.id == uiState.selectedSolleRia?.id) {
+                                Icon(
+                                    imageVector = Icons.Default.Check,
+                                    contentDescription = null,
+                                )
+                            }
+                        }
+                    )
+                }
+            }
+            PullToRefreshContainer(state = pullRefreshState, modifier = Modifier.align(Alignment.TopCenter))
+        }
+    }
+
+    // The dialog stays on screen while pendingCancellation is true. Each button hands the outcome
+    // to the view model, which is expected to clear the flag.
+    if (uiState.pendingCancellation) {
+        ConfirmDialog(
+            onDismiss = { viewModel.syncSelection() },
+            onConfirm = { viewModel.clearError() }
+        )
+    }
+
+    // Two BackHandlers are registered in this composable; in Compose the one composed later takes
+    // precedence, so this one receives back presses. Both call syncSelection, so the result is the
+    // same either way.
+    BackHandler {
+        viewModel.syncSelection()
+    }
+}

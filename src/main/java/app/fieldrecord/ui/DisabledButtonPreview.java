@@ -1,0 +1,35 @@
+package app.fieldrecord.ui;
+
+import D4.p_2;
+
+import Q.T2_2;
+
+import app.resources.d_2;
+
+import p4.I_2;
+
+/**
+ * Shows resource g0 as plain text. Nothing here sets an enabled state; the name is the only link
+ * to it.
+ */
+final class DisabledButtonPreview implements p_2 {
+    public static final DisabledButtonPreview instance = new DisabledButtonPreview();
+
+    DisabledButtonPreview() {
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        content((U.l_2) composer, ((Number) changed).intValue());
+        return I_2.a;
+    }
+
+    public final void content(U.l_2 composer, int changed) {
+        // The text is drawn unless the masked flags equal 2 and composer.C() holds.
+        if ((changed & 11) != 2 || !composer.C()) {
+            T2_2.b(E0.f_2.a(d_2.g0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.fieldrecord.ui;
+
+import D4.p_2;
+
+import Q.T2_2;
+
+import app.resources.d_2;
+
+import p4.I_2;
+
+/**
+ * Two-argument preview that shows resource r0 as text, with all optional arguments at their
+ * defaults.
+ */
+final class TertiaryButtonPreview implements p_2 {
+    public static final TertiaryButtonPreview instance = new TertiaryButtonPreview();
+
+    TertiaryButtonPreview() {
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        content((U.l_2) composer, ((Number) changed).intValue());
+        return I_2.a;
+    }
+
+    public final void content(U.l_2 composer, int changed) {
+        // The skip check requires both masked flags equal to 2 and composer.C() to be true.
+        // Otherwise the text is drawn again.
+        if ((changed & 11) != 2 || !composer.C()) {
+            T2_2.b(E0.f_2.a(d_2.r0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package app.garvetra.query;
+
+import api.Adapter;
+import api.Adapters;
+import api.CompiledField;
+import api.CustomScalarAdapters;
+import api.Mutation;
+
+import fmis.field.FmisFieldRecordData;
+import app.graphql.fields.UpdateFmisFieldRecordEquipmentField;
+import fmis.MutationDefinitions;
+import json.JsonWriter;
+import app.garvetra.response.EquipmentInputAdapter;
+import app.garvetra.response.UpdateFmisFieldRecordEquipmentAdapter;
+import util.DefaultConstructorMarker;
+import util.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Sends the equipment list for one field record and reads the record back as FmisFieldRecordData.
+ * Instances behave as values: equals, hashCode and toString use only the two arguments.
+ */
+public final class UpdateFmisFieldRecordEquipmentMutation implements Mutation {
+   /**
+    * One shared holder of the document text. document() reads from it, so every instance sends the
+    * same string.
+    */
+   public static final Document companion = new Document((DefaultConstructorMarker)null);
+   private final String fieldRecordId;
+   private final List equipment;
+
+   /**
+    * Both arguments must be non-null. An empty list passes these checks. The list is stored
+    * without copying, so later changes by the caller show up in the sent variables, equals and
+    * hashCode.
+    */
+   public UpdateFmisFieldRecordEquipmentMutation(String fieldRecordId, List equipment) {
+      Intrinsics.checkNotNullParameter(fieldRecordId, "fieldRecordId");
+      Intrinsics.checkNotNullParameter(equipment, "equipment");
+      this.fieldRecordId = fieldRecordId;
+      this.equipment = equipment;
+   }
+
+   @Override
+   public CompiledField rootField() {
+      // These selections must describe the same shape as the document text, because the response
+      // is read against them. The root is named "data".
+      return new CompiledField.Builder("data", MutationDefinitions.companion.getMutationType())
+         .selections(UpdateFmisFieldRecordEquipmentField.INSTANCE.getSelections())
+         .build();
+   }
+
+   @Override
+   public String name() {
+      // Must match the operation name inside the document string.
+      return "updateFmisFieldRecordEquipment";
+   }
+
+   @Override
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withVariablesWrapper) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      // The adapter writes fieldRecordId and equipment. The wrapper flag is passed through
+      // unchanged.
+      EquipmentInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withVariablesWrapper);
+   }
+
+   @Override
+   public Adapter adapter() {
+      // mask 1: the boolean argument falls back to its default value
+      return Adapters.obj$default(UpdateFmisFieldRecordEquipmentAdapter.INSTANCE, false, 1, null);
+   }
+
+   @Override
+   public String id() {
+      // Fixed string, the same for every instance whatever the arguments.
+      return "e6c5268883847886eacec7744f50eb613b821587f411bb968969624222b59fd6";
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UpdateFmisFieldRecordEquipmentMutation)) {
+         return false;
+      } else {
+         UpdateFmisFieldRecordEquipmentMutation mutation = (UpdateFmisFieldRecordEquipmentMutation) other;
+         // List equality compares elements in order, so the same equipment in another order makes
+         // two mutations unequal.
+         if (!Intrinsics.areEqual(this.fieldRecordId, mutation.fieldRecordId)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.equipment, mutation.equipment);
+         }
+      }
+   }
+
+   @Override
+   public String document() {
+      return companion.getDocument();
+   }
+
+   public final List getEquipment() {
+      return this.equipment;
+   }
+
+   public final String getFieldRecordId() {
+      return this.fieldRecordId;
+   }
+
+   @Override
+   public int hashCode() {
+      // Hashes the same fields that equals compares, so equal mutations hash alike. Example: id
+      // "a" (hash 97) with an empty list (hash 1) gives 97 * 31 + 1 = 3008.
+      return this.fieldRecordId.hashCode() * 31 + this.equipment.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      // Prints every list element, so the output grows with the list.
+      return "UpdateFmisFieldRecordEquipmentMutation(fieldRecordId=" + this.fieldRecordId + ", equipment=" + this.equipment + ")";
+   }
+
+   /**
+    * Holder for the document text. The public constructor ignores its marker argument and only
+    * delegates to the private one.
+    */
+   public static final class Document {
+      public Document(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      public final String getDocument() {
+         // saveMapping is fixed to true in the text rather than sent as a variable, so callers
+         // cannot change it. Both variables are required, and each list item must be non-null, but
+         // the list may be empty. The result selects __typename and id next to the
+         // FmisFieldRecordData fragment, matching the three fields of
+         // UpdateFmisFieldRecordEquipment.
+         return "mutation updateFmisFieldRecordEquipment($fieldRecordId: String!, $equipment: [FmisFieldRecordEquipmentInput!]!) { updateFmisFieldRecordEquipment(saveMapping: true, fieldRecordId: $fieldRecordId, equipment: $equipment) { __typename ...FmisFieldRecordData id } }  fragment TypedProductFields on TypedProduct { __typename ... on Chemical { id name favorite cost rate applicationUnitId form inventoryUnitId conversionFactor } ... on Fertilizer { id name favorite cost rate applicationUnitId form inventoryUnitId conversionFactor } ... on Seed { id name favorite cost rate applicationUnitId form inventoryUnitId conversionFactor cropId } }  fragment FmisFieldRecordProductFields on FmisFieldRecordProduct { id fmisProductName productId area unitCost rate rateUnitId quantity quantityUnitId product { __typename ...TypedProductFields } __typename }  fragment EquipmentFields on Equipment { id name cost usedForFarmingOperations __typename }  fragment FmisFieldRecordEquipmentFields on FmisFieldRecordEquipment { id fmisEquipmentName equipmentId unitCost serialNumber equipment { __typename ...EquipmentFields id } }  fragment PersonnelFields on Personnel { id name cost __typename }  fragment FmisFieldRecordPersonnelFields on FmisFieldRecordPersonnel { id unitCost personnelId personnel { __typename ...PersonnelFields id } __typename }  fragment FmisFieldRecordHarvestFields on FmisFieldRecordHarvest { harvestProductId unitCost area quantity quantityUnitId conversionFactor }  fragment HarvestUnitFields on HarvestUnit { id singular plural abbreviation domain scale offset system }  fragment FmisHarvestProduct on HarvestProduct { id name commodityId conversionFactor harvestUnit { __typename ...HarvestUnitFields } priceEstimates { priceEstimate year } __typename }  fragment FmisFieldRecordSolleRiaFields on SolleRia { id name harvestProductId year harvestProduct { __typename ...FmisHarvestProduct id } __typename }  fragment FmisFieldRecordFarmFields on Farm { id name __typename }  fragment FmisFieldRecordGrowerFields on Grower { id name __typename }  fragment FmisFieldFields on FarmField { id name reportingArea userSetArea updatedAt farm { __typename ...FmisFieldRecordFarmFields id } grower { __typename ...FmisFieldRecordGrowerFields id } fieldBoundary { geometry } cropZones { __typename ...FmisFieldRecordSolleRiaFields id } __typename }  fragment FmisFieldRecordData on FmisFieldRecord { id type start end area duration fmisCropName duration thumbnail { fileUrl } products { __typename ...FmisFieldRecordProductFields id } equipment { __typename ...FmisFieldRecordEquipmentFields } personnel { __typename ...FmisFieldRecordPersonnelFields id } solleRiaId fieldId harvest { __typename ...FmisFieldRecordHarvestFields } solleRia { __typename ...FmisFieldRecordSolleRiaFields id } field { __typename ...FmisFieldFields id } __typename }";
+      }
+
+      private Document() {
+      }
+   }
+
+   /**
+    * Root of the response. Its constructor rejects null, so a response without the mutation field
+    * cannot be wrapped.
+    */
+   public static final class Data implements Mutation.Data {
+      private final UpdateFmisFieldRecordEquipment updateFmisFieldRecordEquipment;
+
+      public Data(UpdateFmisFieldRecordEquipment updateFmisFieldRecordEquipment) {
+         Intrinsics.checkNotNullParameter(updateFmisFieldRecordEquipment, "updateFmisFieldRecordEquipment");
+         this.updateFmisFieldRecordEquipment = updateFmisFieldRecordEquipment;
+      }
+
+      public final UpdateFmisFieldRecordEquipment getUpdateFmisFieldRecordEquipment() {
+         return this.updateFmisFieldRecordEquipment;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof UpdateFmisFieldRecordEquipmentMutation.Data)) {
+            return false;
+         } else {
+            UpdateFmisFieldRecordEquipmentMutation.Data data = (UpdateFmisFieldRecordEquipmentMutation.Data) other;
+            return Intrinsics.areEqual(this.updateFmisFieldRecordEquipment, data.updateFmisFieldRecordEquipment);
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         return this.updateFmisFieldRecordEquipment.hashCode();
+      }
+
+      @Override
+      public String toString() {
+         return "Data(updateFmisFieldRecordEquipment=" + this.updateFmisFieldRecordEquipment + ")";
+      }
+   }
+
+   /**
+    * Mutation result: the type name, the record id and the FmisFieldRecordData fragment. All three
+    * are required to be non-null.
+    */
+   public static final class UpdateFmisFieldRecordEquipment {
+      private final String __typename;
+      private final String id;
+      private final FmisFieldRecordData fmisFieldRecordData;
+
+      public UpdateFmisFieldRecordEquipment(String __typename, String id, FmisFieldRecordData fmisFieldRecordData) {
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(fmisFieldRecordData, "fmisFieldRecordData");
+         this.__typename = __typename;
+         this.id = id;
+         this.fmisFieldRecordData = fmisFieldRecordData;
+      }
+
+      public final FmisFieldRecordData getFmisFieldRecordData() {
+         return this.fmisFieldRecordData;
+      }
+
+      public final String getId() {
+         return this.id;
+      }
+
+      public final String get__typename() {
+         return this.__typename;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         if (this == other) {
+            return true;
+         } else if (!(other instanceof UpdateFmisFieldRecordEquipment)) {
+            return false;
+         } else {
+            UpdateFmisFieldRecordEquipment record = (UpdateFmisFieldRecordEquipment) other;
+            // Cheaper string fields are compared first; the fragment data is compared only when
+            // both of them match.
+            if (!Intrinsics.areEqual(this.__typename, record.__typename)) {
+               return false;
+            } else if (!Intrinsics.areEqual(this.id, record.id)) {
+               return false;
+            } else {
+               return Intrinsics.areEqual(this.fmisFieldRecordData, record.fmisFieldRecordData);
+            }
+         }
+      }
+
+      @Override
+      public int hashCode() {
+         // Uses the same three fields that equals compares, folded with 31 in order: (typename *
+         // 31 + id) * 31 + data.
+         return (this.__typename.hashCode() * 31 + this.id.hashCode()) * 31 + this.fmisFieldRecordData.hashCode();
+      }
+
+      @Override
+      public String toString() {
+         return "UpdateFmisFieldRecordEquipment(__typename=" + this.__typename + ", id=" + this.id + ", fmisFieldRecordData=" + this.fmisFieldRecordData + ")";
+      }
+   }
+}

@@ -1,0 +1,57 @@
+package app.garvetra.response;
+
+import app.garvetra.query.GetAllEquipmentQuery;
+import collections.Lists;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import errors.MissingFieldException;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.MissingFields;
+
+/**
+ * Reads and writes GetAllEquipmentQuery.Data, whose only key is the required list
+ * "getAllEquipment".
+ */
+public final class AllEquipmentQueryAdapter implements Adapter {
+    public static final AllEquipmentQueryAdapter INSTANCE = new AllEquipmentQueryAdapter();
+    private static final List fieldNames = Lists.listOf("getAllEquipment");
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GetAllEquipmentQuery.Data) value);
+    }
+
+    @Override
+    public GetAllEquipmentQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List equipment = null;
+        // Any other key ends the loop. If the key repeats, the last list is kept.
+        while (reader.selectName(AllEquipmentQueryAdapter.fieldNames) == 0) {
+            // Elements use notNull(..., true), so each entry must be a non-null equipment node. An
+            // empty list is accepted.
+            equipment = Adapters.list(Adapters.notNull(EquipmentNodeAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+        }
+        // A missing list throws; it is not turned into an empty list.
+        if (equipment == null) {
+            MissingFields.missingField(reader, "getAllEquipment");
+            throw new MissingFieldException();
+        }
+        return new GetAllEquipmentQuery.Data(equipment);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAllEquipmentQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value("getAllEquipment");
+        Adapters.list(Adapters.notNull(EquipmentNodeAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getGetAllEquipment());
+    }
+
+    private AllEquipmentQueryAdapter() {
+    }
+}

@@ -1,0 +1,56 @@
+package app.garvetra.response;
+
+import app.garvetra.query.GetFmisFieldRecordCropZonesQuery;
+import collections.Lists;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import errors.MissingFieldException;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.MissingFields;
+
+/**
+ * Reads and writes GetFmisFieldRecordCropZonesQuery.Data, with one required list, "getCropZones".
+ */
+public final class CropZonesQueryAdapter implements Adapter {
+    public static final CropZonesQueryAdapter INSTANCE = new CropZonesQueryAdapter();
+    private static final List fieldNames = Lists.listOf("getCropZones");
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GetFmisFieldRecordCropZonesQuery.Data) value);
+    }
+
+    @Override
+    public GetFmisFieldRecordCropZonesQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        List cropZones = null;
+        // The loop ends at the first key that is not "getCropZones". With a repeated key, the last
+        // list wins.
+        while (reader.selectName(CropZonesQueryAdapter.fieldNames) == 0) {
+            // notNull(..., true) rejects null entries in the list. An empty list is accepted.
+            cropZones = Adapters.list(Adapters.notNull(SolleRiaNodeAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+        }
+        // An absent "getCropZones" is an error, not an empty result.
+        if (cropZones == null) {
+            MissingFields.missingField(reader, "getCropZones");
+            throw new MissingFieldException();
+        }
+        return new GetFmisFieldRecordCropZonesQuery.Data(cropZones);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFmisFieldRecordCropZonesQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value("getCropZones");
+        Adapters.list(Adapters.notNull(SolleRiaNodeAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getCropZones2());
+    }
+
+    private CropZonesQueryAdapter() {
+    }
+}

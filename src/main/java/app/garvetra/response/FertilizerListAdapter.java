@@ -1,0 +1,75 @@
+package app.garvetra.response;
+
+import app.garvetra.query.GetFertilizerProductsQuery;
+import collections.Lists;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import errors.MissingFieldException;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.MissingFields;
+
+/**
+ * Reads and writes GetFertilizers, with a required "count" and a required "products" list.
+ */
+public final class FertilizerListAdapter implements Adapter {
+    public static final FertilizerListAdapter INSTANCE = new FertilizerListAdapter();
+    private static final List fieldNames = Lists.listOfElements(new String[]{"count", "products"});
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GetFertilizerProductsQuery.GetFertilizers) value);
+    }
+
+    @Override
+    public GetFertilizerProductsQuery.GetFertilizers read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Integer count = null;
+        List products = null;
+        while (true) {
+            // 0 means "count", 1 means "products", and anything else ends the object. The keys may
+            // come in either order.
+            int intValue = reader.selectName(FertilizerListAdapter.fieldNames);
+            if (intValue != 0) {
+                if (intValue != 1) {
+                    // The required keys are checked in the order count, then products, so when
+                    // both are missing only "count" is reported.
+                    if (count == null) {
+                        MissingFields.missingField(reader, "count");
+                        throw new MissingFieldException();
+                    }
+                    // Unboxing is done only after the null check, which avoids a
+                    // NullPointerException when "count" is absent.
+                    int intValue2 = count.intValue();
+                    if (products == null) {
+                        MissingFields.missingField(reader, "products");
+                        throw new MissingFieldException();
+                    }
+                    return new GetFertilizerProductsQuery.GetFertilizers(intValue2, products);
+                }
+                // Product entries go through notNullDefault, so each list element is read as a
+                // non-null Product.
+                products = Adapters.list(Adapters.notNullDefault(ProductAdapter2.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+            } else {
+                count = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFertilizerProductsQuery.GetFertilizers value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value("count");
+        Adapters.INT.write(writer, customScalarAdapters, value.getCount());
+        writer.value("products");
+        Adapters.list(Adapters.notNullDefault(ProductAdapter2.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getProducts());
+    }
+
+    private FertilizerListAdapter() {
+    }
+}

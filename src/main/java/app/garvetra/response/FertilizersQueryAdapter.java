@@ -1,0 +1,56 @@
+package app.garvetra.response;
+
+import app.garvetra.query.GetFertilizerProductsQuery;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import errors.MissingFieldException;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.MissingFields;
+import collections.Lists;
+
+/**
+ * Reads and writes the top-level data of GetFertilizerProductsQuery, which has one required key,
+ * "getFertilizers".
+ */
+public final class FertilizersQueryAdapter implements Adapter {
+    public static final FertilizersQueryAdapter INSTANCE = new FertilizersQueryAdapter();
+    private static final List fieldNames = Lists.listOf("getFertilizers");
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GetFertilizerProductsQuery.Data) value);
+    }
+
+    @Override
+    public GetFertilizerProductsQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        GetFertilizerProductsQuery.GetFertilizers fertilizers = null;
+        // Any key other than "getFertilizers" ends the loop. If the key repeats, the last value is
+        // kept.
+        while (reader.selectName(FertilizersQueryAdapter.fieldNames) == 0) {
+            fertilizers = (GetFertilizerProductsQuery.GetFertilizers) Adapters.notNullDefault(FertilizerListAdapter.INSTANCE, false, 1, null).read(reader, customScalarAdapters);
+        }
+        // A response without "getFertilizers" is rejected, not mapped to a null Data field.
+        if (fertilizers == null) {
+            MissingFields.missingField(reader, "getFertilizers");
+            throw new MissingFieldException();
+        }
+        return new GetFertilizerProductsQuery.Data(fertilizers);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFertilizerProductsQuery.Data value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value("getFertilizers");
+        Adapters.notNullDefault(FertilizerListAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getFertilizers2());
+    }
+
+    private FertilizersQueryAdapter() {
+    }
+}

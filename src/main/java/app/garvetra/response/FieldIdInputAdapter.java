@@ -1,0 +1,26 @@
+package app.garvetra.response;
+
+import app.garvetra.query.GetFmisFieldRecordCropZonesQuery;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import api.Adapters;
+import api.CustomScalarAdapters;
+
+/**
+ * Writes the single GetFmisFieldRecordCropZonesQuery variable, "fieldId". withDefaultValues has no
+ * effect here.
+ */
+public final class FieldIdInputAdapter {
+    public static final FieldIdInputAdapter INSTANCE = new FieldIdInputAdapter();
+
+    public final void writeInput(JsonWriter writer, GetFmisFieldRecordCropZonesQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.value("fieldId");
+        Adapters.ANY.write(writer, customScalarAdapters, value.getFieldId());
+    }
+
+    private FieldIdInputAdapter() {
+    }
+}

@@ -1,0 +1,79 @@
+package app.garvetra.response;
+
+import app.garvetra.query.GetFmisFieldRecordDataQuery;
+import collections.Lists;
+import fmis.field.FmisFieldRecordAdapter2;
+import fmis.field.FmisFieldRecordData;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import errors.MissingFieldException;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.MissingFields;
+
+/**
+ * Reads and writes FmisFieldRecordDataAccessor: "__typename" and "id", with the remaining keys
+ * read by FmisFieldRecordAdapter2.
+ */
+public final class FieldRecordNodeAdapter implements Adapter {
+    public static final FieldRecordNodeAdapter INSTANCE = new FieldRecordNodeAdapter();
+    private static final List fieldNames = Lists.listOfElements(new String[]{"__typename", "id"});
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor) value);
+    }
+
+    @Override
+    public GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String id = null;
+        while (true) {
+            // 0 sets the typename and 1 sets the id. Any other result hands the rest of the object
+            // to the fragment adapter.
+            int intValue = reader.selectName(FieldRecordNodeAdapter.fieldNames);
+            if (intValue != 0) {
+                if (intValue != 1) {
+                    // The remaining fields are read by the fragment adapter
+                    reader.promoteNameToValue();
+                    FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.read(reader, customScalarAdapters);
+                    // These checks run after the fragment read, so an object without typename or
+                    // id is fully consumed before it throws.
+                    if (typename == null) {
+                        MissingFields.missingField(reader, "__typename");
+                        throw new MissingFieldException();
+                    }
+                    if (id == null) {
+                        MissingFields.missingField(reader, "id");
+                        throw new MissingFieldException();
+                    }
+                    return new GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor(typename, id, fmisFieldRecordData);
+                }
+                id = (String) Adapters.ANY.read(reader, customScalarAdapters);
+            } else {
+                typename = (String) Adapters.ANY.read(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value("__typename");
+        Adapter adapter = Adapters.ANY;
+        adapter.write(writer, customScalarAdapters, value.getTypename());
+        writer.value("id");
+        adapter.write(writer, customScalarAdapters, value.getId());
+        // The fragment's fields follow "id" in the same JSON object.
+        FmisFieldRecordAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+    }
+
+    private FieldRecordNodeAdapter() {
+    }
+}

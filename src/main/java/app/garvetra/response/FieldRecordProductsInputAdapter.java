@@ -1,0 +1,30 @@
+package app.garvetra.response;
+
+import app.codec.FieldRateInputAdapter;
+import query.GetFieldRecordProductsQuery;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import api.Adapters;
+import api.CustomScalarAdapters;
+
+/**
+ * Writes the GetFieldRecordProductsQuery variables. withDefaultValues has no effect here.
+ */
+public final class FieldRecordProductsInputAdapter {
+    public static final FieldRecordProductsInputAdapter INSTANCE = new FieldRecordProductsInputAdapter();
+
+    public final void writeInput(JsonWriter writer, GetFieldRecordProductsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.value("fieldRecordId");
+        Adapters.ANY.write(writer, customScalarAdapters, value.getFieldRecordId());
+        writer.value("products");
+        // Each element of products is written through FieldRateInputAdapter wrapped by
+        // notNullDefault, so a null element is not treated as a nullable entry.
+        Adapters.list(Adapters.notNullDefault(FieldRateInputAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getProducts());
+    }
+
+    private FieldRecordProductsInputAdapter() {
+    }
+}

@@ -1,0 +1,28 @@
+package app.garvetra.response;
+
+import codec.PagingInputAdapter;
+import app.garvetra.query.GetFertilizerProductsQuery;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import api.Adapters;
+import api.CustomScalarAdapters;
+
+/**
+ * Writes the single GetFertilizerProductsQuery variable, "paging". withDefaultValues has no effect
+ * here.
+ */
+public final class PagingInputAdapter3 {
+    public static final PagingInputAdapter3 INSTANCE = new PagingInputAdapter3();
+
+    public final void writeInput(JsonWriter writer, GetFertilizerProductsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.value("paging");
+        // notNullDefault requires paging to be present; no null is written for it.
+        Adapters.notNullDefault(PagingInputAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getPaging());
+    }
+
+    private PagingInputAdapter3() {
+    }
+}

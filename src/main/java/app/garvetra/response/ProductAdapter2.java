@@ -1,0 +1,140 @@
+package app.garvetra.response;
+
+import app.garvetra.query.GetFertilizerProductsQuery;
+import collections.Lists;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import errors.MissingFieldException;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.MissingFields;
+import api.NullableAdapter;
+
+/**
+ * Reads and writes GetFertilizerProductsQuery.Product. id, name, favorite and form are required.
+ * rate, cost, applicationUnitId, inventoryUnitId and conversionFactor may be absent or null.
+ */
+public final class ProductAdapter2 implements Adapter {
+    public static final ProductAdapter2 INSTANCE = new ProductAdapter2();
+    /**
+     * The position in this list is the case number in read, so reordering the names changes which
+     * field each value is stored in.
+     */
+    private static final List fieldNames = Lists.listOfElements(new String[]{"id", "name", "favorite", "rate", "cost", "applicationUnitId", "form", "inventoryUnitId", "conversionFactor"});
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GetFertilizerProductsQuery.Product) value);
+    }
+
+    @Override
+    public GetFertilizerProductsQuery.Product read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String id = null;
+        String name = null;
+        Boolean favorite = null;
+        Double rate = null;
+        Double cost = null;
+        Integer applicationUnitId = null;
+        Integer form = null;
+        Integer inventoryUnitId = null;
+        Double conversionFactor = null;
+        while (true) {
+            // Each case overwrites its variable, so a duplicate key keeps its last value. The
+            // first unknown key, or the end of the object, falls to the default branch.
+            switch (reader.selectName(ProductAdapter2.fieldNames)) {
+                case 0:
+                    id = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    name = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                    break;
+                case 2:
+                    favorite = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+                    break;
+                case 3:
+                    rate = (Double) Adapters.DOUBLE.read(reader, customScalarAdapters);
+                    break;
+                case 4:
+                    cost = (Double) Adapters.DOUBLE.read(reader, customScalarAdapters);
+                    break;
+                case 5:
+                    // applicationUnitId and inventoryUnitId use NULLABLE_INT and accept JSON null.
+                    // form uses INT and has a null check later.
+                    applicationUnitId = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    break;
+                case 6:
+                    form = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                    break;
+                case 7:
+                    inventoryUnitId = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    break;
+                case 8:
+                    conversionFactor = (Double) Adapters.DOUBLE.read(reader, customScalarAdapters);
+                    break;
+                // Only the four required fields are checked. The optional fields are passed on as
+                // null when absent.
+                default:
+                    if (id == null) {
+                        MissingFields.missingField(reader, "id");
+                        throw new MissingFieldException();
+                    }
+                    if (name == null) {
+                        MissingFields.missingField(reader, "name");
+                        throw new MissingFieldException();
+                    }
+                    if (favorite == null) {
+                        MissingFields.missingField(reader, "favorite");
+                        throw new MissingFieldException();
+                    }
+                    // favorite and form are unboxed to primitives after their null checks, to
+                    // match the constructor's boolean and int parameters.
+                    boolean booleanValue = favorite.booleanValue();
+                    if (form == null) {
+                        MissingFields.missingField(reader, "form");
+                        throw new MissingFieldException();
+                    }
+                    int intValue = form.intValue();
+                    return new GetFertilizerProductsQuery.Product(id, name, booleanValue, rate, cost, applicationUnitId, intValue, inventoryUnitId, conversionFactor);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFertilizerProductsQuery.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value("id");
+        Adapter adapter = Adapters.ANY;
+        adapter.write(writer, customScalarAdapters, value.getId());
+        writer.value("name");
+        adapter.write(writer, customScalarAdapters, value.getName());
+        writer.value("favorite");
+        Adapters.BOOLEAN.write(writer, customScalarAdapters, value.getFavorite());
+        writer.value("rate");
+        // Adapters.DOUBLE is typed as a NullableAdapter here, so null rate, cost and
+        // conversionFactor values are written as they are.
+        NullableAdapter adapter2 = Adapters.DOUBLE;
+        adapter2.write(writer, customScalarAdapters, value.getRate());
+        writer.value("cost");
+        adapter2.write(writer, customScalarAdapters, value.getCost());
+        writer.value("applicationUnitId");
+        NullableAdapter adapter3 = Adapters.NULLABLE_INT;
+        adapter3.write(writer, customScalarAdapters, value.getApplicationUnitId());
+        writer.value("form");
+        // form is written with INT while the two unit ids use NULLABLE_INT, which keeps write in
+        // line with read.
+        Adapters.INT.write(writer, customScalarAdapters, value.getForm());
+        writer.value("inventoryUnitId");
+        adapter3.write(writer, customScalarAdapters, value.getInventoryUnitId());
+        writer.value("conversionFactor");
+        adapter2.write(writer, customScalarAdapters, value.getConversionFactor());
+    }
+
+    private ProductAdapter2() {
+    }
+}

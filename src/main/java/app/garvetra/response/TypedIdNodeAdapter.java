@@ -1,0 +1,79 @@
+package app.garvetra.response;
+
+import query.GetFieldRecordProductsQuery;
+import collections.Lists;
+import fmis.field.FmisFieldRecordAdapter2;
+import fmis.field.FmisFieldRecordData;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import errors.MissingFieldException;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.MissingFields;
+
+/**
+ * Reads and writes GetFieldRecordProductsQuery.Product: "__typename" and "id", with the rest
+ * handled by FmisFieldRecordAdapter2.
+ */
+public final class TypedIdNodeAdapter implements Adapter {
+    public static final TypedIdNodeAdapter INSTANCE = new TypedIdNodeAdapter();
+    private static final List fieldNames = Lists.listOfElements(new String[]{"__typename", "id"});
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GetFieldRecordProductsQuery.Product) value);
+    }
+
+    @Override
+    public GetFieldRecordProductsQuery.Product read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        String id = null;
+        while (true) {
+            // Index 0 is "__typename", 1 is "id", and any other result ends the loop. The two keys
+            // may come in either order and may repeat, with the last value kept.
+            int intValue = reader.selectName(TypedIdNodeAdapter.fieldNames);
+            if (intValue != 0) {
+                if (intValue != 1) {
+                    // The remaining fields are read by the fragment adapter
+                    reader.promoteNameToValue();
+                    FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.read(reader, customScalarAdapters);
+                    // Both required keys are checked only after the fragment read, so a missing
+                    // "__typename" or "id" fails even if the fragment data was valid.
+                    if (typename == null) {
+                        MissingFields.missingField(reader, "__typename");
+                        throw new MissingFieldException();
+                    }
+                    if (id == null) {
+                        MissingFields.missingField(reader, "id");
+                        throw new MissingFieldException();
+                    }
+                    return new GetFieldRecordProductsQuery.Product(typename, id, fmisFieldRecordData);
+                }
+                id = (String) Adapters.ANY.read(reader, customScalarAdapters);
+            } else {
+                typename = (String) Adapters.ANY.read(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFieldRecordProductsQuery.Product value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value("__typename");
+        Adapter adapter = Adapters.ANY;
+        adapter.write(writer, customScalarAdapters, value.getTypename());
+        writer.value("id");
+        adapter.write(writer, customScalarAdapters, value.getId());
+        // The fragment fields follow "id" in the same object.
+        FmisFieldRecordAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+    }
+
+    private TypedIdNodeAdapter() {
+    }
+}

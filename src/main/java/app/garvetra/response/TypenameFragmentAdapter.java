@@ -1,0 +1,67 @@
+package app.garvetra.response;
+
+import app.garvetra.query.GetCommodityAveragePriceQuery;
+import app.model.unit.HarvestUnitFields;
+import app.model.unit.HarvestUnitFieldsAdapter;
+import collections.Lists;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import errors.MissingFieldException;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.MissingFields;
+
+/**
+ * Reads and writes GetCommodityAveragePriceQuery.Unit: the "__typename" key, with the remaining
+ * keys handled by HarvestUnitFieldsAdapter.
+ */
+public final class TypenameFragmentAdapter implements Adapter {
+    public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
+    private static final List fieldNames = Lists.listOf("__typename");
+
+    @Override
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        writeValue(writer, customScalarAdapters, (GetCommodityAveragePriceQuery.Unit) value);
+    }
+
+    @Override
+    public GetCommodityAveragePriceQuery.Unit read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // The loop stops at the first key other than "__typename". If "__typename" comes twice,
+        // the last value wins.
+        while (reader.selectName(TypenameFragmentAdapter.fieldNames) == 0) {
+            typename = (String) Adapters.ANY.read(reader, customScalarAdapters);
+        }
+        // The remaining fields are read by the fragment adapter
+        reader.promoteNameToValue();
+        // The fragment adapter is handed the stream at the key that stopped the loop, so it reads
+        // every field after "__typename".
+        HarvestUnitFields harvestUnitFields = HarvestUnitFieldsAdapter.INSTANCE.read(reader, customScalarAdapters);
+        // This check runs only after the fragment has been read, so a missing "__typename" is
+        // reported once the whole object has been consumed.
+        if (typename == null) {
+            MissingFields.missingField(reader, "__typename");
+            throw new MissingFieldException();
+        }
+        return new GetCommodityAveragePriceQuery.Unit(typename, harvestUnitFields);
+    }
+
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCommodityAveragePriceQuery.Unit value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.value("__typename");
+        Adapters.ANY.write(writer, customScalarAdapters, value.getTypename());
+        // The fragment's fields are written into the same JSON object, after "__typename", with no
+        // nested key.
+        HarvestUnitFieldsAdapter.INSTANCE.writeHarvestUnitFields(writer, customScalarAdapters, value.getHarvestUnitFields());
+    }
+
+    private TypenameFragmentAdapter() {
+    }
+}

@@ -1,0 +1,76 @@
+package app.garvetra.response;
+
+import fmis.field.FmisFieldRecordAdapter;
+import fmis.field.FmisFieldRecordData;
+import app.garvetra.query.UpdateFmisFieldRecordSolleRiaMutation;
+import java.util.List;
+
+/**
+ * Maps the updated field record. It reads __typename and id, then the field record fragment from
+ * the same object.
+ */
+public final class UpdateSolleRiaResultAdapter implements V1.a_2 {
+    public static final UpdateSolleRiaResultAdapter INSTANCE = new UpdateSolleRiaResultAdapter();
+
+    private static final List RESPONSE_NAMES;
+
+    private UpdateSolleRiaResultAdapter() {
+    }
+
+    static {
+        // The case numbers follow this list: 0 is __typename and 1 is id.
+        List<String> names = q4.r_2.p(new String[]{"__typename", "id"});
+        RESPONSE_NAMES = names;
+    }
+
+    @Override
+    public void b(Z1.g_2 writer, V1.z_2 customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (UpdateFmisFieldRecordSolleRiaMutation.UpdateFmisFieldRecordSolleRia) value);
+    }
+
+    @Override
+    public UpdateFmisFieldRecordSolleRiaMutation.UpdateFmisFieldRecordSolleRia a(Z1.f_2 reader, V1.z_2 customScalarAdapters) {
+        String id = null;
+        String typename = null;
+
+        FmisFieldRecordData fmisFieldRecordData;
+        while(true) {
+            switch (reader.s0(RESPONSE_NAMES)) {
+                case 0:
+                    typename = (String) V1.b_2.a.a(reader, customScalarAdapters);
+                    break;
+                case 1:
+                    id = (String) V1.b_2.a.a(reader, customScalarAdapters);
+                    break;
+                default:
+                    // the fragment's fields are read from the same object
+                    reader.s();
+                    fmisFieldRecordData = FmisFieldRecordAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    // These checks run only after the fragment has parsed. A fragment failure is
+                    // therefore reported first.
+                    if (typename == null) {
+                        V1.f_2.a(reader, "__typename");
+                        throw new p4.g_2();
+                    }
+
+                    if (id == null) {
+                        V1.f_2.a(reader, "id");
+                        throw new p4.g_2();
+                    }
+
+                    return new UpdateFmisFieldRecordSolleRiaMutation.UpdateFmisFieldRecordSolleRia(typename, id, fmisFieldRecordData);
+            }
+        }
+    }
+
+    public void write(Z1.g_2 writer, V1.z_2 customScalarAdapters, UpdateFmisFieldRecordSolleRiaMutation.UpdateFmisFieldRecordSolleRia value) {
+        writer.w("__typename");
+        V1.a_2 stringAdapter = V1.b_2.a;
+        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        writer.w("id");
+        stringAdapter.b(writer, customScalarAdapters, value.getId());
+        // The fragment fields are written inline, after __typename and id.
+        FmisFieldRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+    }
+
+}

@@ -1,0 +1,147 @@
+package app.items
+
+import androidx.lifecycle.ViewModel
+import app.apollo.ProductUseCase
+import app.dashboard.FilterEvent
+import app.field.model.MeltaNixFieldRecord
+import app.mapper.FieldRecordMapper
+import app.mapper.ext.toMeltaNixRecords
+import com.apollographql.apollo3.api.Optional
+import fmis.FmisFieldRecordFilter
+import fmis.PaginationInput
+import fmis.RecordCategory
+import fmis.filter.FmisFilters
+import kotlinx.coroutines.Job
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.viewmodel.container
+
+class ItemStore: ViewModel(), ContainerHost<ItemsState, ItemsSideEffect>, KoinComponent {
+
+    /**
+     * Resolved on first use through the getter below, not when the store is built.
+     */
+    private val repositoryLazy = inject<ProductUseCase>()
+
+    override val container: Container<ItemsState, ItemsSideEffect> = container(ItemsState.initial()) {
+        // Runs once when the container is created, giving the first page.
+        reload(force = true)
+    }
+
+    private val repository: ProductUseCase
+        get() = repositoryLazy.value
+
+    fun reload(@Suppress("SameParameterValue") force: Boolean): Job = intent {
+
+        // A reload already in flight wins; this call is dropped, not queued, so refresh during
+        // loading does nothing.
+        if (state.isLoading) {
+            return@intent
+        }
+
+        reduce {
+            state.copy(
+                isLoading = true
+            )
+        }
+
+        // Forced reloads restart at offset 0, which makes the result replace the list instead of
+        // extending it.
+        val pagination = if (force) {
+            PaginationInput(0, state.pagination.limit)
+        } else {
+            PaginationInput(state.pagination.offset, state.pagination.limit)
+        }
+
+        val filters = state.filters
+        val filter = if (filters != null) {
+            // Day bounds use the device time zone, so the same dates can give different instants
+            // on other devices.
+            val start = filters.dateRange.start.atStartOfDayIn(TimeZone.currentSystemDefault())
+            // The end day is included, so the range runs up to the start of the following day
+            val end = filters.dateRange.end.plus(1, DateTimeUnit.DAY).atStartOfDayIn(TimeZone.currentSystemDefault())
+            var input = FmisFieldRecordFilter(
+                Optional.present(start.toString()),
+                Optional.present(end.toString()),
+                Optional.presentIfNotNull(filters.categories.map { RecordCategory.valueOf(it.key) }),
+            )
+            // Only the most specific selection narrows the query
+            if (filters.field != null) {
+                input = input.copy(fieldIds = Optional.present(listOf(filters.field.id)))
+            } else if (filters.farm != null) {
+                input = input.copy(farmIds = Optional.present(listOf(filters.farm.id)))
+            } else if (filters.client != null) {
+                input = input.copy(clientIds = Optional.present(listOf(filters.client.id)))
+            } else if (filters.organization != null) {
+                input = input.copy(organizationIds = Optional.present(listOf(filters.organization.id)))
+            }
+            input
+        } else null
+
+        try {
+
+            val result =
+                repository.fetch(
+                    filter,
+                    pagination,
+                    force
+                ).getOrThrow()
+
+            reduce {
+                val records = FieldRecordMapper.toMeltaNixRecords(result.records.map { it.record })
+                // A first page replaces the list, later pages are appended
+                val items = (if (pagination.offset == 0) emptyList() else state.items)
+                    .plus(records)
+                    .sortedWith(ItemDescendingComparator())
+                state.copy(
+                    isLoading = false,
+                    items = items,
+                    pagination = state.pagination.copy(result.totalCount, items.size),
+                )
+            }
+
+        } catch (e: Exception) {
+
+            // A failure keeps the current items and only clears the loading flag, so the list
+            // stays as before.
+            val message = e.message ?: "<unknown error>"
+            postSideEffect(ItemsSideEffect.Failure(Error(message)))
+
+            reduce {
+                state.copy(
+                    isLoading = false
+                )
+            }
+        }
+    }
+
+    fun select(id: String): Job = intent {
+        // Unknown ids post nothing.
+        state.items.firstOrNull { it.recordId == id }
+            ?.also { postSideEffect(ItemsSideEffect.ItemSelected(it)) }
+    }
+
+    fun runSideEffect(sideEffect: FilterEvent.ApplyFilters): Job = intent {
+        reduce {
+            // An empty filter set is stored as null, so reload sends no filter at all rather than
+            // an all-default one.
+            state.copy(filters = sideEffect.filters.takeIf { it != FmisFilters() })
+        }
+        refresh()
+    }
+
+    fun refresh(): Job = reload(true)
+
+    private class ItemDescendingComparator: Comparator<MeltaNixFieldRecord> {
+        override fun compare(first: MeltaNixFieldRecord, second: MeltaNixFieldRecord): Int {
+            // Arguments are swapped so newer starts come first.
+            return compareValues(second.start, first.start)
+        }
+    }
+}

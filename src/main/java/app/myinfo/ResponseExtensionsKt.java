@@ -1,0 +1,63 @@
+package app.myinfo;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import V1.ApolloResponse;
+import V1.GraphqlError;
+import V1.Operation;
+
+import f2.ApolloException;
+import f2.ApolloHttpException;
+import f2.ApolloNetworkException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.myinfo.ApolloQueryException.ErrorCodeException;
+import app.myinfo.ApolloQueryException.OfflineException;
+import app.myinfo.ApolloQueryException.ServerErrorException;
+import app.myinfo.ApolloQueryException.UnknownErrorException;
+
+/**
+ * Turns an Apollo response into its data or into one of the ApolloQueryException subtypes.
+ */
+public abstract class ResponseExtensionsKt {
+
+    public static final Operation.Data getDataOrThrow(ApolloResponse apolloResponse) {
+        Intrinsics.checkNotNullParameter(apolloResponse, "<this>");
+        // A transport-level exception is checked first: network failures become OfflineException,
+        // HTTP failures carry their status code, and everything else becomes
+        // UnknownErrorException.
+        ApolloException he = apolloResponse.e;
+        if (he != null) {
+            throw he instanceof ApolloNetworkException ?
+                    new OfflineException("You appear to be offline.", he) :
+                    he instanceof ApolloHttpException ?
+                            new ErrorCodeException(((ApolloHttpException) he).a(), he.getMessage(), he) :
+                            new UnknownErrorException("Unknown error", he);
+        }
+        // GraphQL errors are reported before data is looked at, even if partial data came back.
+        // Each error is mapped to an Error built from its message; null errors give an empty list.
+        if (apolloResponse.a()) {
+            Iterable<GraphqlError> graphqlErrors = apolloResponse.d;
+            List<Error> errors;
+            if (graphqlErrors != null) {
+                errors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(graphqlErrors, 10));
+                for (GraphqlError it : graphqlErrors) {
+                    errors.add(new Error(it.a()));
+                }
+            } else {
+                errors = CollectionsKt.emptyList();
+            }
+            // The mask 4 drops the cause, so it is null.
+            throw new ServerErrorException(errors, "Encountered server error(s)", null,4, null);
+        }
+        Operation.Data dataOrNull = apolloResponse.c;
+        // A response with neither errors nor data is still treated as a server error.
+        if (dataOrNull == null) {
+            throw new ServerErrorException(CollectionsKt.emptyList(), "Server returned no data", null, 4, null);
+        }
+        return dataOrNull;
+    }
+}

@@ -1,0 +1,42 @@
+package app.nav;
+
+import D4.a_2;
+import D4.q_2;
+
+import Q.W2_2;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda holding the top bar's arguments, so the bar can be recomposed later with the same
+ * inputs.
+ */
+public final class ComposableWrapper implements D4.p_2 {
+    public final D4.p_2 content;
+    public final a_2 block;
+    public final Modifier modifier;
+    public final D4.p_2 trailing;
+    public final q_2 overlay;
+    public final int changed;
+    public final int defaultFlags;
+
+    /**
+     * sheetState is accepted but not stored. The call below always passes null in its place.
+     */
+    public ComposableWrapper(D4.p_2 content, a_2 block, Modifier modifier, D4.p_2 trailing, q_2 overlay, W2_2 sheetState, int changed, int defaultFlags) {
+        this.content = content;
+        this.block = block;
+        this.modifier = modifier;
+        this.trailing = trailing;
+        this.overlay = overlay;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object $composer, Object $changed) {
+        // The changed bits from the caller are passed through, while the stored changed and
+        // default flags are kept as they were.
+        return NavigationBars.titleBarFromArgs(content, block, modifier, trailing, overlay, null, changed, defaultFlags, (U.l_2) $composer, (Integer) $changed);
+    }
+}

@@ -1,0 +1,31 @@
+package app.units;
+
+/**
+ * Locale that selects the set of unit codes to use.
+ */
+@SuppressWarnings("EnumEntryName")
+public enum LocaleCode {
+/**
+ * Member order defines ordinal values and the order of entries.
+ */
+en_US,
+fr_CA,
+en_CA;
+
+/**
+ * Built once from values(), in declaration order.
+ */
+private static final w4.EnumEntries entries = w4.EnumEntriesKt.enumEntries(values());
+
+public static final class Companion {
+	private Companion() {
+	}
+	public Companion(E4.DefaultConstructorMarker marker) {
+		this();
+	}
+}
+/**
+ * Single instance used as the receiver of defaultLocale.
+ */
+public static final Companion Companion = new Companion(null);
+}

@@ -1,0 +1,16 @@
+package app.units;
+
+/**
+ * Magnitude of the values being measured; affects which unit is chosen.
+ */
+@SuppressWarnings({"SameReturnValue", "unused", "EnumEntryName"})
+public enum Size {
+// Only LARGE counts as large in isLarge; every other member is treated as small.
+LARGE,
+SMALL;
+
+private static final w4.EnumEntries entries = w4.EnumEntriesKt.enumEntries(values());
+public final boolean isLarge() {
+    return this == LARGE;
+}
+}

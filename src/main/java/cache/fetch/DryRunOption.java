@@ -1,0 +1,35 @@
+package cache.fetch;
+
+import com.apollographql.apollo3.api.ExecutionContext;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Carries a single flag fixed at construction. Changing it needs a new element under the same key.
+ */
+public final class DryRunOption implements ExecutionContext.Element {
+    public static final Companion key = new Companion(null);
+    private final boolean dryRun;
+
+    public DryRunOption(boolean dryRun) {
+        this.dryRun = dryRun;
+    }
+
+    public final boolean getDryRun() {
+        return dryRun;
+    }
+
+    @Override
+    public ExecutionContext.Key getKey() {
+        return key;
+    }
+
+    public static final class Companion implements ExecutionContext.Key {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

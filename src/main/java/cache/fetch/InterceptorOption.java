@@ -1,0 +1,41 @@
+package cache.fetch;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.apollographql.apollo3.api.ExecutionContext;
+import com.apollographql.apollo3.interceptor.ApolloInterceptor;
+
+/**
+ * Carries one interceptor through the ExecutionContext. Its key differs from InterceptorWrapper's.
+ */
+public final class InterceptorOption implements ExecutionContext.Element {
+    public static final Companion key = new Companion(null);
+    private final ApolloInterceptor interceptor;
+
+    /**
+     * A null interceptor throws here, so getInterceptor never returns null.
+     */
+    public InterceptorOption(ApolloInterceptor interceptor) {
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
+        this.interceptor = interceptor;
+    }
+
+    public final ApolloInterceptor getInterceptor() {
+        return interceptor;
+    }
+
+    @Override
+    public ExecutionContext.Key getKey() {
+        return key;
+    }
+
+    public static final class Companion implements ExecutionContext.Key {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package cache.fetch;
+
+import com.apollographql.apollo3.api.ExecutionContext;
+import com.apollographql.apollo3.api.Query;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Carries query data through the context. Unlike the other options, data is not null-checked and
+ * may be null.
+ */
+public final class QueryDataOption implements ExecutionContext.Element {
+    public static final Companion key = new Companion(null);
+    private final Query.Data data;
+
+    public QueryDataOption(Query.Data data) {
+        this.data = data;
+    }
+
+    public final Query.Data getData() {
+        return data;
+    }
+
+    @Override
+    public ExecutionContext.Key getKey() {
+        return key;
+    }
+
+    public static final class Companion implements ExecutionContext.Key {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

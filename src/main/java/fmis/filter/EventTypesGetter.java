@@ -1,0 +1,30 @@
+package fmis.filter;
+
+import functions.BackNavigation;
+import runtime.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * {@link BackNavigation} that returns the {@link FmisFilters#getEventTypes()} of the given filters.
+ */
+public final class EventTypesGetter implements BackNavigation
+{
+    public static final EventTypesGetter INSTANCE = new EventTypesGetter();
+
+    /**
+     * Never null; this is the set as stored, not a copy.
+     */
+    public final Set getEventTypes(FmisFilters fmisFilters)
+    {
+        Intrinsics.checkNotNullParameter(fmisFilters, "fmisFilters");
+        return fmisFilters.getEventTypes();
+    }
+
+    @Override
+    public Object invoke(Object o)
+    {
+        return getEventTypes((FmisFilters) o);
+    }
+
+}

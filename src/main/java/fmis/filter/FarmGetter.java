@@ -1,0 +1,28 @@
+package fmis.filter;
+
+import functions.BackNavigation;
+import runtime.Intrinsics;
+
+/**
+ * {@link BackNavigation} that returns the {@link FmisFilters#getFarm()} of the given filters.
+ */
+public final class FarmGetter implements BackNavigation
+{
+    public static final FarmGetter INSTANCE = new FarmGetter();
+
+    /**
+     * May return null when the filters have no farm.
+     */
+    public final FmisFarm getFarm(FmisFilters fmisFilters)
+    {
+        Intrinsics.checkNotNullParameter(fmisFilters, "fmisFilters");
+        return fmisFilters.getFarm();
+    }
+
+    @Override
+    public Object invoke(Object o)
+    {
+        return getFarm((FmisFilters) o);
+    }
+
+}

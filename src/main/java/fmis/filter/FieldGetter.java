@@ -1,0 +1,28 @@
+package fmis.filter;
+
+import functions.BackNavigation;
+import runtime.Intrinsics;
+
+/**
+ * {@link BackNavigation} that returns the {@link FmisFilters#getField()} of the given filters.
+ */
+public final class FieldGetter implements BackNavigation
+{
+    public static final FieldGetter INSTANCE = new FieldGetter();
+
+    /**
+     * May return null when the filters have no field.
+     */
+    public final FmisField getField(FmisFilters fmisFilters)
+    {
+        Intrinsics.checkNotNullParameter(fmisFilters, "fmisFilters");
+        return fmisFilters.getField();
+    }
+
+    @Override
+    public Object invoke(Object o)
+    {
+        return getField((FmisFilters) o);
+    }
+
+}

@@ -1,0 +1,84 @@
+package fmis.filter;
+
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
+
+/**
+ * A crop zone in the FMIS, identified by an id and a name.
+ *
+ * @property id The identifier of the crop zone.
+ * @property name The display name of the crop zone.
+ */
+public final class FmisZone
+{
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Not reassigned in this class, but not final either; equals and hashCode depend on it.
+     */
+    private String id;
+    private final String name;
+
+    public FmisZone(String id, String name)
+    {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId()
+    {
+        return this.id;
+    }
+
+    public String getName()
+    {
+        return this.name;
+    }
+
+    /**
+     * Two crop zones are equal only when both id and name match.
+     */
+    public boolean equals(Object obj)
+    {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FmisZone)) {
+            return false;
+        }
+        FmisZone fmisZone = (FmisZone) obj;
+        if (!Intrinsics.areEqual(this.id, fmisZone.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, fmisZone.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode()
+    {
+        // Both fields are non-null by construction, so no null checks are needed here.
+        return (this.id.hashCode() * 31) + this.name.hashCode();
+    }
+
+    public String toString()
+    {
+        return "FmisZone(id=" + this.id + ", name=" + this.name + ")";
+    }
+
+    public static final class Companion
+    {
+        private Companion()
+        {
+        }
+
+        public Companion(DefaultConstructorMarker marker)
+        {
+            this();
+        }
+    }
+
+}

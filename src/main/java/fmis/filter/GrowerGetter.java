@@ -1,0 +1,28 @@
+package fmis.filter;
+
+import functions.BackNavigation;
+import runtime.Intrinsics;
+
+/**
+ * {@link BackNavigation} that returns the {@link FmisFilters#getGrower()} of the given filters.
+ */
+public final class GrowerGetter implements BackNavigation
+{
+    public static final GrowerGetter INSTANCE = new GrowerGetter();
+
+    /**
+     * May return null when the filters have no grower.
+     */
+    public final FmisGrower getGrower(FmisFilters fmisFilters)
+    {
+        Intrinsics.checkNotNullParameter(fmisFilters, "fmisFilters");
+        return fmisFilters.getGrower();
+    }
+
+    @Override
+    public Object invoke(Object o)
+    {
+        return getGrower((FmisFilters) o);
+    }
+
+}
