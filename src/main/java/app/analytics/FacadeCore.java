@@ -15,8 +15,8 @@ import java.util.Map;
 public final class FacadeCore {
    public final void capture(String event, Map properties, Map userProperties, Map userPropertiesSetOnce) {
       Intrinsics.checkNotNullParameter(event, "event");
-      // Mask 34 leaves distinctId and groups at their defaults.
-      PostHogInterface.DefaultImpls.capture$default(PostHog.Companion, event, null, properties, userProperties, userPropertiesSetOnce, null, 34, null);
+      // distinctId and groups are left null, their defaults.
+      PostHog.Companion.capture(event, null, properties, userProperties, userPropertiesSetOnce, null);
    }
 
    public final void flush() {

@@ -4,7 +4,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
-import appcontext.setAppContext
+import app.analytics.ApplicationContextHolder
 
 /**
  * Exists only to receive the application context when the process starts; it serves no data, so
@@ -16,7 +16,7 @@ class PostHogContextProvider : ContentProvider() {
         // Android supplies a context before onCreate, so a null here means the provider was
         // created outside that lifecycle.
         val context = context ?: throw IllegalStateException("Context cannot be null!")
-        setAppContext(context)
+        ApplicationContextHolder.setApplicationContext(context)
 
         // Returning true reports a successful load.
         return true

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import login.LoginScreen
+import auth.login2.LoginScreen
 import nav.LogOutNavigation
 
 internal class AuthGateContent(private val activity: MainActivity) {
@@ -25,8 +25,8 @@ internal class AuthGateContent(private val activity: MainActivity) {
             // The activity's AuthProvider performs the login; onLogin flips the flag, which
             // recomposes into the logged-in branch.
             LoginScreen(
-                loginService = activity.service,
-                onLogin = remember(isLoggedIn) { { logIn(isLoggedIn) } }
+                authService = activity.service,
+                onLoginCompletion = remember(isLoggedIn) { { logIn(isLoggedIn) } }
             )
         }
     }

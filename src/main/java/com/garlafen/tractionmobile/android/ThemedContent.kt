@@ -1,7 +1,7 @@
 package com.garlafen.tractionmobile.android
 
 import androidx.compose.runtime.Composable
-import palette.AppTheme
+import app.palette.AppTheme
 
 internal class ThemedContent(private val activity: MainActivity) {
 

@@ -1,0 +1,23 @@
+package di
+
+import co.touchlab.kermit.Logger
+import org.koin.core.KoinApplication
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import viewmodel.RootViewModel
+
+/** The bindings every screen shares: a tagged logger and the root view model. */
+private val sharedModule = module {
+    factory { (tag: String) -> Logger.withTag(tag) }
+    single { RootViewModel() }
+}
+
+/** Loads the app's own modules. */
+fun initializeKoin(koinApplication: KoinApplication) {
+    koinApplication.modules(sharedModule)
+}
+
+/** Adds the platform's module (the environment) to the app's. */
+fun registerModules(koinApplication: KoinApplication, module: Module) {
+    koinApplication.modules(module)
+}

@@ -1,0 +1,6 @@
+package locals
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import viewmodel.RootViewModel
+
+val LocalRootViewModel = staticCompositionLocalOf<RootViewModel> { error("No RootViewModel provided") }

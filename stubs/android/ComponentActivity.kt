@@ -1,0 +1,52 @@
+// Stand-in for androidx.activity.ComponentActivity (served only as an Android AAR): an Activity that owns a lifecycle, a view-model store and the Compose scene that setContent fills.
+package androidx.activity
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.compose.ui.ImageComposeScene
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
+    private val registry = LifecycleRegistry.createUnsafe(this)
+    override val lifecycle: Lifecycle get() = registry
+    override val viewModelStore = ViewModelStore()
+
+    /** The offscreen scene that hosts this activity's Compose content. */
+    var composeScene: ImageComposeScene? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registry.currentState = Lifecycle.State.CREATED
+    }
+
+    override fun onStart() {
+        super.onStart()
+        registry.currentState = Lifecycle.State.STARTED
+    }
+
+    override fun onResume() {
+        super.onResume()
+        registry.currentState = Lifecycle.State.RESUMED
+    }
+
+    override fun onPause() {
+        registry.currentState = Lifecycle.State.STARTED
+        super.onPause()
+    }
+
+    override fun onStop() {
+        registry.currentState = Lifecycle.State.CREATED
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        registry.currentState = Lifecycle.State.DESTROYED
+        viewModelStore.clear()
+        composeScene?.close()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.activity.compose.setContent (Android AAR only): composes the content in Compose Desktop's offscreen ImageComposeScene, sized like the activity's display, with the Android composition locals the app reads.
+@file:JvmName("ComponentActivityKt")
+package androidx.activity.compose
+
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val metrics = resources.displayMetrics
+    val scene = composeScene
+        ?: ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density)).also { composeScene = it }
+    val view = View(this)
+    scene.setContent {
+        CompositionLocalProvider(
+            LocalContext provides this,
+            LocalView provides view,
+            LocalLifecycleOwner provides this,
+            LocalViewModelStoreOwner provides this,
+            content = content,
+        )
+    }
+}
