@@ -23,7 +23,7 @@ import formatting.formatHarvestUnit
 import formatting.rememberDecimalFormat
 import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.compose.collectSideEffect
-import resources.R
+import com.garlafen.tractionmobile.android.R
 
 @Composable
 fun DecimalInputDialog(

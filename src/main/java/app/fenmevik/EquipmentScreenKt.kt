@@ -67,7 +67,7 @@ import org.orbitmvi.orbit.compose.collectSideEffect
 import palette.appColors
 import app.entry.state.EquipmentState
 import app.entry.state.EquipmentViewModel
-import resources.R
+import com.garlafen.tractionmobile.android.R
 import theme.disabledColors
 
 /**

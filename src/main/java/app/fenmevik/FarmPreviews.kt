@@ -13,8 +13,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.field.model.Equipment
 import app.fieldrecord2.FieldRecordThumbnail
-import app.resources.DrawableIds
 import app.resources.StringIds
+import app.resources.ViewIds
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
 
@@ -47,7 +47,7 @@ object FarmPreviews {
    */
   val buttonPreview: @Composable (RowScope.() -> Unit) = {
     Icon(
-      painterResource(DrawableIds.buttonIcon),
+      painterResource(ViewIds.buttonIcon),
       null,
       modifier = Modifier.padding(end = 8.dp)
     )

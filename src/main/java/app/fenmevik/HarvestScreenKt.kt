@@ -43,7 +43,7 @@ import app.solleria.SubmitResult
 import app.solleria.AddNewSolleRiaState
 import app.solleria.ValidationError
 import app.compose.AnalyticsEffect
-import app.resources.R
+import com.garlafen.tractionmobile.android.R
 import analytics.events.ViewAddNewSolleRiaScreenEvent
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -85,26 +85,26 @@ fun SolleRiaScreen(
         when (event) {
             is SolleRiaEffect.SaveError -> {
                 snackbarState.showSnackbar(
-                    context.getString(StringIds.D0)
+                    context.getString(StringIds.upperD0)
                 )
             }
 
             is SolleRiaEffect.LoadError -> {
                 snackbarState.showSnackbar(
-                    context.getString(StringIds.A0)
+                    context.getString(StringIds.upperA0)
                 )
             }
 
             is SolleRiaEffect.FormattedError -> {
                 snackbarState.showSnackbar(
-                    context.getString(StringIds.G0, event.formatArg)
+                    context.getString(StringIds.upperG0, event.formatArg)
                 )
             }
 
             is SolleRiaEffect.ConfirmDialog -> coroutineScope.launch {
                 val result = snackbarState.showSnackbar(
-                    message = context.getString(StringIds.F0),
-                    actionLabel = context.getString(StringIds.w),
+                    message = context.getString(StringIds.upperF0),
+                    actionLabel = context.getString(StringIds.lowerW),
                     withDismissAction = true
                 )
                 when (result) {
@@ -221,13 +221,13 @@ fun SolleRiaScreen(
                         ) {
                             Text(
                                 text = uiState.selectedSolleRia?.name
-                                    ?: stringResource(StringIds.E0),
+                                    ?: stringResource(StringIds.upperE0),
                                 modifier = Modifier.padding(6.dp),
                                 textAlign = TextAlign.Center
                             )
                         }
                         Text(
-                            text = stringResource(StringIds.C0),
+                            text = stringResource(StringIds.upperC0),
                             modifier = Modifier
                                 .padding(horizontal = 6.dp)
                                 .fillMaxWidth()
@@ -253,7 +253,7 @@ fun SolleRiaScreen(
                                 CircularProgressIndicator()
                             } else {
                                 Icon(
-                                    painter = painterResource(ViewIds.p),
+                                    painter = painterResource(ViewIds.viewP),
                                     contentDescription = null,
                                     modifier = Modifier
                                         .padding(top = 24.dp)
@@ -261,7 +261,7 @@ fun SolleRiaScreen(
                                     tint = MaterialTheme.colorScheme.B()
                                 )
                                 Text(
-                                    text = stringResource(StringIds.B0),
+                                    text = stringResource(StringIds.upperB0),
                                     style = MaterialTheme.typography.f()
                                 )
                                 Button(

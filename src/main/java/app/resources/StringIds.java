@@ -322,4 +322,186 @@ public abstract class StringIds {
   public static int lowerZ0 = 2131624060;
 
   public static int lowerZ1 = 2131624113;
+
+  public static int DETAIL_TEXT = 2131624352;
+
+  public static int DETAIL_TITLE = 2131624353;
+
+  public static int DISABLED_LABEL = 2131624354;
+
+  public static int ENABLED_LABEL = 2131624355;
+
+  public static int FITER_LABEL = 2131624356;
+
+  public static int NOTE_TITLE = 2131624357;
+
+  public static int NO_ZONE = 2131624358;
+
+  public static int RESOURCE_LIST_TITLE = 2131624359;
+
+  public static int SNACKBAR_ERROR_PROCESSING = 2131624360;
+
+  public static int STATUS_TITLE = 2131624361;
+
+  public static int TOGGLE_ENABLED_LABEL = 2131624362;
+
+  public static int ZONE_LINKED = 2131624363;
+
+  public static int ZONE_NOT_LINKED = 2131624364;
+
+  public static int activeSwitchText = 2131624365;
+
+  public static int addIconDescription = 2131624366;
+
+  public static int applicationLabel = 2131624367;
+
+  public static int arrowDescription = 2131624368;
+
+  public static int averageYieldTemplate = 2131624369;
+
+  public static int back = 2131624370;
+
+  public static int back_icon_description = 2131624371;
+
+  public static int bodyText = 2131624372;
+
+  public static int boldLabel = 2131624373;
+
+  public static int buttonText = 2131624374;
+
+  public static int button_text = 2131624375;
+
+  public static int confirm = 2131624376;
+
+  public static int content_icon_description = 2131624377;
+
+  public static int dismiss = 2131624378;
+
+  public static int emptyMessage = 2131624379;
+
+  public static int equipment = 2131624380;
+
+  public static int errorMessage = 2131624381;
+
+  public static int fab_button_text = 2131624382;
+
+  public static int farmsFieldsLabel = 2131624383;
+
+  public static int field = 2131624384;
+
+  public static int field_record_load_error = 2131624385;
+
+  public static int filter_icon_description = 2131624386;
+
+  public static int footerText = 2131624387;
+
+  public static int groupLabel = 2131624388;
+
+  public static int harvest = 2131624389;
+
+  public static int harvestLabel = 2131624390;
+
+  public static int headerText = 2131624391;
+
+  public static int header_text = 2131624392;
+
+  public static int headingLabel = 2131624393;
+
+  public static int iconButtonLabel = 2131624394;
+
+  public static int iconDescription = 2131624395;
+
+  public static int infoMessage = 2131624396;
+
+  public static int italicLabel = 2131624397;
+
+  public static int item_message = 2131624398;
+
+  public static int item_title = 2131624399;
+
+  public static int linkedStatus = 2131624400;
+
+  public static int linkedStatusText = 2131624401;
+
+  public static int mainButtonText = 2131624402;
+
+  public static int mainFooter = 2131624403;
+
+  public static int mainHint = 2131624404;
+
+  public static int mainLabel = 2131624405;
+
+  public static int mainTitle = 2131624406;
+
+  public static int meltaNixLabel = 2131624407;
+
+  public static int menuIconDescription = 2131624408;
+
+  public static int navigation_icon_description = 2131624409;
+
+  public static int outlinedLabel = 2131624410;
+
+  public static int outlinedSlotLabel = 2131624411;
+
+  public static int outlined_button_text = 2131624412;
+
+  public static int personnel = 2131624413;
+
+  public static int primaryLabel = 2131624414;
+
+  public static int product = 2131624415;
+
+  public static int rate = 2131624416;
+
+  public static int rateUnitFormat = 2131624417;
+
+  public static int rateWithUnit = 2131624418;
+
+  public static int removeSwitchText = 2131624419;
+
+  public static int sampleText = 2131624420;
+
+  public static int screen_title = 2131624421;
+
+  public static int searchDescription = 2131624422;
+
+  public static int seedingLabel = 2131624423;
+
+  public static int settingsActionText = 2131624424;
+
+  public static int settingsButtonText = 2131624425;
+
+  public static int settingsIconDescription = 2131624426;
+
+  public static int settingsLabel = 2131624427;
+
+  public static int settingsTitle = 2131624428;
+
+  public static int single_text = 2131624429;
+
+  public static int subtitle = 2131624430;
+
+  public static int subtitleText = 2131624431;
+
+  public static int textButtonText = 2131624432;
+
+  public static int tillageLabel = 2131624433;
+
+  public static int title = 2131624434;
+
+  public static int titleText = 2131624435;
+
+  public static int title_text = 2131624436;
+
+  public static int topBarTitle = 2131624437;
+
+  public static int totalYieldTemplate = 2131624438;
+
+  public static int unit_rate_format = 2131624439;
+
+  public static int value_with_unit = 2131624440;
+
+  public static int warningMessage = 2131624441;
+
+  public static int workOrdersLabel = 2131624442;
 }

@@ -59,4 +59,52 @@ public abstract class ViewIds {
   public static int viewY = 2131230853;
 
   public static int viewZ = 2131230854;
+
+  public static int FILTERS = 2131230855;
+
+  public static int FILTERS_FILLED = 2131230856;
+
+  public static int application = 2131230857;
+
+  public static int buttonIcon = 2131230858;
+
+  public static int cancel = 2131230859;
+
+  public static int check_circle = 2131230860;
+
+  public static int contentIcon = 2131230861;
+
+  public static int content_icon = 2131230862;
+
+  public static int equipment = 2131230863;
+
+  public static int fab_icon = 2131230864;
+
+  public static int farmsFieldsIcon = 2131230865;
+
+  public static int field = 2131230866;
+
+  public static int harvest = 2131230867;
+
+  public static int item_image = 2131230868;
+
+  public static int logo = 2131230869;
+
+  public static int meltaNixIcon = 2131230870;
+
+  public static int menuIcon = 2131230871;
+
+  public static int outlinedIcon = 2131230872;
+
+  public static int personnel = 2131230873;
+
+  public static int product = 2131230874;
+
+  public static int seeding = 2131230875;
+
+  public static int settingsIcon = 2131230876;
+
+  public static int tillage = 2131230877;
+
+  public static int workOrdersIcon = 2131230878;
 }

@@ -11,7 +11,7 @@ import fmis.filter.EntryStatus;
 
 import app.anim.Transitions;
 import app.fieldrecord.ui.FieldRecordComposables;
-import app.res.Drawables;
+import app.resources.ViewIds;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -422,7 +422,7 @@ public abstract class ComposeHelpers {
             if (i5 != 0) {
                 modifier = Modifier.Companion;
             }
-            Painter painterPainterResource = PainterResources_androidKt.painterResource(z ? Drawables.check_circle : Drawables.cancel, startRestartGroup, 0);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(z ? ViewIds.check_circle : ViewIds.cancel, startRestartGroup, 0);
             // The fixed 26 dp size comes first, so a size set in the caller's modifier is chained
             // after it rather than replacing it.
             Modifier modifierSize = SizeKt.t(Modifier.Companion, Dp.l(26)).then(modifier);

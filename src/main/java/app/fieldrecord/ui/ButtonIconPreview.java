@@ -4,7 +4,7 @@ import D4.p_2;
 
 import Q.T2_2;
 
-import app.resources.d_2;
+import app.resources.StringIds;
 
 import p4.I_2;
 
@@ -27,7 +27,7 @@ final class ButtonIconPreview implements p_2 {
         // The skip path is taken only for masked value 2 with composer.C() true. Otherwise the
         // text is drawn.
         if ((changed & 11) != 2 || !composer.C()) {
-            T2_2.b(E0.f_2.a(d_2.Z, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            T2_2.b(E0.f_2.a(StringIds.upperZ, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();
         }

@@ -47,8 +47,8 @@ import filter.FieldRecordType;
 import app.palette.ColorFamily;
 import app.palette.ThemeKt;
 
-import resources.DrawableIds;
 import app.resources.StringIds;
+import app.resources.ViewIds;
 
 import Q.G0_2;
 
@@ -629,13 +629,13 @@ public abstract class FieldRecordComposables {
         Intrinsics.h(fieldRecordType, "<this>");
         switch (fieldRecordType) {
             case TILLAGE:
-                return DrawableIds.tillage;
+                return ViewIds.tillage;
             case SEEDING:
-                return DrawableIds.seeding;
+                return ViewIds.seeding;
             case APPLICATION:
-                return DrawableIds.application;
+                return ViewIds.application;
             case HARVEST:
-                return DrawableIds.harvest;
+                return ViewIds.harvest;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -645,15 +645,15 @@ public abstract class FieldRecordComposables {
         Intrinsics.h(entryType, "<this>");
         switch (entryType) {
             case FIELD:
-                return DrawableIds.field;
+                return ViewIds.field;
             case HARVEST:
             // HARVEST and PRODUCT entries share the product icon; only their name strings differ.
             case PRODUCT:
-                return DrawableIds.product;
+                return ViewIds.product;
             case EQUIPMENT:
-                return DrawableIds.equipment;
+                return ViewIds.equipment;
             case PERSONNEL:
-                return DrawableIds.personnel;
+                return ViewIds.personnel;
             default:
                 throw new NoWhenBranchMatchedException();
         }

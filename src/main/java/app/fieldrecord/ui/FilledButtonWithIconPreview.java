@@ -7,7 +7,7 @@ import E4.t_2;
 import Q.E1_2;
 import Q.T2_2;
 
-import app.resources.d_2;
+import app.resources.StringIds;
 
 import p4.I_2;
 
@@ -32,7 +32,7 @@ final class FilledButtonWithIconPreview implements q_2 {
         t_2.h(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.C()) {
             // Mask 65534 marks the style slot as given. Change it together with that argument.
-            T2_2.b(E0.f_2.a(d_2.q, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E1_2.a.c(composer, E1_2.b).j(), composer, 0, 0, 65534);
+            T2_2.b(E0.f_2.a(StringIds.lowerQ, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E1_2.a.c(composer, E1_2.b).j(), composer, 0, 0, 65534);
         } else {
             composer.e();
         }

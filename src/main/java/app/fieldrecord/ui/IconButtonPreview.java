@@ -6,7 +6,7 @@ import E4.t_2;
 
 import Q.T2_2;
 
-import app.resources.d_2;
+import app.resources.StringIds;
 
 import p4.I_2;
 
@@ -34,7 +34,7 @@ final class IconButtonPreview implements q_2 {
         // The body is skipped only when the masked flags equal 16 and composer.C() is true. In
         // every other case the text is emitted again.
         if ((changed & 81) != 16 || !composer.C()) {
-            T2_2.b(E0.f_2.a(d_2.K1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            T2_2.b(E0.f_2.a(StringIds.upperK1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();
         }

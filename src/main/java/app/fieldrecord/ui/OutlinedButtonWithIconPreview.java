@@ -7,7 +7,7 @@ import E4.t_2;
 import Q.E1_2;
 import Q.T2_2;
 
-import app.resources.d_2;
+import app.resources.StringIds;
 
 import p4.I_2;
 
@@ -34,7 +34,7 @@ final class OutlinedButtonWithIconPreview implements q_2 {
         if ((changed & 81) != 16 || !composer.C()) {
             // The last mask is 65534, not 131070, because the style argument is supplied instead
             // of left at its default.
-            T2_2.b(E0.f_2.a(d_2.A, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E1_2.a.c(composer, E1_2.b).j(), composer, 0, 0, 65534);
+            T2_2.b(E0.f_2.a(StringIds.unitAreaLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E1_2.a.c(composer, E1_2.b).j(), composer, 0, 0, 65534);
         } else {
             composer.e();
         }

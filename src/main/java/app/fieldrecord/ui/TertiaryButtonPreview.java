@@ -4,7 +4,7 @@ import D4.p_2;
 
 import Q.T2_2;
 
-import app.resources.d_2;
+import app.resources.StringIds;
 
 import p4.I_2;
 
@@ -28,7 +28,7 @@ final class TertiaryButtonPreview implements p_2 {
         // The skip check requires both masked flags equal to 2 and composer.C() to be true.
         // Otherwise the text is drawn again.
         if ((changed & 11) != 2 || !composer.C()) {
-            T2_2.b(E0.f_2.a(d_2.r0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            T2_2.b(E0.f_2.a(StringIds.lowerR0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();
         }

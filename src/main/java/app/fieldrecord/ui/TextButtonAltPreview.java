@@ -6,7 +6,7 @@ import E4.t_2;
 
 import Q.T2_2;
 
-import app.resources.d_2;
+import app.resources.StringIds;
 
 import p4.I_2;
 
@@ -32,7 +32,7 @@ final class TextButtonAltPreview implements q_2 {
         t_2.h(TextButton, "$this$TextButton");
         // Mask 131070 leaves every optional text argument at its default.
         if ((changed & 81) != 16 || !composer.C()) {
-            T2_2.b(E0.f_2.a(d_2.v, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            T2_2.b(E0.f_2.a(StringIds.lowerV, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();
         }

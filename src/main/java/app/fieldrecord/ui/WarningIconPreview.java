@@ -4,7 +4,7 @@ import D4.p_2;
 
 import Q.q1_2;
 
-import app.resources.d_2;
+import app.resources.StringIds;
 
 import p4.I_2;
 
@@ -27,7 +27,7 @@ final class WarningIconPreview implements p_2 {
         // Mask 11 with expected value 2 is the two-argument form of the skip test. Only that exact
         // value plus composer.C() reaches composer.e().
         if ((changed & 11) != 2 || !composer.C()) {
-            q1_2.b(M.e_2.a(K.a_2.a.a()), E0.f_2.a(d_2.j0, composer, 0), null, 0L, composer, 0, 12);
+            q1_2.b(M.e_2.a(K.a_2.a.a()), E0.f_2.a(StringIds.lowerJ0, composer, 0), null, 0L, composer, 0, 12);
         } else {
             composer.e();
         }
