@@ -1,0 +1,46 @@
+package app
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import java.awt.EventQueue
+import java.io.File
+import org.jetbrains.skia.EncodedImageFormat
+import org.robolectric.shadows.ShadowLooper
+
+/** What a user sees of an activity's Compose content, and their touches on it. */
+class Screen(private val activity: ComponentActivity) {
+    private val scene get() = checkNotNull(activity.composeScene) { "the activity set no content" }
+    private var time = 0L
+
+    /** Runs the app's main-thread work and draws frames until the screen has settled. */
+    fun settle(frames: Int = 40): Screen {
+        repeat(frames) {
+            EventQueue.invokeAndWait {}
+            ShadowLooper.idleMainLooper()
+            scene.render(time)
+            time += 16_000_000L
+            Thread.sleep(10)
+        }
+        return this
+    }
+
+    fun nodes(): List<SemanticsNode> =
+        scene.semanticsOwners.flatMap { owner -> generateSequence(listOf(owner.rootSemanticsNode)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten() }
+
+    fun clickables(): List<SemanticsNode> = nodes().filter { SemanticsActions.OnClick in it.config }
+
+    fun click(node: SemanticsNode): Screen {
+        val centre = node.boundsInRoot.center
+        scene.sendPointerEvent(PointerEventType.Press, centre)
+        scene.sendPointerEvent(PointerEventType.Release, centre)
+        return settle()
+    }
+
+    fun save(path: String): File = File(path).apply {
+        absoluteFile.parentFile.mkdirs()
+        writeBytes(scene.render(time).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    }
+}
+
