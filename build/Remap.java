@@ -1,0 +1,155 @@
+import org.objectweb.asm.*;
+import org.objectweb.asm.commons.*;
+import org.objectweb.asm.tree.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+
+/** java -cp <asm,asm-commons,asm-tree + runtime classpath> Remap.java <classesDir> <mapping.txt> [stubSourceRoot]
+ *  Build step (process-classes), not part of the app; stubSourceRoot = stubs/remap (the compile-only declarations).
+ *  Remaps every class in classesDir (SimpleRemapper format + supertype walk), deletes the stub classes
+ *  (= the class keys of the mapping), then checks every reference that went through a stub resolves
+ *  on java.class.path (owner class + member name/descriptor, walking supertypes). Exit 1 on failure. */
+public class Remap {
+  public static void main(String[] a) throws Exception {
+    Path dir = Path.of(a[0]);
+    Map<String, String> map = new HashMap<>();
+    for (String l : Files.readAllLines(Path.of(a[1]))) {
+      l = l.strip();
+      if (l.isEmpty() || l.startsWith("#")) continue;
+      String[] kv = l.split("\\s+");
+      map.put(kv[0], kv[1]);
+    }
+    Set<String> stubs = new HashSet<>();
+    for (String k : map.keySet()) if (!k.contains(".")) stubs.add(k);
+
+    Map<String, ClassNode> classes = new TreeMap<>();
+    List<Path> files;
+    try (var s = Files.walk(dir)) { files = s.filter(p -> p.toString().endsWith(".class")).toList(); }
+    for (Path p : files) {
+      ClassNode cn = new ClassNode();
+      new ClassReader(Files.readAllBytes(p)).accept(cn, 0);
+      classes.put(cn.name, cn);
+    }
+    List<String[]> refs = new ArrayList<>();   // {stub owner, mapped owner, new name, mapped desc, F|M, old name, old desc}
+    Remapper r = new SimpleRemapper(Opcodes.ASM9, map) {
+      // SimpleRemapper only looks at the owner it is given; a class that implements a stub interface
+      // declares the method under its own name, so also walk the supertypes we have class files for.
+      String[] find(String owner, String suffix) {
+        String v = map.get(owner + suffix);
+        if (v != null) return new String[] {owner, v};
+        ClassNode cn = classes.get(owner);
+        if (cn == null) return null;
+        List<String> sup = new ArrayList<>(cn.interfaces);
+        if (cn.superName != null) sup.add(0, cn.superName);
+        for (String s : sup) { String[] h = find(s, suffix); if (h != null) return h; }
+        return null;
+      }
+      String rec(String kind, String owner, String name, String desc, String suffix) {
+        String[] h = find(owner, suffix);
+        String at = h == null ? owner : h[0], nn = h == null ? name : h[1];
+        if (stubs.contains(at))
+          refs.add(new String[] {at, mapType(at), nn, kind.equals("M") ? mapMethodDesc(desc) : mapDesc(desc), kind, name, desc});
+        return nn;
+      }
+      @Override public String mapMethodName(String owner, String name, String desc) {
+        return rec("M", owner, name, desc, "." + name + desc);
+      }
+      @Override public String mapFieldName(String owner, String name, String desc) {
+        return rec("F", owner, name, desc, "." + name);
+      }
+      // lambdas: ASM >= 9.9 maps the LambdaMetafactory name via mapMethodName(interface, name, samDesc) itself
+    };
+    int n = 0;
+    for (Path p : files) {
+      byte[] b = Files.readAllBytes(p);
+      String name = new ClassReader(b).getClassName();
+      String outer = name.contains("$") ? name.substring(0, name.indexOf('$')) : name;
+      Files.delete(p);
+      if (stubs.contains(name) || stubs.contains(outer)) continue;          // drop compile-only stubs
+      ClassWriter cw = new ClassWriter(0);                                   // frames are remapped, not recomputed
+      new ClassReader(b).accept(new ClassRemapper(cw, r), 0);
+      Path out = dir.resolve(r.mapType(name) + ".class");
+      Files.createDirectories(out.getParent());
+      Files.write(out, cw.toByteArray());
+      n++;
+    }
+    try (var s = Files.walk(dir)) {                                          // remove now-empty stub packages
+      for (Path p : s.sorted(Comparator.reverseOrder()).toList())
+        if (Files.isDirectory(p) && !p.equals(dir) && Files.list(p).findAny().isEmpty()) Files.delete(p);
+    }
+    // ---- check against the real classpath (stubs are gone from dir now)
+    List<URL> urls = new ArrayList<>();
+    for (String e : System.getProperty("java.class.path").split(File.pathSeparator)) urls.add(Path.of(e).toUri().toURL());
+    ClassLoader cl = new URLClassLoader(urls.toArray(URL[]::new), null);
+    List<String> bad = new ArrayList<>();
+    for (String stub : stubs) {
+      ClassNode t = load(cl, map.get(stub));
+      if (!classes.containsKey(stub)) bad.add("class " + stub + ": mapped but no stub class compiled");
+      else if (t == null) bad.add("class " + stub + " -> " + map.get(stub) + ": not on classpath");
+      else if (((t.access ^ classes.get(stub).access) & Opcodes.ACC_INTERFACE) != 0)
+        bad.add("class " + stub + " -> " + map.get(stub) + ": interface/class kind differs (invokeinterface vs invokevirtual)");
+    }
+    if (a.length > 2) try (var s = Files.walk(Path.of(a[2]))) {              // every stub source must be mapped (else it ships)
+      for (Path p : s.filter(f -> f.toString().endsWith(".java")).toList()) {   // directory need not match the package
+        var m = java.util.regex.Pattern.compile("(?m)^\\s*package\\s+([\\w.]+)\\s*;").matcher(Files.readString(p));
+        String cls = (m.find() ? m.group(1).replace('.', '/') + "/" : "") + p.getFileName().toString().replaceAll("\\.java$", "");
+        if (!stubs.contains(cls)) bad.add("stub source " + p + " (" + cls + ") has no class mapping");
+      }
+    }
+    for (String c : classes.keySet())                                          // nested stub classes need their own line
+      if (c.contains("$") && stubs.contains(c.substring(0, c.indexOf('$'))) && !stubs.contains(c) && !c.matches(".*\\$\\d+$"))
+        bad.add("class " + c + ": nested stub class has no class mapping");
+    Set<String> seen = new HashSet<>();
+    for (String[] x : refs) {
+      String key = x[1] + "." + x[2] + x[3];
+      if (!seen.add(key)) continue;
+      Integer acc = resolve(cl, x[1], x[2], x[3], x[4].equals("F"), new HashSet<>());
+      if (acc == null) { bad.add((x[4].equals("F") ? "field " : "method ") + x[0] + " -> " + key + ": not found"); continue; }
+      ClassNode st = classes.get(x[0]);                                       // invokestatic vs invokevirtual/-interface
+      boolean stubStatic = st.methods.stream().anyMatch(m -> m.name.equals(x[5]) && m.desc.equals(x[6]) && (m.access & Opcodes.ACC_STATIC) != 0)
+          || st.fields.stream().anyMatch(f -> f.name.equals(x[5]) && (f.access & Opcodes.ACC_STATIC) != 0);
+      if (stubStatic != ((acc & Opcodes.ACC_STATIC) != 0)) bad.add(key + ": static/instance differs from stub");
+    }
+    for (ClassNode cn : classes.values()) {   // concrete classes must implement the stub interfaces' methods under the new names
+      if (stubs.contains(cn.name) || (cn.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) != 0) continue;
+      for (String s : cn.interfaces) {
+        if (!stubs.contains(s) || !classes.containsKey(s)) continue;
+        for (MethodNode m : classes.get(s).methods) {
+          if ((m.access & Opcodes.ACC_ABSTRACT) == 0) continue;
+          String nn = map.getOrDefault(s + "." + m.name + m.desc, m.name), nd = r.mapMethodDesc(m.desc);
+          Integer acc = resolve(cl, r.mapType(cn.name), nn, nd, false, new HashSet<>());
+          if (acc == null || (acc & Opcodes.ACC_ABSTRACT) != 0) bad.add(cn.name + " does not implement " + map.get(s) + "." + nn + nd);
+        }
+      }
+    }
+    System.out.println("[remap] " + n + " classes remapped, " + stubs.size() + " stubs removed, " + seen.size() + " remapped references checked");
+    if (!bad.isEmpty()) {
+      bad.forEach(s -> System.err.println("[remap] UNRESOLVED " + s));
+      System.exit(1);
+    }
+  }
+
+  static ClassNode load(ClassLoader cl, String name) throws IOException {
+    try (InputStream in = cl.getResourceAsStream(name + ".class")) {
+      if (in == null) return null;
+      ClassNode cn = new ClassNode();
+      new ClassReader(in).accept(cn, ClassReader.SKIP_CODE);
+      return cn;
+    }
+  }
+
+  /** access flags of the member found in owner or its supertypes, or null */
+  static Integer resolve(ClassLoader cl, String owner, String name, String desc, boolean field, Set<String> seen) throws IOException {
+    if (!seen.add(owner)) return null;
+    ClassNode cn = load(cl, owner);
+    if (cn == null) return null;
+    if (field) { for (FieldNode f : cn.fields) if (f.name.equals(name) && f.desc.equals(desc)) return f.access; }
+    else { for (MethodNode m : cn.methods) if (m.name.equals(name) && m.desc.equals(desc)) return m.access; }
+    List<String> sup = new ArrayList<>(cn.interfaces);
+    if (cn.superName != null) sup.add(0, cn.superName);
+    for (String s : sup) { Integer acc = resolve(cl, s, name, desc, field, seen); if (acc != null) return acc; }
+    return null;
+  }
+}
