@@ -1,6 +1,6 @@
 package app.palette;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable group of nine colour families. A new family has to be added to the constructor,

@@ -1,17 +1,17 @@
 package app.palette
 
-import Q.ColorScheme
-import Q.MaterialTheme
-import Q.darkColorScheme
-import Q.lightColorScheme
-import U.SideEffect
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.SideEffect
 import android.app.Activity
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalView
-import androidx.core.view.h0_2
-import m0.toArgb
-import v.isSystemInDarkTheme
+import androidx.core.view.WindowCompat
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.foundation.isSystemInDarkTheme
 
 /**
  * Each top-level scheme is built once, when this file's class is first initialised. Every
@@ -217,7 +217,7 @@ private val highLightScheme =
         surfaceBright = AppColors.surfaceBrightHighLight(),
         surfaceContainerLowest = AppColors.surfaceContainerLowestHighLight(),
         surfaceContainerLow = AppColors.surfaceContainerLowHighLight(),
-        surfaceContainer = AppColors.surfaceContainerHighLight(),
+        surfaceContainer = AppColors.surfaceContainerHighContrastLight(),
         surfaceContainerHigh = AppColors.surfaceContainerHighHighLight(),
         surfaceContainerHighest = AppColors.surfaceContainerHighestHighLight(),
     )
@@ -256,7 +256,7 @@ private val highDarkScheme =
         surfaceBright = AppColors.surfaceBrightHighDark(),
         surfaceContainerLowest = AppColors.surfaceContainerLowestHighDark(),
         surfaceContainerLow = AppColors.surfaceContainerLowHighDark(),
-        surfaceContainer = AppColors.surfaceContainerHighDark(),
+        surfaceContainer = AppColors.surfaceContainerHighContrastDark(),
         surfaceContainerHigh = AppColors.surfaceContainerHighHighDark(),
         surfaceContainerHighest = AppColors.surfaceContainerHighestHighDark(),
     )
@@ -646,11 +646,11 @@ fun AppTheme(
         }
     }
 
-    // Typography comes from FieldRecordType and does not vary with darkTheme. Only the colours
+    // Typography comes from AppTypography and does not vary with darkTheme. Only the colours
     // switch between modes.
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = FieldRecordType.typography(),
+        typography = AppTypography.getTypography() as androidx.compose.material3.Typography,
         content = content
     )
 }
@@ -666,10 +666,10 @@ private fun updateStatusBar(view: View, colorScheme: ColorScheme, darkTheme: Boo
     val window = (view.context as Activity).window
     // The window takes a packed ARGB Int, so the Compose Color from the scheme is converted with
     // toArgb before it is assigned.
-    window.statusBarColor = colorScheme.G().toArgb()
+    window.statusBarColor = colorScheme.primary.toArgb()
     // darkTheme is passed through unchanged, so this call follows the same flag that picked the
     // colour scheme.
-    h0_2.a(window, view).a(darkTheme)
+    WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = darkTheme
 }
 
 @Composable
