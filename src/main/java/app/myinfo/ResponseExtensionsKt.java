@@ -3,13 +3,13 @@ package app.myinfo;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import V1.ApolloResponse;
+import com.apollographql.apollo3.api.ApolloResponse;
 import V1.GraphqlError;
-import V1.Operation;
+import com.apollographql.apollo3.api.Operation;
 
-import f2.ApolloException;
-import f2.ApolloHttpException;
-import f2.ApolloNetworkException;
+import com.apollographql.apollo3.exception.ApolloException;
+import com.apollographql.apollo3.exception.ApolloHttpException;
+import com.apollographql.apollo3.exception.ApolloNetworkException;
 
 import java.util.ArrayList;
 import java.util.List;

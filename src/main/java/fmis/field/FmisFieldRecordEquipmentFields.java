@@ -1,7 +1,7 @@
 package fmis.field;
 
-import apollo.Fragment;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one equipment entry of a field record: only id is required, and every other value may be

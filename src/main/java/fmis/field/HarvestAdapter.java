@@ -1,14 +1,14 @@
 package fmis.field;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.Assertions;
-import apollo.CustomScalarAdapters;
-import collections.CollectionsKt;
-import intrinsics.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Assertions;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.KotlinNothingValueException;
 
 /**

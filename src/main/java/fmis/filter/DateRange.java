@@ -1,12 +1,12 @@
 package fmis.filter;
 
 import dates.DateDefaults;
-import datetime.Clock;
+import kotlinx.datetime.Clock;
 import datetime.Clocks;
-import datetime.LocalDate;
-import datetime.TimeZone;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a range of dates with a [startDate] and [endDate].

@@ -1,8 +1,8 @@
 package fmis.filter;
 
-import datetime.LocalDate;
+import kotlinx.datetime.LocalDate;
 import functions.BackNavigation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link BackNavigation} that returns the {@link DateRange#getEndDate()} of the given range.

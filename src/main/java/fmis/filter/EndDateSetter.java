@@ -1,8 +1,8 @@
 package fmis.filter;
 
-import datetime.LocalDate;
+import kotlinx.datetime.LocalDate;
 import functions.ComposableFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link ComposableFunction} that returns a copy of the {@link DateRange} with the given {@link LocalDate} as end date.

@@ -1,13 +1,13 @@
 package fmis.filter;
 
 import collect.Maps;
-import core.NoWhenBranchMatchedException;
-import core.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import core.Pairs;
-import immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableMap;
 import immutable.ImmutableMaps;
 import app.field.model.MeltaNixFieldRecord;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,7 +1,7 @@
 package fmis.filter;
 
 import functions.ComposableFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

@@ -1,7 +1,7 @@
 package fmis.filter;
 
 import functions.BackNavigation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link BackNavigation} that returns the {@link FmisFilters#getField()} of the given filters.

@@ -4,7 +4,7 @@ import fmis.field.SolleRiaFields;
 import fields.FarmFields;
 import fmis.field.FieldFields;
 import fields.GrowerFields;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converters that build the FMIS filter model objects (farm, field, grower, crop zone)

@@ -1,7 +1,7 @@
 package fmis.filter;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A crop zone in the FMIS, identified by an id and a name.

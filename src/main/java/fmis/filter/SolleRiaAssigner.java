@@ -1,7 +1,7 @@
 package fmis.filter;
 
 import functions.ComposableFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link ComposableFunction} that returns a copy of the {@link FmisFilters} with the given non-null {@link FmisZone}

@@ -2,12 +2,12 @@ package app.garvetra.query;
 
 import app.garvetra.response.AllEquipmentQueryAdapter;
 import app.graphql.fields.GetAllEquipmentField;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import fmis.QueryDefinitions;
 import fmis.field.EquipmentFields;
 import java.util.List;

@@ -1,19 +1,19 @@
 package app.garvetra.query;
 
-import api.Adapter;
-import api.Adapters;
-import api.CompiledField;
-import api.CustomScalarAdapters;
-import api.Mutation;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
 
 import fmis.field.FmisFieldRecordData;
 import app.graphql.fields.UpdateFmisFieldRecordPersonnelField;
 import fmis.MutationDefinitions;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.garvetra.response.PersonnelInputAdapter;
 import app.garvetra.response.UpdatePersonnelMutationAdapter;
-import util.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package app.garvetra.response;
 
 import app.codec.FieldRateInputAdapter;
 import query.GetFieldRecordProductsQuery;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the GetFieldRecordProductsQuery variables. withDefaultValues has no effect here.

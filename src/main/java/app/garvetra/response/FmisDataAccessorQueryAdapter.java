@@ -3,12 +3,12 @@ package app.garvetra.response;
 import app.garvetra.query.GetFmisFieldRecordDataQuery;
 import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Reads and writes GetFmisFieldRecordDataQuery.Data. Unlike the other query adapters, its one

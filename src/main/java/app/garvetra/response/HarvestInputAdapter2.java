@@ -1,10 +1,10 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetCommodityAveragePriceQuery;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the GetCommodityAveragePriceQuery variables "harvestProductId" then "cropYear".

@@ -2,10 +2,10 @@ package app.garvetra.response;
 
 import codec.PagingInputAdapter;
 import app.garvetra.query.GetFertilizerProductsQuery;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
  * Writes the single GetFertilizerProductsQuery variable, "paging". withDefaultValues has no effect

@@ -1,6 +1,6 @@
 package app.model.unit;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.F_2;
 

@@ -1,11 +1,11 @@
 package app.model.unit;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.z_2;
 
-import Z1.JsonReader;
-import Z1.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import fmis.MeasureUnit;
 import app.model.type.adapter.MeasureUnitAdapter;

@@ -5,12 +5,12 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One shared instance with no per-call state. It converts PersonnelFields to and from the reader
+ * One shared instance with no per-call state. It converts PersonnelFields2 to and from the reader
  * and writer types using FIELD_NAMES.
  */
-public final class PersonnelFieldsAdapter implements V1.a_2 {
+public final class PersonnelFieldsAdapter2 implements V1.a_2 {
 
-   public static final PersonnelFieldsAdapter INSTANCE = new PersonnelFieldsAdapter();
+   public static final PersonnelFieldsAdapter2 INSTANCE = new PersonnelFieldsAdapter2();
    /**
     * The reader reports a position in this list, and the branches below depend on it: 0 is id, 1
     * name, 2 cost, 3 __typename. Reordering the list without the branches stores values in the
@@ -18,17 +18,17 @@ public final class PersonnelFieldsAdapter implements V1.a_2 {
     */
    private static final List<String> FIELD_NAMES = q4.r_2.p(new String[]{"id", "name", "cost", "__typename"});
 
-   private PersonnelFieldsAdapter() {
+   private PersonnelFieldsAdapter2() {
    }
 
    // Untyped entry point of the adapter interface.
    @Override
    public void b(Z1.g_2 writer, V1.z_2 customScalarAdapters, Object value) {
-      toJson(writer, customScalarAdapters, (PersonnelFields)value);
+      toJson(writer, customScalarAdapters, (PersonnelFields2)value);
    }
 
    @Override
-   public PersonnelFields a(Z1.f_2 reader, V1.z_2 customScalarAdapters) {
+   public PersonnelFields2 a(Z1.f_2 reader, V1.z_2 customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String id = null;
@@ -60,7 +60,7 @@ public final class PersonnelFieldsAdapter implements V1.a_2 {
                         throw new KotlinNothingValueException();
                      }
 
-                     return new PersonnelFields(id, name, cost, typename);
+                     return new PersonnelFields2(id, name, cost, typename);
                   }
 
                   // __typename is read with the same adapter as id and name.
@@ -81,7 +81,7 @@ public final class PersonnelFieldsAdapter implements V1.a_2 {
     * Writes every key in FIELD_NAMES order, including cost when it is null. Each value goes
     * through the same adapter that reads it back.
     */
-   public void toJson(Z1.g_2 writer, V1.z_2 customScalarAdapters, PersonnelFields value) {
+   public void toJson(Z1.g_2 writer, V1.z_2 customScalarAdapters, PersonnelFields2 value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode and toString all cover the same four fields, so any new field must be added to all
  * three.
  */
-public final class PersonnelFields implements V1.F_2.a_2 {
+public final class PersonnelFields2 implements V1.F_2.a_2 {
 
    private final String id;
 
@@ -21,7 +21,7 @@ public final class PersonnelFields implements V1.F_2.a_2 {
     * Throws as soon as id, name or __typename is null. A null cost is accepted and stored
     * unchanged.
     */
-   public PersonnelFields(String id, String name, Double cost, String __typename) {
+   public PersonnelFields2(String id, String name, Double cost, String __typename) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(__typename, "__typename");
@@ -51,10 +51,10 @@ public final class PersonnelFields implements V1.F_2.a_2 {
    public boolean equals(Object that) {
       if (this == that) {
          return true;
-      } else if (!(that instanceof PersonnelFields)) {
+      } else if (!(that instanceof PersonnelFields2)) {
          return false;
       } else {
-         PersonnelFields other = (PersonnelFields)that;
+         PersonnelFields2 other = (PersonnelFields2)that;
          // Intrinsics.areEqual treats two nulls as equal and otherwise uses equals, so a null cost
          // equals only another null cost.
          if (!Intrinsics.areEqual(this.id, other.id)) {

@@ -1,0 +1,16 @@
+// Compile-only declaration of Apollo's com.apollographql.apollo3.api.ListAdapter (the type V1.b_2.a returns; remapped away).
+package V1;
+
+public final class ListAdapter implements a_2 {
+    public java.util.List a(Z1.f_2 reader, z_2 customScalarAdapters) {
+        throw new AssertionError();
+    }
+
+    public void b(Z1.g_2 writer, z_2 customScalarAdapters, Object value) {
+        throw new AssertionError();
+    }
+
+    public void d(Z1.g_2 writer, z_2 customScalarAdapters, java.util.List value) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,8 @@
+// Compile-only declaration of Apollo's com.apollographql.apollo3.api.json.JsonReader under its obfuscated name (remapped away).
+package Z1;
+
+public interface f_2 {
+    int s0(java.util.List names);
+
+    void s();
+}
