@@ -14,12 +14,14 @@ import java.util.*;
 public class Remap {
   public static void main(String[] a) throws Exception {
     Path dir = Path.of(a[0]);
-    Map<String, String> map = new HashMap<>();
+    Map<String, String> map = new HashMap<>(), desc = new HashMap<>(), callDesc = new HashMap<>();
     for (String l : Files.readAllLines(Path.of(a[1]))) {
       l = l.strip();
       if (l.isEmpty() || l.startsWith("#")) continue;
       String[] kv = l.split("\\s+");
-      map.put(kv[0], kv[1]);
+      int par = kv[1].indexOf('(');                       // "newName(newDesc)": the call site also takes the served
+      if (par > 0) desc.put(kv[0], kv[1].substring(par));  // descriptor (a stub parameter typed looser than the real one)
+      map.put(kv[0], par > 0 ? kv[1].substring(0, par) : kv[1]);
     }
     Set<String> stubs = new HashSet<>();
     for (String k : map.keySet()) if (!k.contains(".")) stubs.add(k);
@@ -46,11 +48,13 @@ public class Remap {
         for (String s : sup) { String[] h = find(s, suffix); if (h != null) return h; }
         return null;
       }
-      String rec(String kind, String owner, String name, String desc, String suffix) {
+      String rec(String kind, String owner, String name, String d, String suffix) {
         String[] h = find(owner, suffix);
         String at = h == null ? owner : h[0], nn = h == null ? name : h[1];
+        String nd = kind.equals("M") ? mapMethodDesc(d) : mapDesc(d);
+        if (h != null && desc.containsKey(at + suffix)) callDesc.put(mapType(owner) + "." + nn + nd, nd = desc.get(at + suffix));
         if (stubs.contains(at))
-          refs.add(new String[] {at, mapType(at), nn, kind.equals("M") ? mapMethodDesc(desc) : mapDesc(desc), kind, name, desc});
+          refs.add(new String[] {at, mapType(at), nn, nd, kind, name, d});
         return nn;
       }
       @Override public String mapMethodName(String owner, String name, String desc) {
@@ -62,6 +66,7 @@ public class Remap {
       // lambdas: ASM >= 9.9 maps the LambdaMetafactory name via mapMethodName(interface, name, samDesc) itself
     };
     int n = 0;
+    List<String> dup = new ArrayList<>();
     for (Path p : files) {
       byte[] b = Files.readAllBytes(p);
       String name = new ClassReader(b).getClassName();
@@ -69,7 +74,20 @@ public class Remap {
       Files.delete(p);
       if (stubs.contains(name) || stubs.contains(outer)) continue;          // drop compile-only stubs
       ClassWriter cw = new ClassWriter(0);                                   // frames are remapped, not recomputed
-      new ClassReader(b).accept(new ClassRemapper(cw, r), 0);
+      ClassVisitor fix = new ClassVisitor(Opcodes.ASM9, cw) {               // served descriptors for "name(desc)" lines
+        @Override public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
+          return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, n, d, sig, ex)) {
+            @Override public void visitMethodInsn(int op, String o, String mn, String md, boolean itf) {
+              super.visitMethodInsn(op, o, mn, callDesc.getOrDefault(o + "." + mn + md, md), itf);
+            }
+          };
+        }
+      };
+      new ClassReader(b).accept(new ClassRemapper(fix, r), 0);
+      ClassNode out1 = new ClassNode();
+      new ClassReader(cw.toByteArray()).accept(out1, ClassReader.SKIP_CODE);
+      Set<String> members = new HashSet<>();                                  // a renamed method must not collide
+      for (MethodNode m : out1.methods) if (!members.add(m.name + m.desc)) dup.add(out1.name + "." + m.name + m.desc);
       Path out = dir.resolve(r.mapType(name) + ".class");
       Files.createDirectories(out.getParent());
       Files.write(out, cw.toByteArray());
@@ -84,6 +102,7 @@ public class Remap {
     for (String e : System.getProperty("java.class.path").split(File.pathSeparator)) urls.add(Path.of(e).toUri().toURL());
     ClassLoader cl = new URLClassLoader(urls.toArray(URL[]::new), null);
     List<String> bad = new ArrayList<>();
+    for (String x : dup) bad.add("method " + x + ": declared twice after renaming");
     for (String stub : stubs) {
       ClassNode t = load(cl, map.get(stub));
       if (!classes.containsKey(stub)) bad.add("class " + stub + ": mapped but no stub class compiled");

@@ -6,10 +6,6 @@ public final class ListAdapter implements a_2 {
         throw new AssertionError();
     }
 
-    public void b(Z1.g_2 writer, z_2 customScalarAdapters, Object value) {
-        throw new AssertionError();
-    }
-
     public void d(Z1.g_2 writer, z_2 customScalarAdapters, java.util.List value) {
         throw new AssertionError();
     }

@@ -2,14 +2,6 @@
 package V1;
 
 public final class PresentAdapter implements a_2 {
-    public Object a(Z1.f_2 reader, z_2 customScalarAdapters) {
-        throw new AssertionError();
-    }
-
-    public void b(Z1.g_2 writer, z_2 customScalarAdapters, Object value) {
-        throw new AssertionError();
-    }
-
     public void d(Z1.g_2 writer, z_2 customScalarAdapters, T_2.c_2 value) {
         throw new AssertionError();
     }

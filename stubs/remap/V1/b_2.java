@@ -14,23 +14,23 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ListAdapter a(a_2 adapter) {
+    public static ListAdapter a(Adapter adapter) {
         throw new AssertionError();
     }
 
-    public static N_2 b(a_2 adapter) {
+    public static N_2 b(Adapter adapter) {
         throw new AssertionError();
     }
 
-    public static ObjectAdapter c(a_2 adapter, boolean buffered) {
+    public static ObjectAdapter c(Adapter adapter, boolean buffered) {
         throw new AssertionError();
     }
 
-    public static ObjectAdapter d(a_2 adapter, boolean buffered, int mask, Object marker) {
+    public static ObjectAdapter d(Adapter adapter, boolean buffered, int mask, Object marker) {
         throw new AssertionError();
     }
 
-    public static PresentAdapter e(a_2 adapter) {
+    public static PresentAdapter e(Adapter adapter) {
         throw new AssertionError();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class BooleanScalar {
-    public static final Companion companion = new Companion(null);
+    public static final Companion INSTANCE = new Companion(null);
     /**
      * Maps the GraphQL Boolean scalar to kotlin.Boolean. The first name must match the schema's
      * scalar name exactly.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class DecimalScalar {
-    public static final Companion companion = new Companion(null);
+    public static final Companion INSTANCE = new Companion(null);
     /**
      * Maps the GraphQL Float scalar, not one named Decimal, to kotlin.Double. The schema name is
      * the first argument.

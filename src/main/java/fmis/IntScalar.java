@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class IntScalar {
-    public static final Companion companion = new Companion(null);
+    public static final Companion INSTANCE = new Companion(null);
     /**
      * GraphQL Int maps to kotlin.Int, a 32-bit signed value. The schema name is the first
      * argument.

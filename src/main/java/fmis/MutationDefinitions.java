@@ -2,7 +2,7 @@ package fmis;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import com.apollographql.apollo3.api.CompiledArgumentDefinition;
+import remap.CompiledArgumentDefinition;
 import com.apollographql.apollo3.api.ObjectType;
 
 /**

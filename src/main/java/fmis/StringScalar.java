@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 public abstract class StringScalar {
-    public static final Companion companion = new Companion(null);
+    public static final Companion INSTANCE = new Companion(null);
     /**
      * GraphQL String maps to kotlin.String. The first argument must match the schema's scalar name
      * exactly.

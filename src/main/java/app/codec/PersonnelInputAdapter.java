@@ -2,15 +2,15 @@ package app.codec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 
 import fmis.PersonnelInput;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 
 /**
  * Serializes a personnel input; decoding is rejected because the type only travels to the server.

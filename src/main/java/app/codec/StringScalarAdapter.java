@@ -2,13 +2,13 @@ package app.codec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.CustomScalarAdapters;
 
 import fmis.FieldRecordType;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 
 /**
  * Maps a record type enum to and from its raw string form.

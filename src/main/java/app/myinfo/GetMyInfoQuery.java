@@ -4,13 +4,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import V1.FertilizerAdapter;
 import V1.FieldSelection;
 
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonWriter;
 
 import fmis.QueryDefinitions;
 

@@ -1,14 +1,14 @@
 package fmis.field;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import V1.Adapter;
+import V1.Adapters;
 import com.apollographql.apollo3.api.Assertions;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.KotlinNothingValueException;
 
 /**

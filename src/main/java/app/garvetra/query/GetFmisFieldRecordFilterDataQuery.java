@@ -2,12 +2,12 @@ package app.garvetra.query;
 
 import app.garvetra.response.FmisFieldRecordFilterDataQueryAdapter;
 import app.graphql.fields.GetGrowersField;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Query;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CompiledField;
+import V1.CustomScalarAdapters;
+import V1.Query;
+import Z1.JsonWriter;
 import fmis.QueryDefinitions;
 import fmis.field.FieldFields;
 import fmis.field.FmisFieldRecordFarmFields;

@@ -1,15 +1,15 @@
 package app.garvetra.query;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Mutation;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CompiledField;
+import V1.CustomScalarAdapters;
+import V1.Mutation;
 
 import fmis.field.FmisFieldRecordData;
 import app.graphql.fields.UpdateFmisFieldRecordPersonnelField;
 import fmis.MutationDefinitions;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonWriter;
 import app.garvetra.response.PersonnelInputAdapter;
 import app.garvetra.response.UpdatePersonnelMutationAdapter;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -5,13 +5,13 @@ import collections.Lists;
 import fmis.field.EquipmentFields;
 import fmis.field.EquipmentFieldsAdapter;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldException;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import api.MissingFields;
 
 /**
@@ -38,7 +38,7 @@ public final class EquipmentNodeAdapter implements Adapter {
             // keys must come before the fragment's own fields.
             int intValue = reader.selectName(EquipmentNodeAdapter.fieldNames);
             if (intValue == 0) {
-                typename = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                typename = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
             } else if (intValue != 1) {
                 // The remaining fields are read by the fragment adapter
                 reader.promoteNameToValue();
@@ -57,7 +57,7 @@ public final class EquipmentNodeAdapter implements Adapter {
                 }
                 return new GetAllEquipmentQuery.GetAllEquipment(typename, id, equipmentFields);
             } else {
-                id = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                id = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
             }
         }
     }
@@ -67,9 +67,9 @@ public final class EquipmentNodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.value("__typename");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getTypename());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getTypename());
         writer.value("id");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getId());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getId());
         // The fragment fields are written flat, after "id", in the same object.
         EquipmentFieldsAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getEquipmentFields());
     }

@@ -3,13 +3,13 @@ package app.garvetra.response;
 import app.garvetra.query.GetFertilizerProductsQuery;
 import collections.Lists;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldException;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import api.MissingFields;
 
 /**
@@ -55,7 +55,7 @@ public final class FertilizerListAdapter implements Adapter {
                 // non-null Product.
                 products = Adapters.list(Adapters.notNullDefault(ProductAdapter2.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
             } else {
-                count = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                count = (Integer) Adapters.IntAdapter.read(reader, customScalarAdapters);
             }
         }
     }
@@ -65,7 +65,7 @@ public final class FertilizerListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.value("count");
-        Adapters.INT.write(writer, customScalarAdapters, value.getCount());
+        Adapters.IntAdapter.write(writer, customScalarAdapters, value.getCount());
         writer.value("products");
         Adapters.list(Adapters.notNullDefault(ProductAdapter2.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getProducts());
     }

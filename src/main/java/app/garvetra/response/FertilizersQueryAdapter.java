@@ -2,13 +2,13 @@ package app.garvetra.response;
 
 import app.garvetra.query.GetFertilizerProductsQuery;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldException;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import api.MissingFields;
 import collections.Lists;
 

@@ -1,10 +1,10 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetFmisFieldRecordCropZonesQuery;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 /**
  * Writes the single GetFmisFieldRecordCropZonesQuery variable, "fieldId". withDefaultValues has no
@@ -18,7 +18,7 @@ public final class FieldIdInputAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.value("fieldId");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getFieldId());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getFieldId());
     }
 
     private FieldIdInputAdapter() {

@@ -1,10 +1,10 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetFmisFieldRecordDataQuery;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 /**
  * Writes the single GetFmisFieldRecordDataQuery variable, "fieldRecordId". withDefaultValues has
@@ -18,7 +18,7 @@ public final class FieldRecordIdInputAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.value("fieldRecordId");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getFieldRecordId());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getFieldRecordId());
     }
 
     private FieldRecordIdInputAdapter() {

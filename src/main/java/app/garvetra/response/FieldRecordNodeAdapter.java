@@ -5,13 +5,13 @@ import collections.Lists;
 import fmis.field.FmisFieldRecordAdapter2;
 import fmis.field.FmisFieldRecordData;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldException;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import api.MissingFields;
 
 /**
@@ -54,9 +54,9 @@ public final class FieldRecordNodeAdapter implements Adapter {
                     }
                     return new GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor(typename, id, fmisFieldRecordData);
                 }
-                id = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                id = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                typename = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
             }
         }
     }
@@ -66,7 +66,7 @@ public final class FieldRecordNodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.value("__typename");
-        Adapter adapter = Adapters.ANY;
+        Adapter adapter = Adapters.AnyAdapter;
         adapter.write(writer, customScalarAdapters, value.getTypename());
         writer.value("id");
         adapter.write(writer, customScalarAdapters, value.getId());

@@ -2,10 +2,10 @@ package app.garvetra.response;
 
 import app.codec.FieldRateInputAdapter;
 import query.GetFieldRecordProductsQuery;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 /**
  * Writes the GetFieldRecordProductsQuery variables. withDefaultValues has no effect here.
@@ -18,7 +18,7 @@ public final class FieldRecordProductsInputAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.value("fieldRecordId");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getFieldRecordId());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getFieldRecordId());
         writer.value("products");
         // Each element of products is written through FieldRateInputAdapter wrapped by
         // notNullDefault, so a null element is not treated as a nullable entry.

@@ -3,12 +3,12 @@ package app.garvetra.response;
 import app.garvetra.query.GetFmisFieldRecordDataQuery;
 import collections.Lists;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 /**
  * Reads and writes GetFmisFieldRecordDataQuery.Data. Unlike the other query adapters, its one

@@ -1,10 +1,10 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetCommodityAveragePriceQuery;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 /**
  * Writes the GetCommodityAveragePriceQuery variables "harvestProductId" then "cropYear".
@@ -18,9 +18,9 @@ public final class HarvestInputAdapter2 {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.value("harvestProductId");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getHarvestProductId());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getHarvestProductId());
         writer.value("cropYear");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getCropYear());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getCropYear());
     }
 
     private HarvestInputAdapter2() {

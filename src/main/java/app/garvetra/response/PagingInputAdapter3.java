@@ -2,10 +2,10 @@ package app.garvetra.response;
 
 import codec.PagingInputAdapter;
 import app.garvetra.query.GetFertilizerProductsQuery;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 /**
  * Writes the single GetFertilizerProductsQuery variable, "paging". withDefaultValues has no effect

@@ -3,13 +3,13 @@ package app.garvetra.response;
 import app.garvetra.query.GetFertilizerProductsQuery;
 import collections.Lists;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldException;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import api.MissingFields;
 import com.apollographql.apollo3.api.NullableAdapter;
 
@@ -48,33 +48,33 @@ public final class ProductAdapter2 implements Adapter {
             // first unknown key, or the end of the object, falls to the default branch.
             switch (reader.selectName(ProductAdapter2.fieldNames)) {
                 case 0:
-                    id = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                    id = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                    name = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
                     break;
                 case 2:
-                    favorite = (Boolean) Adapters.BOOLEAN.read(reader, customScalarAdapters);
+                    favorite = (Boolean) Adapters.BooleanAdapter.read(reader, customScalarAdapters);
                     break;
                 case 3:
-                    rate = (Double) Adapters.DOUBLE.read(reader, customScalarAdapters);
+                    rate = (Double) Adapters.DoubleAdapter.read(reader, customScalarAdapters);
                     break;
                 case 4:
-                    cost = (Double) Adapters.DOUBLE.read(reader, customScalarAdapters);
+                    cost = (Double) Adapters.DoubleAdapter.read(reader, customScalarAdapters);
                     break;
                 case 5:
                     // applicationUnitId and inventoryUnitId use NULLABLE_INT and accept JSON null.
                     // form uses INT and has a null check later.
-                    applicationUnitId = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    applicationUnitId = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
                     break;
                 case 6:
-                    form = (Integer) Adapters.INT.read(reader, customScalarAdapters);
+                    form = (Integer) Adapters.IntAdapter.read(reader, customScalarAdapters);
                     break;
                 case 7:
-                    inventoryUnitId = (Integer) Adapters.NULLABLE_INT.read(reader, customScalarAdapters);
+                    inventoryUnitId = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
                     break;
                 case 8:
-                    conversionFactor = (Double) Adapters.DOUBLE.read(reader, customScalarAdapters);
+                    conversionFactor = (Double) Adapters.DoubleAdapter.read(reader, customScalarAdapters);
                     break;
                 // Only the four required fields are checked. The optional fields are passed on as
                 // null when absent.
@@ -109,26 +109,26 @@ public final class ProductAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.value("id");
-        Adapter adapter = Adapters.ANY;
+        Adapter adapter = Adapters.AnyAdapter;
         adapter.write(writer, customScalarAdapters, value.getId());
         writer.value("name");
         adapter.write(writer, customScalarAdapters, value.getName());
         writer.value("favorite");
-        Adapters.BOOLEAN.write(writer, customScalarAdapters, value.getFavorite());
+        Adapters.BooleanAdapter.write(writer, customScalarAdapters, value.getFavorite());
         writer.value("rate");
-        // Adapters.DOUBLE is typed as a NullableAdapter here, so null rate, cost and
+        // Adapters.DoubleAdapter is typed as a NullableAdapter here, so null rate, cost and
         // conversionFactor values are written as they are.
-        NullableAdapter adapter2 = Adapters.DOUBLE;
+        NullableAdapter adapter2 = Adapters.DoubleAdapter;
         adapter2.write(writer, customScalarAdapters, value.getRate());
         writer.value("cost");
         adapter2.write(writer, customScalarAdapters, value.getCost());
         writer.value("applicationUnitId");
-        NullableAdapter adapter3 = Adapters.NULLABLE_INT;
+        NullableAdapter adapter3 = Adapters.NullableIntAdapter;
         adapter3.write(writer, customScalarAdapters, value.getApplicationUnitId());
         writer.value("form");
         // form is written with INT while the two unit ids use NULLABLE_INT, which keeps write in
         // line with read.
-        Adapters.INT.write(writer, customScalarAdapters, value.getForm());
+        Adapters.IntAdapter.write(writer, customScalarAdapters, value.getForm());
         writer.value("inventoryUnitId");
         adapter3.write(writer, customScalarAdapters, value.getInventoryUnitId());
         writer.value("conversionFactor");

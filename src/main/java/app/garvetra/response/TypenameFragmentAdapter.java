@@ -5,13 +5,13 @@ import app.model.unit.HarvestUnitFields;
 import app.model.unit.HarvestUnitFieldsAdapter;
 import collections.Lists;
 import java.util.List;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldException;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import api.MissingFields;
 
 /**
@@ -35,7 +35,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         // The loop stops at the first key other than "__typename". If "__typename" comes twice,
         // the last value wins.
         while (reader.selectName(TypenameFragmentAdapter.fieldNames) == 0) {
-            typename = (String) Adapters.ANY.read(reader, customScalarAdapters);
+            typename = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
         }
         // The remaining fields are read by the fragment adapter
         reader.promoteNameToValue();
@@ -56,7 +56,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.value("__typename");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getTypename());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same JSON object, after "__typename", with no
         // nested key.
         HarvestUnitFieldsAdapter.INSTANCE.writeHarvestUnitFields(writer, customScalarAdapters, value.getHarvestUnitFields());

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import V1.z_2;
 
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 
 import fmis.MeasureUnit;
 import app.model.type.adapter.MeasureUnitAdapter;

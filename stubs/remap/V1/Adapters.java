@@ -1,0 +1,34 @@
+// Compile-only declaration of Apollo's com.apollographql.apollo3.api.Adapters (remapped away; list/nullable/obj/present are
+// the Kotlin extensions whose JVM names Java cannot spell).
+package V1;
+
+public final class Adapters {
+    public static final Adapter StringAdapter = null;
+    public static final Adapter IntAdapter = null;
+    public static final Adapter DoubleAdapter = null;
+    public static final Adapter BooleanAdapter = null;
+    public static final Adapter AnyAdapter = null;
+    public static final N_2 NullableStringAdapter = null;
+    public static final N_2 NullableDoubleAdapter = null;
+    public static final N_2 NullableIntAdapter = null;
+    public static final N_2 NullableAnyAdapter = null;
+
+    private Adapters() {
+    }
+
+    public static ListAdapter list(Adapter adapter) {
+        throw new AssertionError();
+    }
+
+    public static N_2 nullable(Adapter adapter) {
+        throw new AssertionError();
+    }
+
+    public static ObjectAdapter obj(Adapter adapter, boolean buffered) {
+        throw new AssertionError();
+    }
+
+    public static PresentAdapter present(Adapter adapter) {
+        throw new AssertionError();
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only declaration of Apollo's com.apollographql.apollo3.api.CustomScalarAdapters (remapped away).
+package V1;
+
+public class CustomScalarAdapters {
+    CustomScalarAdapters() {
+    }
+}
