@@ -1,14 +1,14 @@
 package app.codec;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.Adapter;
-import apollo.CustomScalarAdapters;
+import V1.Adapter;
+import V1.CustomScalarAdapters;
 
 import fmis.Label;
 
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 
 /**
  * Converts a Label to and from a plain JSON string.

@@ -1,20 +1,20 @@
 package app.garvetra.query;
 
-import api.Adapter;
-import api.Adapters;
-import api.CompiledField;
-import api.CustomScalarAdapters;
-import api.Mutation;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CompiledField;
+import V1.CustomScalarAdapters;
+import V1.Mutation;
 
 import fmis.field.FmisFieldRecordData;
 import app.graphql.fields.UpdateFmisFieldRecordHarvestField;
 import fmis.FmisFieldRecordHarvestInput;
 import fmis.MutationDefinitions;
-import json.JsonWriter;
+import Z1.JsonWriter;
 import app.garvetra.response.HarvestInputAdapter;
 import app.garvetra.response.UpdateHarvestMutationAdapter;
-import util.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one harvest input for a field record and reads the record back as FmisFieldRecordData.

@@ -2,10 +2,10 @@ package app.garvetra.response;
 
 import codec.PagingInputAdapter;
 import app.garvetra.query.GetFertilizerProductsQuery;
-import json.JsonWriter;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 /**
  * Writes the single GetFertilizerProductsQuery variable, "paging". withDefaultValues has no effect
