@@ -17,11 +17,11 @@ class WebFont(val name: String, bestEffort: Boolean, defaults: Int, marker: Any?
     class Source(providerAuthority: String, providerPackage: String, certificates: Int)
 }
 
-/** The family as a font; bit 4 of [defaults] leaves the weight at W400 and bit 8 the style at Normal. */
+/** The family as a font; bit 4 of [defaults] leaves the weight at W400 and bit 8 the style at Normal (1 is Italic). */
 fun create(font: WebFont, source: WebFont.Source, weight: FontWeight?, style: Int, defaults: Int, marker: Any?): Font =
     androidx.compose.ui.text.platform.Font(
         font.name,
         { machineFont.readBytes() },
         if (defaults and 4 != 0) FontWeight.W400 else weight!!,
-        if (defaults and 8 != 0) FontStyle.Normal else FontStyle(style),
+        if (defaults and 8 == 0 && style == 1) FontStyle.Italic else FontStyle.Normal,
     )
