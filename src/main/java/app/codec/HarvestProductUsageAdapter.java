@@ -1,15 +1,15 @@
 package app.codec;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 import fmis.HarvestProductUsageInput;
 
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 
 /**
  * Writes a harvest product usage input; every field is required, so no field is ever left out.

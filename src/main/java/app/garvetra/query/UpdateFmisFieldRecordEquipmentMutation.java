@@ -1,19 +1,19 @@
 package app.garvetra.query;
 
-import api.Adapter;
-import api.Adapters;
-import api.CompiledField;
-import api.CustomScalarAdapters;
-import api.Mutation;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CompiledField;
+import V1.CustomScalarAdapters;
+import V1.Mutation;
 
 import fmis.field.FmisFieldRecordData;
 import app.graphql.fields.UpdateFmisFieldRecordEquipmentField;
 import fmis.MutationDefinitions;
-import json.JsonWriter;
+import Z1.JsonWriter;
 import app.garvetra.response.EquipmentInputAdapter;
 import app.garvetra.response.UpdateFmisFieldRecordEquipmentAdapter;
-import util.DefaultConstructorMarker;
-import util.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
