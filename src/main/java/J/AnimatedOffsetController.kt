@@ -1,11 +1,15 @@
 package J
 
 import androidx.compose.runtime.State
-import app.events.AnimationEvent
-import app.events.DragEvent
-import app.events.GestureEvent
-import app.events.TimedEvent
+import androidx.compose.foundation.interaction.Interaction as AnimationEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as DragEvent
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as GestureEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as TimedEvent
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.unit.Dp
 
@@ -79,5 +83,14 @@ private class AnimatedOffsetController(
     this.thirdValue = thirdValue
     // Applies the new bounds at once, without animation, for the current target.
     snapToTarget()
+  }
+}
+
+/** Tweens toward the new event's value, or back from the previous event's, and snaps when there is neither. */
+private suspend fun Animatable<Dp, AnimationVector1D>.animateForEvent(target: Float, from: AnimationEvent?, to: AnimationEvent?) {
+  when {
+    to != null -> animateTo(Dp(target), tween(120, easing = FastOutSlowInEasing))
+    from != null -> animateTo(Dp(target), tween(150, easing = CubicBezierEasing(0.4f, 0f, 0.6f, 1f)))
+    else -> snapTo(Dp(target))
   }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import V1.ExecutionContext;
+import com.apollographql.apollo3.api.ExecutionContext;
 
 /**
  * Base for context elements that are looked up under the one shared key declared here.

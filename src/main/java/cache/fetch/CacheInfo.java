@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.ExecutionContext;
 import com.apollographql.apollo3.exception.ApolloException;
 import com.apollographql.apollo3.exception.CacheMissException;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -45,6 +46,11 @@ public final class CacheInfo implements ExecutionContext.Element {
     public ExecutionContext.Key getKey() {
         return key;
     }
+
+    @Override public ExecutionContext.Element get(ExecutionContext.Key key) { return ExecutionContext.Element.DefaultImpls.get(this, key); }
+    @Override public Object fold(Object initial, Function2 operation) { return ExecutionContext.Element.DefaultImpls.fold(this, initial, operation); }
+    @Override public ExecutionContext minusKey(ExecutionContext.Key key) { return ExecutionContext.Element.DefaultImpls.minusKey(this, key); }
+    @Override public ExecutionContext plus(ExecutionContext context) { return ExecutionContext.Element.DefaultImpls.plus(this, context); }
 
     /**
      * Copies every field into a new Builder. To change one value, use toBuilder(), the setter,

@@ -2,7 +2,7 @@ package cache.fetch;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Operation;
-import cache.fetch.CacheHeaders;
+import com.apollographql.apollo3.cache.normalized.api.CacheHeaders;
 import com.apollographql.apollo3.cache.normalized.api.CacheKey;
 
 import java.util.Map;

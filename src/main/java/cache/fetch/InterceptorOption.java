@@ -1,5 +1,6 @@
 package cache.fetch;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,6 +30,11 @@ public final class InterceptorOption implements ExecutionContext.Element {
     public ExecutionContext.Key getKey() {
         return key;
     }
+
+    @Override public ExecutionContext.Element get(ExecutionContext.Key key) { return ExecutionContext.Element.DefaultImpls.get(this, key); }
+    @Override public Object fold(Object initial, Function2 operation) { return ExecutionContext.Element.DefaultImpls.fold(this, initial, operation); }
+    @Override public ExecutionContext minusKey(ExecutionContext.Key key) { return ExecutionContext.Element.DefaultImpls.minusKey(this, key); }
+    @Override public ExecutionContext plus(ExecutionContext context) { return ExecutionContext.Element.DefaultImpls.plus(this, context); }
 
     public static final class Companion implements ExecutionContext.Key {
         public Companion(DefaultConstructorMarker $constructor_marker) {
