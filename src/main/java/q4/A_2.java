@@ -3,7 +3,7 @@ package q4;
 import java.util.Collections;
 import java.util.List;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class A_2 extends z_2 {
     /**

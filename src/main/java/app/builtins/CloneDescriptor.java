@@ -1,20 +1,20 @@
 package app.builtins;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.StorageManager;
 
 import descriptors.CallableMember;
 import descriptors.ClassDeclaration;
 import descriptors.DeclarationVisibility;
-import descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import descriptors.SourceOrigin;
 
 import impl.SimpleFunctionImpl;
 
 import annotations.AnnotationSet;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import resolve.DescriptorExtensions;
 import scopes.FunctionsMemberScope;
 

@@ -1,6 +1,6 @@
 package app.builtins;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import core.BuiltIns;
 import kinds.BuiltInsKind;

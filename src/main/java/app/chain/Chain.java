@@ -2,7 +2,7 @@ package app.chain;
 
 import W1.Request;
 
-import t4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Chain {
 

@@ -1,10 +1,10 @@
 package app.chain;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W1.Request;
 
-import t4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,7 +1,8 @@
 package app.chain;
 
-import E4.DefaultConstructorMarker;
-import E4.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.Context;
 
@@ -34,6 +35,11 @@ public final class RequestConfig implements Context.Element {
     public Context.Key getKey() {
         return KEY;
     }
+
+    @Override public Context.Element get(Context.Key key) { return Context.Element.DefaultImpls.get(this, key); }
+    @Override public Object fold(Object initial, Function2 operation) { return Context.Element.DefaultImpls.fold(this, initial, operation); }
+    @Override public Context minusKey(Context.Key key) { return Context.Element.DefaultImpls.minusKey(this, key); }
+    @Override public Context plus(Context context) { return Context.Element.DefaultImpls.plus(this, context); }
 
     public static final class Key implements Context.Key {
         public Key(DefaultConstructorMarker marker) {

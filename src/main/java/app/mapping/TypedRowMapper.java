@@ -1,6 +1,6 @@
 package app.mapping;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import apollo.TypeWrapper;
 

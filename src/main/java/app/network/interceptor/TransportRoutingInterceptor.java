@@ -1,6 +1,6 @@
 package app.network.interceptor;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V1.M_2;
 import V1.Q_2;
