@@ -131,6 +131,27 @@ public class Remap {
           || st.fields.stream().anyMatch(f -> f.name.equals(x[5]) && (f.access & Opcodes.ACC_STATIC) != 0);
       if (stubStatic != ((acc & Opcodes.ACC_STATIC) != 0)) bad.add(key + ": static/instance differs from stub");
     }
+    for (var e : map.entrySet()) {            // every member line names a served member, used yet or not
+      String k = e.getKey();
+      int dot = k.indexOf('.');
+      if (dot < 0 || !classes.containsKey(k.substring(0, dot))) continue;
+      String o = k.substring(0, dot), m = k.substring(dot + 1);
+      int par = m.indexOf('(');
+      String d = par >= 0 ? desc.getOrDefault(k, r.mapMethodDesc(m.substring(par))) : classes.get(o).fields.stream()
+          .filter(f -> f.name.equals(m)).map(f -> r.mapDesc(f.desc)).findFirst().orElse(null);
+      String where = "line " + k + " -> " + r.mapType(o) + "." + e.getValue() + (d == null ? "" : d);
+      if (d == null) bad.add(where + ": no such member in the stub");
+      else if (seen.add(r.mapType(o) + "." + e.getValue() + d) && resolve(cl, r.mapType(o), e.getValue(), d, par < 0, new HashSet<>()) == null)
+        bad.add(where + ": not found");
+    }
+    for (ClassNode cn : classes.values()) {   // a class that implements a mapped interface implements all its served methods
+      if (stubs.contains(cn.name) || stubs.contains(cn.name.split("\\$")[0]) || (cn.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) != 0) continue;
+      if (!reaches(cn.name, stubs, classes)) continue;
+      for (String[] am : abstractMethods(cl, r.mapType(cn.name), new HashSet<>(), new ArrayList<>())) {
+        Integer acc = concrete(cl, r.mapType(cn.name), am[0], am[1]);
+        if (acc == null) bad.add(cn.name + " does not implement " + am[2] + "." + am[0] + am[1]);
+      }
+    }
     for (ClassNode cn : classes.values()) {   // concrete classes must implement the stub interfaces' methods under the new names
       if (stubs.contains(cn.name) || (cn.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) != 0) continue;
       for (String s : cn.interfaces) {
@@ -171,4 +192,46 @@ public class Remap {
     for (String s : sup) { Integer acc = resolve(cl, s, name, desc, field, seen); if (acc != null) return acc; }
     return null;
   }
+  /** whether the class or one of its supertypes (as compiled) is a stub */
+  static boolean reaches(String name, Set<String> stubs, Map<String, ClassNode> classes) {
+    if (stubs.contains(name)) return true;
+    ClassNode cn = classes.get(name);
+    if (cn == null) return false;
+    for (String i : cn.interfaces) if (reaches(i, stubs, classes)) return true;
+    return cn.superName != null && reaches(cn.superName, stubs, classes);
+  }
+
+  /** {name, desc, owner} of the abstract interface methods a served class must define */
+  static List<String[]> abstractMethods(ClassLoader cl, String owner, Set<String> seen, List<String[]> out) throws IOException {
+    if (!seen.add(owner)) return out;
+    ClassNode cn = load(cl, owner);
+    if (cn == null) return out;
+    if ((cn.access & Opcodes.ACC_INTERFACE) != 0)
+      for (MethodNode m : cn.methods) if ((m.access & Opcodes.ACC_ABSTRACT) != 0) out.add(new String[] {m.name, m.desc, owner});
+    for (String i : cn.interfaces) abstractMethods(cl, i, seen, out);
+    if (cn.superName != null) abstractMethods(cl, cn.superName, seen, out);
+    return out;
+  }
+
+  /** access of a non-abstract method name+desc in the class, its superclasses or an interface default, or null */
+  static Integer concrete(ClassLoader cl, String owner, String name, String desc) throws IOException {
+    for (String c = owner; c != null; ) {
+      ClassNode cn = load(cl, c);
+      if (cn == null) break;
+      for (MethodNode m : cn.methods) if (m.name.equals(name) && m.desc.equals(desc) && (m.access & Opcodes.ACC_ABSTRACT) == 0) return m.access;
+      for (String i : cn.interfaces) { Integer a = defaultIn(cl, i, name, desc, new HashSet<>()); if (a != null) return a; }
+      c = cn.superName;
+    }
+    return null;
+  }
+
+  static Integer defaultIn(ClassLoader cl, String itf, String name, String desc, Set<String> seen) throws IOException {
+    if (!seen.add(itf)) return null;
+    ClassNode cn = load(cl, itf);
+    if (cn == null) return null;
+    for (MethodNode m : cn.methods) if (m.name.equals(name) && m.desc.equals(desc) && (m.access & Opcodes.ACC_ABSTRACT) == 0) return m.access;
+    for (String i : cn.interfaces) { Integer a = defaultIn(cl, i, name, desc, seen); if (a != null) return a; }
+    return null;
+  }
+
 }

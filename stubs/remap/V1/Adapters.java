@@ -3,15 +3,15 @@
 package V1;
 
 public final class Adapters {
-    public static final Adapter StringAdapter = null;
-    public static final Adapter IntAdapter = null;
-    public static final Adapter DoubleAdapter = null;
-    public static final Adapter BooleanAdapter = null;
-    public static final Adapter AnyAdapter = null;
-    public static final N_2 NullableStringAdapter = null;
-    public static final N_2 NullableDoubleAdapter = null;
-    public static final N_2 NullableIntAdapter = null;
-    public static final N_2 NullableAnyAdapter = null;
+    public static final Adapter<String> StringAdapter = null;
+    public static final Adapter<Integer> IntAdapter = null;
+    public static final Adapter<Double> DoubleAdapter = null;
+    public static final Adapter<Boolean> BooleanAdapter = null;
+    public static final Adapter<Object> AnyAdapter = null;
+    public static final N_2<String> NullableStringAdapter = null;
+    public static final N_2<Double> NullableDoubleAdapter = null;
+    public static final N_2<Integer> NullableIntAdapter = null;
+    public static final N_2<Object> NullableAnyAdapter = null;
 
     private Adapters() {
     }

@@ -6,10 +6,10 @@ public interface M_2 {
 
     String b();
 
-    /** Apollo 4's serializeVariables(writer, adapters, withDefaultValues). */
+    /** Apollo 4's serializeVariables(writer, adapters, withDefaultValues); Apollo 3.8 calls the two-argument form below. */
     void c(Z1.g_2 writer, z_2 customScalarAdapters, boolean withDefaultValues);
 
-    a_2 d();
+    V1.a_2 d();
 
     String e();
 

@@ -2,14 +2,14 @@
 package V1;
 
 public final class b_2 {
-    public static final a_2 a = null;
-    public static final a_2 b = null;
-    public static final a_2 c = null;
-    public static final a_2 f = null;
-    public static final N_2 i = null;
-    public static final N_2 j = null;
-    public static final N_2 k = null;
-    public static final N_2 l = null;
+    public static final a_2<String> a = null;
+    public static final a_2<Integer> b = null;
+    public static final a_2<Double> c = null;
+    public static final a_2<Boolean> f = null;
+    public static final N_2<String> i = null;
+    public static final N_2<Double> j = null;
+    public static final N_2<Integer> k = null;
+    public static final N_2<Boolean> l = null;
 
     private b_2() {
     }

@@ -1,0 +1,7 @@
+// Compile-only declaration of kotlin.NoWhenBranchMatchedException under the name the code uses (remapped away, see stubs/remap/mapping.txt).
+package p4;
+
+public final class o_2 extends RuntimeException {
+    public o_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compile-only declaration of kotlin.coroutines.Continuation under the name the code uses (remapped away, see stubs/remap/mapping.txt).
+package t4;
+
+public interface Continuation<T> {
+}
