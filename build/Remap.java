@@ -14,12 +14,14 @@ import java.util.*;
 public class Remap {
   public static void main(String[] a) throws Exception {
     Path dir = Path.of(a[0]);
-    Map<String, String> map = new HashMap<>();
+    Map<String, String> map = new HashMap<>(), desc = new HashMap<>(), callDesc = new HashMap<>();
     for (String l : Files.readAllLines(Path.of(a[1]))) {
       l = l.strip();
       if (l.isEmpty() || l.startsWith("#")) continue;
       String[] kv = l.split("\\s+");
-      map.put(kv[0], kv[1]);
+      int par = kv[1].indexOf('(');                       // "newName(newDesc)": the call site also takes the served
+      if (par > 0) desc.put(kv[0], kv[1].substring(par));  // descriptor (a stub parameter typed looser than the real one)
+      map.put(kv[0], par > 0 ? kv[1].substring(0, par) : kv[1]);
     }
     Set<String> stubs = new HashSet<>();
     for (String k : map.keySet()) if (!k.contains(".")) stubs.add(k);
@@ -46,11 +48,13 @@ public class Remap {
         for (String s : sup) { String[] h = find(s, suffix); if (h != null) return h; }
         return null;
       }
-      String rec(String kind, String owner, String name, String desc, String suffix) {
+      String rec(String kind, String owner, String name, String d, String suffix) {
         String[] h = find(owner, suffix);
         String at = h == null ? owner : h[0], nn = h == null ? name : h[1];
+        String nd = kind.equals("M") ? mapMethodDesc(d) : mapDesc(d);
+        if (h != null && desc.containsKey(at + suffix)) callDesc.put(mapType(owner) + "." + nn + nd, nd = desc.get(at + suffix));
         if (stubs.contains(at))
-          refs.add(new String[] {at, mapType(at), nn, kind.equals("M") ? mapMethodDesc(desc) : mapDesc(desc), kind, name, desc});
+          refs.add(new String[] {at, mapType(at), nn, nd, kind, name, d});
         return nn;
       }
       @Override public String mapMethodName(String owner, String name, String desc) {
@@ -62,6 +66,7 @@ public class Remap {
       // lambdas: ASM >= 9.9 maps the LambdaMetafactory name via mapMethodName(interface, name, samDesc) itself
     };
     int n = 0;
+    List<String> dup = new ArrayList<>();
     for (Path p : files) {
       byte[] b = Files.readAllBytes(p);
       String name = new ClassReader(b).getClassName();
@@ -69,7 +74,20 @@ public class Remap {
       Files.delete(p);
       if (stubs.contains(name) || stubs.contains(outer)) continue;          // drop compile-only stubs
       ClassWriter cw = new ClassWriter(0);                                   // frames are remapped, not recomputed
-      new ClassReader(b).accept(new ClassRemapper(cw, r), 0);
+      ClassVisitor fix = new ClassVisitor(Opcodes.ASM9, cw) {               // served descriptors for "name(desc)" lines
+        @Override public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
+          return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, n, d, sig, ex)) {
+            @Override public void visitMethodInsn(int op, String o, String mn, String md, boolean itf) {
+              super.visitMethodInsn(op, o, mn, callDesc.getOrDefault(o + "." + mn + md, md), itf);
+            }
+          };
+        }
+      };
+      new ClassReader(b).accept(new ClassRemapper(fix, r), 0);
+      ClassNode out1 = new ClassNode();
+      new ClassReader(cw.toByteArray()).accept(out1, ClassReader.SKIP_CODE);
+      Set<String> members = new HashSet<>();                                  // a renamed method must not collide
+      for (MethodNode m : out1.methods) if (!members.add(m.name + m.desc)) dup.add(out1.name + "." + m.name + m.desc);
       Path out = dir.resolve(r.mapType(name) + ".class");
       Files.createDirectories(out.getParent());
       Files.write(out, cw.toByteArray());
@@ -84,6 +102,7 @@ public class Remap {
     for (String e : System.getProperty("java.class.path").split(File.pathSeparator)) urls.add(Path.of(e).toUri().toURL());
     ClassLoader cl = new URLClassLoader(urls.toArray(URL[]::new), null);
     List<String> bad = new ArrayList<>();
+    for (String x : dup) bad.add("method " + x + ": declared twice after renaming");
     for (String stub : stubs) {
       ClassNode t = load(cl, map.get(stub));
       if (!classes.containsKey(stub)) bad.add("class " + stub + ": mapped but no stub class compiled");
@@ -111,6 +130,27 @@ public class Remap {
       boolean stubStatic = st.methods.stream().anyMatch(m -> m.name.equals(x[5]) && m.desc.equals(x[6]) && (m.access & Opcodes.ACC_STATIC) != 0)
           || st.fields.stream().anyMatch(f -> f.name.equals(x[5]) && (f.access & Opcodes.ACC_STATIC) != 0);
       if (stubStatic != ((acc & Opcodes.ACC_STATIC) != 0)) bad.add(key + ": static/instance differs from stub");
+    }
+    for (var e : map.entrySet()) {            // every member line names a served member, used yet or not
+      String k = e.getKey();
+      int dot = k.indexOf('.');
+      if (dot < 0 || !classes.containsKey(k.substring(0, dot))) continue;
+      String o = k.substring(0, dot), m = k.substring(dot + 1);
+      int par = m.indexOf('(');
+      String d = par >= 0 ? desc.getOrDefault(k, r.mapMethodDesc(m.substring(par))) : classes.get(o).fields.stream()
+          .filter(f -> f.name.equals(m)).map(f -> r.mapDesc(f.desc)).findFirst().orElse(null);
+      String where = "line " + k + " -> " + r.mapType(o) + "." + e.getValue() + (d == null ? "" : d);
+      if (d == null) bad.add(where + ": no such member in the stub");
+      else if (seen.add(r.mapType(o) + "." + e.getValue() + d) && resolve(cl, r.mapType(o), e.getValue(), d, par < 0, new HashSet<>()) == null)
+        bad.add(where + ": not found");
+    }
+    for (ClassNode cn : classes.values()) {   // a class that implements a mapped interface implements all its served methods
+      if (stubs.contains(cn.name) || stubs.contains(cn.name.split("\\$")[0]) || (cn.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) != 0) continue;
+      if (!reaches(cn.name, stubs, classes)) continue;
+      for (String[] am : abstractMethods(cl, r.mapType(cn.name), new HashSet<>(), new ArrayList<>())) {
+        Integer acc = concrete(cl, r.mapType(cn.name), am[0], am[1]);
+        if (acc == null) bad.add(cn.name + " does not implement " + am[2] + "." + am[0] + am[1]);
+      }
     }
     for (ClassNode cn : classes.values()) {   // concrete classes must implement the stub interfaces' methods under the new names
       if (stubs.contains(cn.name) || (cn.access & (Opcodes.ACC_ABSTRACT | Opcodes.ACC_INTERFACE)) != 0) continue;
@@ -152,4 +192,46 @@ public class Remap {
     for (String s : sup) { Integer acc = resolve(cl, s, name, desc, field, seen); if (acc != null) return acc; }
     return null;
   }
+  /** whether the class or one of its supertypes (as compiled) is a stub */
+  static boolean reaches(String name, Set<String> stubs, Map<String, ClassNode> classes) {
+    if (stubs.contains(name)) return true;
+    ClassNode cn = classes.get(name);
+    if (cn == null) return false;
+    for (String i : cn.interfaces) if (reaches(i, stubs, classes)) return true;
+    return cn.superName != null && reaches(cn.superName, stubs, classes);
+  }
+
+  /** {name, desc, owner} of the abstract interface methods a served class must define */
+  static List<String[]> abstractMethods(ClassLoader cl, String owner, Set<String> seen, List<String[]> out) throws IOException {
+    if (!seen.add(owner)) return out;
+    ClassNode cn = load(cl, owner);
+    if (cn == null) return out;
+    if ((cn.access & Opcodes.ACC_INTERFACE) != 0)
+      for (MethodNode m : cn.methods) if ((m.access & Opcodes.ACC_ABSTRACT) != 0) out.add(new String[] {m.name, m.desc, owner});
+    for (String i : cn.interfaces) abstractMethods(cl, i, seen, out);
+    if (cn.superName != null) abstractMethods(cl, cn.superName, seen, out);
+    return out;
+  }
+
+  /** access of a non-abstract method name+desc in the class, its superclasses or an interface default, or null */
+  static Integer concrete(ClassLoader cl, String owner, String name, String desc) throws IOException {
+    for (String c = owner; c != null; ) {
+      ClassNode cn = load(cl, c);
+      if (cn == null) break;
+      for (MethodNode m : cn.methods) if (m.name.equals(name) && m.desc.equals(desc) && (m.access & Opcodes.ACC_ABSTRACT) == 0) return m.access;
+      for (String i : cn.interfaces) { Integer a = defaultIn(cl, i, name, desc, new HashSet<>()); if (a != null) return a; }
+      c = cn.superName;
+    }
+    return null;
+  }
+
+  static Integer defaultIn(ClassLoader cl, String itf, String name, String desc, Set<String> seen) throws IOException {
+    if (!seen.add(itf)) return null;
+    ClassNode cn = load(cl, itf);
+    if (cn == null) return null;
+    for (MethodNode m : cn.methods) if (m.name.equals(name) && m.desc.equals(desc) && (m.access & Opcodes.ACC_ABSTRACT) == 0) return m.access;
+    for (String i : cn.interfaces) { Integer a = defaultIn(cl, i, name, desc, seen); if (a != null) return a; }
+    return null;
+  }
+
 }
