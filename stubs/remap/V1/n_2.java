@@ -7,7 +7,8 @@ public final class n_2 {
     }
 
     public static final class a_2 {
-        public a_2(o_2 definition) {
+        /** definition: a CompiledArgumentDefinition (stubbed or the bridge); the mapping gives the served descriptor. */
+        public a_2(Object definition) {
         }
 
         public a_2 b(Object value) {

@@ -17,12 +17,12 @@ public abstract class ChemicalType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getChemicalType() {
 			return chemicalType;
 		}
 	}
 
 	public static final V1.P_2 getChemicalType() {
-		return Companion.component1();
+		return Companion.getChemicalType();
 	}
 }

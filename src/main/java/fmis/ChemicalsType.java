@@ -17,12 +17,12 @@ public abstract class ChemicalsType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getChemicalsType() {
 			return chemicalsType;
 		}
 	}
 
 	public static final V1.P_2 getChemicalsType() {
-		return Companion.component1();
+		return Companion.getChemicalsType();
 	}
 }

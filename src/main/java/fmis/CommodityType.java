@@ -17,12 +17,12 @@ public abstract class CommodityType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getCommodityType() {
 			return commodityType;
 		}
 	}
 
 	public static final V1.P_2 getCommodityType() {
-		return Companion.component1();
+		return Companion.getCommodityType();
 	}
 }

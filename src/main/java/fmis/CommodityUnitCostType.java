@@ -18,12 +18,12 @@ public abstract class CommodityUnitCostType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getCommodityUnitCostType() {
 			return commodityUnitCostType;
 		}
 	}
 
 	public static final V1.P_2 getCommodityUnitCostType() {
-		return Companion.component1();
+		return Companion.getCommodityUnitCostType();
 	}
 }

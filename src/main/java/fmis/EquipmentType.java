@@ -17,12 +17,12 @@ public abstract class EquipmentType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getEquipmentType() {
 			return equipmentType;
 		}
 	}
 
 	public static final V1.P_2 getEquipmentType() {
-		return Companion.component1();
+		return Companion.getEquipmentType();
 	}
 }

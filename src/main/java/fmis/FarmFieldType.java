@@ -17,12 +17,12 @@ public abstract class FarmFieldType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getFarmFieldType() {
 			return farmFieldType;
 		}
 	}
 
 	public static final V1.P_2 getFarmFieldType() {
-		return Companion.component1();
+		return Companion.getFarmFieldType();
 	}
 }

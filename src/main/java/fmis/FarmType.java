@@ -17,12 +17,12 @@ public abstract class FarmType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getFarmType() {
 			return farmType;
 		}
 	}
 
 	public static final V1.P_2 getFarmType() {
-		return Companion.component1();
+		return Companion.getFarmType();
 	}
 }

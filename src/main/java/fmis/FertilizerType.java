@@ -17,12 +17,12 @@ public abstract class FertilizerType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getFertilizerType() {
 			return fertilizerType;
 		}
 	}
 
 	public static final V1.P_2 getFertilizerType() {
-		return Companion.component1();
+		return Companion.getFertilizerType();
 	}
 }

@@ -17,12 +17,12 @@ public abstract class FertilizersType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getFertilizersType() {
 			return fertilizersType;
 		}
 	}
 
 	public static final V1.P_2 getFertilizersType() {
-		return Companion.component1();
+		return Companion.getFertilizersType();
 	}
 }

@@ -17,12 +17,12 @@ public abstract class FieldRecordType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getFieldRecordType() {
 			return fieldRecordType;
 		}
 	}
 
 	public static final V1.P_2 getFieldRecordType() {
-		return Companion.component1();
+		return Companion.getFieldRecordType();
 	}
 }

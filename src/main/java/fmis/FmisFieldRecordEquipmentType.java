@@ -18,12 +18,12 @@ public abstract class FmisFieldRecordEquipmentType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getFmisFieldRecordEquipmentType() {
 			return fmisFieldRecordEquipmentType;
 		}
 	}
 
 	public static final V1.P_2 getFmisFieldRecordEquipmentType() {
-		return Companion.component1();
+		return Companion.getFmisFieldRecordEquipmentType();
 	}
 }

@@ -18,12 +18,12 @@ public abstract class FmisFieldRecordHarvestType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getFmisFieldRecordHarvestType() {
 			return fmisFieldRecordHarvestType;
 		}
 	}
 
 	public static final V1.P_2 getFmisFieldRecordHarvestType() {
-		return Companion.component1();
+		return Companion.getFmisFieldRecordHarvestType();
 	}
 }

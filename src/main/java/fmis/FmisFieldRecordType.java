@@ -17,12 +17,12 @@ public abstract class FmisFieldRecordType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getFmisFieldRecordType() {
 			return fmisFieldRecordType;
 		}
 	}
 
 	public static final V1.P_2 getFmisFieldRecordType() {
-		return Companion.component1();
+		return Companion.getFmisFieldRecordType();
 	}
 }

@@ -46,7 +46,7 @@ public enum MeasureUnit {
 			this();
 		}
 
-		public final V1.D_2 component1() {
+		public final V1.D_2 getUnitDomain() {
 			return unitDomain;
 		}
 
@@ -69,7 +69,7 @@ public enum MeasureUnit {
 	}
 
 	public static final V1.D_2 getUnitDomain() {
-		return Companion.component1();
+		return Companion.getUnitDomain();
 	}
 
 	public static EnumEntries<MeasureUnit> getEntries() {

@@ -42,7 +42,7 @@ public abstract class QueryDefinitions {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getQueryType() {
 			return queryType;
 		}
 
@@ -128,6 +128,6 @@ public abstract class QueryDefinitions {
 	}
 
 	public static final V1.P_2 getQueryType() {
-		return Companion.component1();
+		return Companion.getQueryType();
 	}
 }

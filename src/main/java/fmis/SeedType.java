@@ -17,12 +17,12 @@ public abstract class SeedType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getSeedType() {
 			return seedType;
 		}
 	}
 
 	public static final V1.P_2 getSeedType() {
-		return Companion.component1();
+		return Companion.getSeedType();
 	}
 }

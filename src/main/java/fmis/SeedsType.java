@@ -17,12 +17,12 @@ public abstract class SeedsType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getSeedsType() {
 			return seedsType;
 		}
 	}
 
 	public static final V1.P_2 getSeedsType() {
-		return Companion.component1();
+		return Companion.getSeedsType();
 	}
 }

@@ -17,12 +17,12 @@ public abstract class SolleRiaType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getSolleRiaType() {
 			return solleRiaType;
 		}
 	}
 
 	public static final V1.P_2 getSolleRiaType() {
-		return Companion.component1();
+		return Companion.getSolleRiaType();
 	}
 }

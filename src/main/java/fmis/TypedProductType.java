@@ -18,12 +18,12 @@ public abstract class TypedProductType {
 			this();
 		}
 
-		public final V1.W_2 component1() {
+		public final V1.W_2 getTypedProductType() {
 			return typedProductType;
 		}
 	}
 
 	public static final V1.W_2 getTypedProductType() {
-		return Companion.component1();
+		return Companion.getTypedProductType();
 	}
 }

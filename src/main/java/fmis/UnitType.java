@@ -17,12 +17,12 @@ public abstract class UnitType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getUnitType() {
 			return unitType;
 		}
 	}
 
 	public static final V1.P_2 getUnitType() {
-		return Companion.component1();
+		return Companion.getUnitType();
 	}
 }

@@ -18,12 +18,12 @@ public abstract class UserType {
 			this();
 		}
 
-		public final V1.P_2 component1() {
+		public final V1.P_2 getUserType() {
 			return userType;
 		}
 	}
 
 	public static final V1.P_2 getUserType() {
-		return Companion.component1();
+		return Companion.getUserType();
 	}
 }

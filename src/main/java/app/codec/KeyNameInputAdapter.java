@@ -6,7 +6,7 @@ import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
 
-import fmis.EntryType;
+import fmis.ImportFmisFieldRecordInput;
 
 import Z1.JsonReader;
 import Z1.JsonWriter;
@@ -14,21 +14,21 @@ import Z1.JsonWriter;
 /**
  * Serializes an id and name pair; decoding it is rejected since the type is only sent.
  */
-public final class KeyNameInputAdapter implements Adapter<EntryType> {
+public final class KeyNameInputAdapter implements Adapter<ImportFmisFieldRecordInput> {
    public static final KeyNameInputAdapter INSTANCE = new KeyNameInputAdapter();
 
    private KeyNameInputAdapter() {
    }
 
    @Override
-   public EntryType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ImportFmisFieldRecordInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EntryType value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImportFmisFieldRecordInput value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

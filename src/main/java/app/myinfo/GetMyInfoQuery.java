@@ -74,6 +74,12 @@ public final class GetMyInfoQuery implements FertilizerAdapter<Data> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
+    // Apollo 3.8 asks for the variables in this form; they are written without default values.
+    @Override
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        serializeVariables(writer, customScalarAdapters, false);
+    }
+
     @Override
     public FieldSelection rootField() {
         return new FieldSelection.FieldSelectionBuilder("data", QueryDefinitions.Companion.getQueryType()).d(GetMyInfoQuerySelections.INSTANCE.getSelections()).b();

@@ -2,7 +2,7 @@ package fmis.field;
 
 import V1.Adapter;
 import V1.Adapters;
-import com.apollographql.apollo3.api.Assertions;
+import V1.Assertions;
 import V1.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

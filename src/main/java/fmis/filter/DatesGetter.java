@@ -1,12 +1,12 @@
 package fmis.filter;
 
-import functions.BackNavigation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link BackNavigation} that returns the {@link FmisFilters#getDates()} of the given filters.
+ * {@link Function1} that returns the {@link FmisFilters#getDates()} of the given filters.
  */
-public final class DatesGetter implements BackNavigation
+public final class DatesGetter implements Function1
 {
     public static final DatesGetter INSTANCE = new DatesGetter();
 

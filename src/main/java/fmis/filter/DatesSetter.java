@@ -1,12 +1,12 @@
 package fmis.filter;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link FmisFilters} with the given {@link DateRange} as dates.
+ * {@link Function2} that returns a copy of the {@link FmisFilters} with the given {@link DateRange} as dates.
  */
-public final class DatesSetter implements ComposableFunction
+public final class DatesSetter implements Function2
 {
     public static final DatesSetter INSTANCE = new DatesSetter();
 

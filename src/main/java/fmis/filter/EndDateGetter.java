@@ -1,13 +1,13 @@
 package fmis.filter;
 
 import kotlinx.datetime.LocalDate;
-import functions.BackNavigation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link BackNavigation} that returns the {@link DateRange#getEndDate()} of the given range.
+ * {@link Function1} that returns the {@link DateRange#getEndDate()} of the given range.
  */
-public final class EndDateGetter implements BackNavigation
+public final class EndDateGetter implements Function1
 {
     public static final EndDateGetter INSTANCE = new EndDateGetter();
 

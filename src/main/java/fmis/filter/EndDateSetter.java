@@ -1,13 +1,13 @@
 package fmis.filter;
 
 import kotlinx.datetime.LocalDate;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link DateRange} with the given {@link LocalDate} as end date.
+ * {@link Function2} that returns a copy of the {@link DateRange} with the given {@link LocalDate} as end date.
  */
-public final class EndDateSetter implements ComposableFunction
+public final class EndDateSetter implements Function2
 {
     public static final EndDateSetter INSTANCE = new EndDateSetter();
 

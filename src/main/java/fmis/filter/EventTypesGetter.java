@@ -1,14 +1,14 @@
 package fmis.filter;
 
-import functions.BackNavigation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
 /**
- * {@link BackNavigation} that returns the {@link FmisFilters#getEventTypes()} of the given filters.
+ * {@link Function1} that returns the {@link FmisFilters#getEventTypes()} of the given filters.
  */
-public final class EventTypesGetter implements BackNavigation
+public final class EventTypesGetter implements Function1
 {
     public static final EventTypesGetter INSTANCE = new EventTypesGetter();
 

@@ -1,15 +1,15 @@
 package fmis.filter;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link FmisFilters} with the given set of
+ * {@link Function2} that returns a copy of the {@link FmisFilters} with the given set of
  * {@link FieldRecordType} as event types.
  */
-public final class EventTypesSetter implements ComposableFunction
+public final class EventTypesSetter implements Function2
 {
     public static final EventTypesSetter INSTANCE = new EventTypesSetter();
 

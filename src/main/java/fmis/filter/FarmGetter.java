@@ -1,12 +1,12 @@
 package fmis.filter;
 
-import functions.BackNavigation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link BackNavigation} that returns the {@link FmisFilters#getFarm()} of the given filters.
+ * {@link Function1} that returns the {@link FmisFilters#getFarm()} of the given filters.
  */
-public final class FarmGetter implements BackNavigation
+public final class FarmGetter implements Function1
 {
     public static final FarmGetter INSTANCE = new FarmGetter();
 

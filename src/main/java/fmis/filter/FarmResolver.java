@@ -1,6 +1,6 @@
 package fmis.filter;
 
-import functions.BackNavigation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import selection.Selection;
 import selection.Selections;
@@ -9,7 +9,7 @@ import selection.Selections;
  * Function that returns the selection for the [FmisFilters.farm], or, when there is no farm
  * or it gives no selection, the selection built from the whole filters.
  */
-public final class FarmResolver implements BackNavigation
+public final class FarmResolver implements Function1
 {
     public static final FarmResolver INSTANCE = new FarmResolver();
 

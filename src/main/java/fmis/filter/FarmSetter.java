@@ -1,12 +1,12 @@
 package fmis.filter;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link FmisFilters} with the given {@link FmisFarm} as farm.
+ * {@link Function2} that returns a copy of the {@link FmisFilters} with the given {@link FmisFarm} as farm.
  */
-public final class FarmSetter implements ComposableFunction
+public final class FarmSetter implements Function2
 {
     public static final FarmSetter INSTANCE = new FarmSetter();
 

@@ -1,12 +1,12 @@
 package fmis.filter;
 
-import functions.BackNavigation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link BackNavigation} that returns the {@link FmisFilters#getField()} of the given filters.
+ * {@link Function1} that returns the {@link FmisFilters#getField()} of the given filters.
  */
-public final class FieldGetter implements BackNavigation
+public final class FieldGetter implements Function1
 {
     public static final FieldGetter INSTANCE = new FieldGetter();
 

@@ -1,12 +1,12 @@
 package fmis.filter;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link FmisFilters} with the given {@link FmisField} as field.
+ * {@link Function2} that returns a copy of the {@link FmisFilters} with the given {@link FmisField} as field.
  */
-public final class FieldSetter implements ComposableFunction
+public final class FieldSetter implements Function2
 {
     public static final FieldSetter INSTANCE = new FieldSetter();
 

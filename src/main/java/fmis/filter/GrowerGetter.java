@@ -1,12 +1,12 @@
 package fmis.filter;
 
-import functions.BackNavigation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link BackNavigation} that returns the {@link FmisFilters#getGrower()} of the given filters.
+ * {@link Function1} that returns the {@link FmisFilters#getGrower()} of the given filters.
  */
-public final class GrowerGetter implements BackNavigation
+public final class GrowerGetter implements Function1
 {
     public static final GrowerGetter INSTANCE = new GrowerGetter();
 

@@ -1,12 +1,12 @@
 package fmis.filter;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link FmisFilters} with the given {@link FmisGrower} as grower.
+ * {@link Function2} that returns a copy of the {@link FmisFilters} with the given {@link FmisGrower} as grower.
  */
-public final class GrowerSetter implements ComposableFunction
+public final class GrowerSetter implements Function2
 {
     public static final GrowerSetter INSTANCE = new GrowerSetter();
 

@@ -1,13 +1,13 @@
 package fmis.filter;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link FmisFilters} with the given non-null {@link FmisZone}
+ * {@link Function2} that returns a copy of the {@link FmisFilters} with the given non-null {@link FmisZone}
  * as crop zone.
  */
-public final class SolleRiaAssigner implements ComposableFunction
+public final class SolleRiaAssigner implements Function2
 {
     /**
      * Unlike SolleRiaSetter, this rejects null, so it cannot clear the crop zone.

@@ -1,6 +1,6 @@
 package fmis.filter;
 
-import functions.BackNavigation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import selection.Selection;
 import selection.Selections;
@@ -9,7 +9,7 @@ import selection.Selections;
  * Function that returns the selection for the [FmisFilters.solleRia], or, when there is no crop zone
  * or it gives no selection, the selection built from the whole filters.
  */
-public final class SolleRiaResolver implements BackNavigation
+public final class SolleRiaResolver implements Function1
 {
     public static final SolleRiaResolver INSTANCE = new SolleRiaResolver();
 

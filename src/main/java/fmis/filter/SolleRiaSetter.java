@@ -1,13 +1,13 @@
 package fmis.filter;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link FmisFilters} with the given {@link FmisZone}
+ * {@link Function2} that returns a copy of the {@link FmisFilters} with the given {@link FmisZone}
  * (possibly null) as crop zone.
  */
-public final class SolleRiaSetter implements ComposableFunction
+public final class SolleRiaSetter implements Function2
 {
     /**
      * Stateless, so one shared instance is enough.

@@ -1,13 +1,13 @@
 package fmis.filter;
 
 import kotlinx.datetime.LocalDate;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * {@link ComposableFunction} that returns a copy of the {@link DateRange} with the given {@link LocalDate} as start date.
+ * {@link Function2} that returns a copy of the {@link DateRange} with the given {@link LocalDate} as start date.
  */
-public final class StartDateSetter implements ComposableFunction
+public final class StartDateSetter implements Function2
 {
     public static final StartDateSetter INSTANCE = new StartDateSetter();
 

@@ -56,6 +56,12 @@ public final class GetAllEquipmentQuery implements Query {
     // No input fields to write.
   }
 
+  // Apollo 3.8 asks for the variables in this form; they are written without default values.
+  @Override
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      serializeVariables(writer, customScalarAdapters, false);
+  }
+
   @Override
   public boolean equals(Object other) {
     // Compares by exact class rather than instanceof. Any two instances are equal, and null or any

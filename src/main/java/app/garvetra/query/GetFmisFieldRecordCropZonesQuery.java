@@ -63,6 +63,12 @@ public final class GetFmisFieldRecordCropZonesQuery implements Query {
     FieldIdInputAdapter.INSTANCE.writeInput(writer, this, customScalarAdapters, withDefaults);
   }
 
+  // Apollo 3.8 asks for the variables in this form; they are written without default values.
+  @Override
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      serializeVariables(writer, customScalarAdapters, false);
+  }
+
   @Override
   public boolean equals(@Nullable Object other) {
     if (this == other) {

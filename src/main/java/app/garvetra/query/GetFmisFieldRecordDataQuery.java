@@ -84,6 +84,12 @@ public final class GetFmisFieldRecordDataQuery implements Query {
     FieldRecordIdInputAdapter.INSTANCE.writeInput(jsonWriter, this, customScalarAdapters, withDefaults);
   }
 
+  // Apollo 3.8 asks for the variables in this form; they are written without default values.
+  @Override
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      serializeVariables(writer, customScalarAdapters, false);
+  }
+
   @NotNull
   public final String getFieldRecordId() {
     return fieldRecordId;

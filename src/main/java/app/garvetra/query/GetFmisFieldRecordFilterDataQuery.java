@@ -60,6 +60,12 @@ public final class GetFmisFieldRecordFilterDataQuery implements Query {
     // No input fields to write.
   }
 
+  // Apollo 3.8 asks for the variables in this form; they are written without default values.
+  @Override
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      serializeVariables(writer, customScalarAdapters, false);
+  }
+
   public int hashCode() {
     // The hash comes from the class alone, matching the stateless equals.
     return Reflection.getOrCreateKotlinClass(GetFmisFieldRecordFilterDataQuery.class).hashCode();

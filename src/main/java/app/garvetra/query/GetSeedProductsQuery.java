@@ -57,6 +57,12 @@ public final class GetSeedProductsQuery implements V_2 {
       PagingInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
    }
 
+   // Apollo 3.8 asks for the variables in this form; they are written without default values.
+   @Override
+   public void serializeVariables(Z1.g_2 writer, z_2 customScalarAdapters) {
+       c(writer, customScalarAdapters, false);
+   }
+
    @Override
    public String f() {
       return Companion.getText();

@@ -25,7 +25,7 @@ public final class ImportFmisFieldRecordMutation implements M_2 {
    public V1.q_2 a() {
       // The root is typed as the mutation root and its selections come from
       // ImportFmisFieldRecordField; they must match the text from f().
-      V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.Companion.getMutationType())
+      V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.companion.getMutationType())
               .d(ImportFmisFieldRecordField.instance.getSelections())
               .b();
       return rootField;
@@ -49,6 +49,12 @@ public final class ImportFmisFieldRecordMutation implements M_2 {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // ImportInputAdapter writes the input variable, reading it from this object.
       ImportInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
+   }
+
+   // Apollo 3.8 asks for the variables in this form; they are written without default values.
+   @Override
+   public void serializeVariables(Z1.g_2 writer, z_2 customScalarAdapters) {
+       c(writer, customScalarAdapters, false);
    }
 
    @Override

@@ -27,7 +27,7 @@ public final class SaveSolleRiaMutation implements M_2 {
    @Override
    public V1.q_2 a() {
       // Selections come from AddCropZonesField and must agree with the fragments in the text.
-      V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.Companion.getMutationType())
+      V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.companion.getMutationType())
               .d(AddCropZonesField.instance.getSelections())
               .b();
       return rootField;
@@ -52,6 +52,12 @@ public final class SaveSolleRiaMutation implements M_2 {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // AddCropZonesInputAdapter writes the input variable from this object.
       AddCropZonesInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
+   }
+
+   // Apollo 3.8 asks for the variables in this form; they are written without default values.
+   @Override
+   public void serializeVariables(Z1.g_2 writer, z_2 customScalarAdapters) {
+       c(writer, customScalarAdapters, false);
    }
 
    @Override

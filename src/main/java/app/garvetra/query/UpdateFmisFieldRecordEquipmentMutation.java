@@ -66,6 +66,12 @@ public final class UpdateFmisFieldRecordEquipmentMutation implements Mutation {
       EquipmentInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withVariablesWrapper);
    }
 
+   // Apollo 3.8 asks for the variables in this form; they are written without default values.
+   @Override
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+       serializeVariables(writer, customScalarAdapters, false);
+   }
+
    @Override
    public Adapter adapter() {
       // mask 1: the boolean argument falls back to its default value

@@ -64,6 +64,12 @@ public final class UpdateFmisFieldRecordHarvestMutation implements Mutation {
       HarvestInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withVariablesWrapper);
    }
 
+   // Apollo 3.8 asks for the variables in this form; they are written without default values.
+   @Override
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+       serializeVariables(writer, customScalarAdapters, false);
+   }
+
    @Override
    public Adapter adapter() {
       // mask 1: the boolean argument falls back to its default value

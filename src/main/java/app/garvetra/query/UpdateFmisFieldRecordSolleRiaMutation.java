@@ -29,7 +29,7 @@ public final class UpdateFmisFieldRecordSolleRiaMutation implements M_2 {
    public V1.q_2 a() {
       // Selections come from UpdateFmisFieldRecordSolleRiaField and must match the large fragment
       // set in the text.
-      V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.Companion.getMutationType())
+      V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.companion.getMutationType())
               .d(UpdateFmisFieldRecordSolleRiaField.instance.getSelections())
               .b();
       return rootField;
@@ -54,6 +54,12 @@ public final class UpdateFmisFieldRecordSolleRiaMutation implements M_2 {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // UpdateSolleRiaInputAdapter writes both fieldRecordId and solleRiaId from this object.
       UpdateSolleRiaInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
+   }
+
+   // Apollo 3.8 asks for the variables in this form; they are written without default values.
+   @Override
+   public void serializeVariables(Z1.g_2 writer, z_2 customScalarAdapters) {
+       c(writer, customScalarAdapters, false);
    }
 
    @Override

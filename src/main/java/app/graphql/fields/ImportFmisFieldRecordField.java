@@ -6,7 +6,7 @@ import V1.s_2;
 import V1.y_2;
 
 import fmis.FieldRecordType;
-import fmis.FmisHarvestProduct;
+import fmis.MutationDefinitions;
 import fmis.IdScalar;
 
 import java.util.List;
@@ -38,6 +38,6 @@ public final class ImportFmisFieldRecordField {
 
         // The whole import payload travels in the single variable $input.
         selections = CollectionsKt.listOf((new q_2.a_2("importFmisFieldRecord", s_2.b(FieldRecordType.Companion.getFieldRecordType())))
-           .a(CollectionsKt.listOf((new n_2.a_2(FmisHarvestProduct.INSTANCE.getImportInputType())).b(new y_2("input")).a())).d(idSelections).b());
+           .a(CollectionsKt.listOf((new n_2.a_2(MutationDefinitions.companion.getInputField())).b(new y_2("input")).a())).d(idSelections).b());
     }
 }
