@@ -1,17 +1,17 @@
 package app.auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
 
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationResponse;
 
 import result.Outcome;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Launches the AppAuth authorization flow and turns the activity result into an Outcome holding

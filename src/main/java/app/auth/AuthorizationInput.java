@@ -1,6 +1,6 @@
 package app.auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationService;

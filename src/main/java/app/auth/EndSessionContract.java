@@ -1,17 +1,17 @@
 package app.auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
 
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.EndSessionResponse;
 
 import result.Outcome;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Launches the AppAuth end-session flow and maps the activity result to an Outcome.

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 import auth.result.AuthStateParser;
 
-import auth.result.AuthState;
+import net.openid.appauth.AuthState;
 
 public final class AuthStateDeserializer implements AuthStateParser {
 
@@ -23,7 +23,7 @@ public final class AuthStateDeserializer implements AuthStateParser {
         Intrinsics.checkNotNullParameter(data, "data");
         AuthStateWrapper asw = null;
         try {
-            AuthState as = AuthState.f(StringsKt.decodeToString(data));
+            AuthState as = AuthState.jsonDeserialize(StringsKt.decodeToString(data));
             Intrinsics.checkNotNull(as);
             asw = new AuthStateWrapper(as);
         } catch (Exception unused) {}

@@ -23,16 +23,16 @@ import net.openid.appauth.TokenResponse;
  */
 public final class AuthStateWrapper implements AuthState {
 
-    private final auth.result.AuthState authState;
+    private final net.openid.appauth.AuthState authState;
 
-    public AuthStateWrapper(auth.result.AuthState internalAuthState) {
+    public AuthStateWrapper(net.openid.appauth.AuthState internalAuthState) {
         Intrinsics.checkNotNullParameter(internalAuthState, "internalAuthState");
         this.authState = internalAuthState;
     }
 
     @Override
     public boolean isAuthorized() {
-        return authState.e();
+        return authState.isAuthorized();
     }
 
     /**
@@ -42,36 +42,36 @@ public final class AuthStateWrapper implements AuthState {
     @Override
     public UserProfile getUserProfile() {
         UserProfile userProfile = null;
-        AuthorizationResponse resp = authState.c();
+        AuthorizationResponse resp = authState.getLastAuthorizationResponse();
         if(resp != null) {
             // Built on each call because SimpleDateFormat is not thread-safe. The expiry number is
             // formatted as epoch milliseconds with a numeric zone offset.
             Format format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
-            String accessToken = resp.e;
+            String accessToken = resp.accessToken;
             if (accessToken == null) {
                 accessToken = "";
             }
-            Number expiresAt = resp.f;
+            Number expiresAt = resp.accessTokenExpirationTime;
             String expiresAtString = expiresAt != null ? format.format(Long.valueOf(expiresAt.longValue())) : null;
             if (expiresAtString == null) {
                 expiresAtString = "";
             }
-            Map<String, String> additionalParameters = resp.i;
+            Map<String, String> additionalParameters = resp.additionalParameters;
 
-            String idToken = resp.g;
+            String idToken = resp.idToken;
 
-            String tokenType = resp.c;
+            String tokenType = resp.tokenType;
             if (tokenType == null) {
                 tokenType = "";
             }
 
-            Set<String> scopes2 = resp.i();
+            Set<String> scopes2 = resp.getScopeSet();
             List<String> scopes = scopes2 != null ? CollectionsKt.toList(scopes2) : null;
             if (scopes == null) {
                 scopes = CollectionsKt.emptyList();
             }
 
-            String refreshToken = resp.d;
+            String refreshToken = resp.authorizationCode;
 
             // Id token, refresh token and additional parameters are passed on as they are and may
             // be null.
@@ -87,23 +87,23 @@ public final class AuthStateWrapper implements AuthState {
     @Override
     public RefreshResult getRefreshResult() {
         RefreshResult refreshResult = null;
-        TokenResponse resp = authState.d();
+        TokenResponse resp = authState.getLastTokenResponse();
         if(resp != null) {
             Format format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
-            String accessToken = resp.c;
+            String accessToken = resp.accessToken;
             if (accessToken == null) {
                 accessToken = "";
             }
-            Number expiresAt = resp.d;
+            Number expiresAt = resp.accessTokenExpirationTime;
             String expiresAtString = expiresAt != null ? format.format(Long.valueOf(expiresAt.longValue())) : null;
             if (expiresAtString == null) {
                 expiresAtString = "";
             }
-            Map<String, String> additionalParameters = resp.h;
-            String idToken = resp.e;
-            String tokenType = resp.f;
+            Map<String, String> additionalParameters = resp.additionalParameters;
+            String idToken = resp.idToken;
+            String tokenType = resp.refreshToken;
 
-            String refreshToken = resp.b;
+            String refreshToken = resp.tokenType;
             if (refreshToken == null) {
                 refreshToken = "";
             }
@@ -117,7 +117,7 @@ public final class AuthStateWrapper implements AuthState {
     public byte[] serialize() {
         // Produces the JSON form that AuthStateDeserializer.parse reads back, encoded to bytes as
         // UTF-8.
-        String jsonSerializedString = authState.i();
+        String jsonSerializedString = authState.jsonSerializeString();
         Intrinsics.checkNotNullExpressionValue(jsonSerializedString, "jsonSerializeString(...)");
         return StringsKt.encodeToByteArray(jsonSerializedString);
     }

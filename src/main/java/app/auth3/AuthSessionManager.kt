@@ -7,12 +7,12 @@ import auth.result.AuthStateParser
 import auth.result.EndSessionRequest
 import auth.result.SessionConfig
 import config.AuthConfigFactory
-import environment.AppEnvironment
+import config.AppEnvironment
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import provider.AuthProvider
-import provider.SecureStorage
-import provider.TokenPair
+import auth.provider.AuthProvider
+import auth.provider.SecureStorage
+import auth.provider.TokenPair
 
 /**
  * Manages authN session.
@@ -63,7 +63,7 @@ class AuthSessionManager(
 
     override suspend fun isAuthenticated(): Boolean {
         return mutex.withLock {
-            authState?.isValid() ?: false
+            authState?.isAuthorized() ?: false
         }
     }
 
@@ -113,7 +113,7 @@ class AuthSessionManager(
         // Copied once so the null check and the use read the same value; callers hold the mutex.
         val state = authState
         if (state != null) {
-            val bytes = state.toBytes() ?: TODO("Handle error")
+            val bytes = state.serialize() ?: TODO("Handle error")
             secureStorage.putBytes(KEY_AUTH_STATE, bytes)
         } else {
             // A null state removes the entry, so a later restore finds nothing and leaves the

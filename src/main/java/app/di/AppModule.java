@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import auth.AuthProvider;
+import auth.provider.AuthProvider;
 import auth.AuthProviderFactory;
 import auth.ContextHelperAdapter;
 
@@ -32,7 +32,7 @@ import app.entry.state.ProductPickerViewModel;
 import app.entry.state.ProductRateFormViewModel;
 import app.entry.state.YieldFormViewModel;
 
-import environment.AppEnvironment;
+import config.AppEnvironment;
 
 import error.NoParameterFoundException;
 
@@ -49,7 +49,7 @@ import fmis.filter.FmisFilters;
 
 import functions.Function2;
 
-import harvest.Harvest;
+import androidx.activity.result.ActivityResultCaller;
 
 import instance.FactoryInstanceFactory;
 import instance.SingleInstanceFactory;
@@ -300,14 +300,14 @@ public abstract class AppModule {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         AppEnvironment environment = (AppEnvironment) $this$single.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
-        Object harvest = parameters.getOrNull(Reflection.getOrCreateKotlinClass(Harvest.class));
+        Object harvest = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ActivityResultCaller.class));
         if (harvest == null) {
-            throw new NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Harvest.class)) + "'");
+            throw new NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ActivityResultCaller.class)) + "'");
         }
         // ContextHelper is resolved from the same scope, and as a factory it yields a new helper
         // here. The adapter and mapper wrap the helper and the Harvest into the shapes
         // AuthProviderFactory accepts.
-        return AuthProviderFactory.create(environment, AuthResultMapper.from((Harvest) harvest), ContextHelperAdapter.from((ContextHelper) $this$single.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null)));
+        return AuthProviderFactory.create(environment, AuthResultMapper.from((ActivityResultCaller) harvest), ContextHelperAdapter.from((ContextHelper) $this$single.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null)));
     }
 
     /**

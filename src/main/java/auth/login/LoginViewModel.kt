@@ -1,5 +1,6 @@
 package auth.login
 
+import app.auth2.AuthStateDeserializer
 import auth.provider.AuthProvider
 import auth.provider.TokenPair
 import mvi.MviViewModel
@@ -22,8 +23,8 @@ internal class LoginViewModel(
      * The provider is initialized before it is asked whether the user is authorized.
      */
     fun checkAuthorizationState() = blockingIntent {
-        authService.initialize()
-        val isAuthorized = authService.isAuthorized()
+        authService.restoreSession(AuthStateDeserializer.instance)
+        val isAuthorized = authService.isAuthenticated()
         reduce { isAuthorized.toAuthState() }
     }
 
@@ -37,7 +38,7 @@ internal class LoginViewModel(
     fun login() = intent {
         // IN_PROGRESS holds until the login call returns or throws.
         reduce { inProgressState() }
-        val result = runCatching { authService.logIn() }
+        val result = runCatching { authService.authenticate() }
         // A thrown error or a missing token pair both count as a failed login
         when (result.getOrNull()) {
             !is TokenPair -> {

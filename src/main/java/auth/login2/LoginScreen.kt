@@ -22,7 +22,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.ViewIds
-import auth.AuthProvider
+import auth.provider.AuthProvider
 import auth.login.AuthState
 import auth.login.LoginViewModel
 import co.touchlab.kermit.Logger

@@ -1,0 +1,3 @@
+package config
+
+data class AppEnvironment(val name: String, val baseUrl: String, val authIssuer: String)
