@@ -21,7 +21,7 @@ interface AuthState {
     fun isAuthorized(): Boolean
     val userProfile: UserProfile?
     val refreshResult: RefreshResult?
-    fun serialize(): ByteArray
+    fun serialize(): ByteArray?
 }
 
 fun interface AuthStateParser {

@@ -15,6 +15,7 @@ import auth.AuthProviderFactory
 import auth.ContextHelperAdapter
 import config.AppEnvironment
 import context.ContextHelper
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -58,7 +59,7 @@ class LoginViewModelTest {
             override fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>) =
                 registerForActivityResult(contract, registry, callback)
             override fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, registry: ActivityResultRegistry, callback: ActivityResultCallback<O>) =
-                registry.register(contract.javaClass.name, contract, callback)
+                registry.register(UUID.randomUUID().toString(), contract, callback)
         }
         val environment = AppEnvironment("Test", "http://localhost", signIn.issuer)
         val viewModel = LoginViewModel(AuthProviderFactory.create(environment, AuthResultMapper.from(activity), ContextHelperAdapter.from(ContextHelper(context))))
