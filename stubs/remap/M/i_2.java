@@ -1,0 +1,7 @@
+// Compile-only declaration of androidx.compose.material.icons.filled.MenuKt under its obfuscated name (remapped away).
+package M;
+
+public final class i_2 {
+    private i_2() { }
+    public static androidx.compose.ui.graphics.vector.ImageVector a(androidx.compose.material.icons.Icons.Filled p0) { throw new AssertionError(); }
+}

@@ -1,0 +1,6 @@
+// Compile-only declaration of androidx.compose.runtime.ScopeUpdateScope under its obfuscated name (remapped away).
+package U;
+
+public interface P0_2 extends androidx.compose.runtime.ScopeUpdateScope {
+    void a(kotlin.jvm.functions.Function2 p0);
+}
