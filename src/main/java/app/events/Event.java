@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event that the event bus carries. */
+public interface Event {
+}
