@@ -1,0 +1,5 @@
+// Compile-only declaration of androidx.compose.animation.AnimatedContentScope under its obfuscated name (remapped away, see stubs/remap/mapping.txt).
+package t;
+
+public interface b_2 extends AnimatedContentScope {
+}

@@ -1,0 +1,5 @@
+// Compile-only declaration of androidx.navigation.NavBackStackEntry under its obfuscated name (remapped away, see stubs/remap/mapping.txt).
+package t1;
+
+public abstract class j_2 extends NavBackStackEntry {
+}
