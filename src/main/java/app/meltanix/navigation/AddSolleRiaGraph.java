@@ -28,7 +28,7 @@ import c0.ComposableLambdaKt;
 
 import p4.Unit;
 
-import q1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import r1.LocalViewModelStoreOwner;
 

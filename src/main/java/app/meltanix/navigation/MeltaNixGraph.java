@@ -4,7 +4,7 @@ import E4.Intrinsics;
 
 import p4.Unit;
 
-import app.util.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import t1.NamedNavArgumentKt;
 import t1.NavArgumentBuilder;
@@ -31,7 +31,7 @@ public abstract class MeltaNixGraph {
 
     private static final Unit configureFieldRecordIdArgument(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.StringType);
+        navArgument.setType(NavType.Companion.getStringType());
         return Unit.INSTANCE;
     }
 

@@ -31,9 +31,9 @@ import c0.ComposableLambdaKt;
 
 import p4.Unit;
 
-import q1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.util.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import r1.LocalViewModelStoreOwner;
 
@@ -180,7 +180,7 @@ public abstract class SolleRiaGraph {
      */
     private static final Unit configureFieldRecordIdArgument(NavArgumentBuilder navArgument) {
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(NavType.StringType);
+        navArgument.setType(NavType.Companion.getStringType());
         return Unit.INSTANCE;
     }
 }

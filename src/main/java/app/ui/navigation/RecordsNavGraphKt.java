@@ -33,7 +33,7 @@ public abstract class RecordsNavGraphKt {
     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
     // Registers the start destination; its route must equal the start route given above.
     AllRecordsScreenKt.addAllRecordsScreen(navigation, "all_records", navController, openDrawer);
-    MeltaNixGraph.buildGraph(navigation, "field_record/{fieldRecordId}", navController);
+    MeltaNixGraph.meltaNixGraph(navigation, "field_record/{fieldRecordId}", navController);
     return Unit.a;
   }
 }

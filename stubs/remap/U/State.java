@@ -1,0 +1,5 @@
+// Compile-only declaration of androidx.compose.runtime.State under its real name in the obfuscated package (remapped away, see stubs/remap/mapping.txt).
+package U;
+
+public interface State extends androidx.compose.runtime.State {
+}
