@@ -3,5 +3,6 @@ package U;
 
 public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() { }
+    public static int updateChangedFlags(int p0) { throw new AssertionError(); }
     public static int a(int p0) { throw new AssertionError(); }
 }

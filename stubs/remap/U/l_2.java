@@ -6,8 +6,8 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     void e();
     void f(int p0);
     void H();
-    U.l_2 y(int p0);
-    U.P0_2 O();
+    U.Composer y(int p0);
+    U.ScopeUpdateScope O();
     boolean M(java.lang.Object p0);
     boolean n(java.lang.Object p0);
     boolean c(boolean p0);
@@ -17,8 +17,8 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     java.lang.Object i();
     void A(java.lang.Object p0);
     boolean r();
-    U.w_2 t();
-    androidx.compose.runtime.Applier L();
+    U.CompositionLocalMap t();
+    U.Applier L();
     void B();
     void h(kotlin.jvm.functions.Function0 p0);
     void v();
@@ -32,5 +32,6 @@ public interface l_2 extends androidx.compose.runtime.Composer {
     public static final class a_2 {
         private a_2() { }
         public java.lang.Object a() { throw new AssertionError(); }
+        public java.lang.Object getEmpty() { throw new AssertionError(); }
     }
 }

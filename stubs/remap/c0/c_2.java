@@ -3,6 +3,6 @@ package c0;
 
 public final class c_2 {
     private c_2() { }
-    public static androidx.compose.runtime.internal.ComposableLambda c(int p0, boolean p1, java.lang.Object p2) { throw new AssertionError(); }
-    public static androidx.compose.runtime.internal.ComposableLambda b(androidx.compose.runtime.Composer p0, int p1, boolean p2, java.lang.Object p3) { throw new AssertionError(); }
+    public static c0.ComposableLambda c(int p0, boolean p1, java.lang.Object p2) { throw new AssertionError(); }
+    public static c0.ComposableLambda b(androidx.compose.runtime.Composer p0, int p1, boolean p2, java.lang.Object p3) { throw new AssertionError(); }
 }

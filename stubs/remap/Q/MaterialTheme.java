@@ -1,0 +1,16 @@
+// Compile-only declaration of androidx.compose.material3.MaterialTheme under its obfuscated name (remapped away).
+package Q;
+
+public final class MaterialTheme {
+    private MaterialTheme() { }
+    public static final Q.MaterialTheme a = null;
+    public static int b;  // not a constant, so javac reads the field
+    public static final Q.MaterialTheme INSTANCE = null;
+    public static int $stable;  // not a constant, so javac reads the field
+    public androidx.compose.material3.ColorScheme a(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public androidx.compose.material3.Shapes b(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public androidx.compose.material3.Typography c(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public androidx.compose.material3.ColorScheme getColorScheme(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public androidx.compose.material3.Shapes getShapes(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public androidx.compose.material3.Typography getTypography(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+}

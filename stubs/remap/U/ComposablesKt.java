@@ -1,0 +1,10 @@
+// Compile-only declaration of androidx.compose.runtime.ComposablesKt under its obfuscated name (remapped away).
+package U;
+
+public final class ComposablesKt {
+    private ComposablesKt() { }
+    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public static int a(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public static void invalidApplier() { throw new AssertionError(); }
+    public static void c() { throw new AssertionError(); }
+}

@@ -1,0 +1,6 @@
+// Compile-only declaration of androidx.compose.foundation.layout.RowScope under its obfuscated name (remapped away).
+package z;
+
+public interface J_2 extends androidx.compose.foundation.layout.RowScope {
+    public static androidx.compose.ui.d_2 b(androidx.compose.foundation.layout.RowScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw new AssertionError(); }
+}
