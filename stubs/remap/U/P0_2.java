@@ -2,5 +2,5 @@
 package U;
 
 public interface P0_2 extends androidx.compose.runtime.ScopeUpdateScope {
-    void a(kotlin.jvm.functions.Function2 p0);
+    void a(D4.p_2 p0);
 }

@@ -2,5 +2,4 @@
 package U;
 
 public interface ScopeUpdateScope extends U.P0_2 {
-    void updateScope(D4.Function2 p0);
 }

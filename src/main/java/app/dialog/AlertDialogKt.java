@@ -24,7 +24,7 @@ import c0.ComposableLambdaKt;
 
 import m0.Shape;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import V0.Dp;
 

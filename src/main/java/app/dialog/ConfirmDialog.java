@@ -11,7 +11,7 @@ import U.ScopeUpdateScope;
 
 import app.dialog2.AlertDialogs;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the shared alert dialog, supplying default header, body and footer content when the caller

@@ -31,7 +31,7 @@ import app.fieldrecord2.FieldRecordThumbnail;
 
 import g0.Alignment;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import z.Arrangement;
 import z.ColumnKt;

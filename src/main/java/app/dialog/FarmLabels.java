@@ -12,7 +12,7 @@ import U.ScopeUpdateScope;
 
 import app.resources.StringIds;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless singleton holding two composables that show fixed string resources.

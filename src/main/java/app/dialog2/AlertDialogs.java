@@ -20,7 +20,7 @@ import c0.ComposableLambdaKt;
 
 import m0.Shape;
 
-import p4.Unit;
+import kotlin.Unit;
 
 /**
  * Composable entry for an alert dialog with confirm and dismiss text buttons and Material
@@ -208,9 +208,9 @@ public abstract class AlertDialogs {
                     dirty1 &= ~0x70;
                 }
                 if (propertiesDefault != 0) {
-                    // An omitted properties argument uses the platform dialog defaults, with 7
-                    // marking the first three constructor arguments as defaulted.
-                    currentProperties = new DialogProperties(false, false, null, 7, null);
+                    // An omitted properties argument uses the dialog defaults (dismiss on back and on
+                    // an outside click, platform default width).
+                    currentProperties = new DialogProperties(true, true, true);
                 } else {
                     currentProperties = properties;
                 }

@@ -12,7 +12,7 @@ import U.ScopeUpdateScope;
 
 import app.resources.StringIds;
 
-import p4.Unit;
+import kotlin.Unit;
 
 public final class DialogIcon {
     public static final DialogIcon INSTANCE = new DialogIcon();

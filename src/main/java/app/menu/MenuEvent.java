@@ -1,6 +1,6 @@
 package app.menu;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of menu events; the private constructor limits subclasses to nested ones like Default.

@@ -1,6 +1,6 @@
 package app.menu;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and email of the signed-in user; both are required non-null.

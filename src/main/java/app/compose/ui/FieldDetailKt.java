@@ -85,7 +85,7 @@ import u7.Scope;
 import z7.ViewModelLoaders;
 
 import p4.NoWhenBranchMatchedException;
-import p4.Unit;
+import kotlin.Unit;
 
 import app.util.lists.CollectionsKt;
 

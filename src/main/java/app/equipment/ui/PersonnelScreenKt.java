@@ -36,7 +36,7 @@ import fmis.filter.EntryType;
 
 import g0.Alignment;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import z.Arrangement;
 import z.ColumnKt;

@@ -43,7 +43,7 @@ import g0.Alignment;
 
 import java.util.Iterator;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import z.Arrangement;
 import z.ColumnKt;

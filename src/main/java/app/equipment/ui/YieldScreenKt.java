@@ -35,7 +35,7 @@ import c0.ComposableLambdaKt;
 import E4.Intrinsics;
 
 import p4.NoWhenBranchMatchedException;
-import p4.Unit;
+import kotlin.Unit;
 
 import z.g_2;
 

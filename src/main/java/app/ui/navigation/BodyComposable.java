@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import D4.Function3;
+import D4.q_2;
 
 import E4.Intrinsics;
 
@@ -19,7 +19,7 @@ import z.B_2;
 /**
  * Body content that draws the title centred inside the scaffold padding.
  */
-final class BodyComposable implements Function3 {
+final class BodyComposable implements q_2 {
   public static final BodyComposable INSTANCE = new BodyComposable();
 
   public final void Content(B_2 paddingValues, Composer composer, int i) {

@@ -1,7 +1,7 @@
 package app.ui.navigation;
 
 import D4.Function0;
-import D4.Function2;
+import D4.p_2;
 
 import E4.Intrinsics;
 
@@ -33,7 +33,7 @@ public abstract class DrawerScreenKt {
     } else {
       // The trailing 509 and 805306416 are bit masks of defaulted and changed arguments; they must
       // match the argument list if it changes.
-      c2_2.b(null, c0.c_2.b(groupComposer, -1634327824, true, new Function2() {
+      c2_2.b(null, c0.c_2.b(groupComposer, -1634327824, true, new p_2() {
         public final void content(Composer composer, int i) {
           if ((i & 11) == 2 && composer.C()) {
             composer.e();

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import D4.Function2;
+import D4.p_2;
 
 import Q.T2_2;
 
@@ -13,7 +13,7 @@ import p4.Unit;
 /**
  * Top bar content that shows the screen title string.
  */
-final class TopBarIconComposable implements Function2 {
+final class TopBarIconComposable implements p_2 {
   public static final TopBarIconComposable INSTANCE = new TopBarIconComposable();
 
   public final void Content(Composer composer, int i) {
