@@ -31,7 +31,7 @@ public final class EquipmentAdapter implements V1.a_2 {
     reader.s();
     // Fragment is read after the rewind so it sees __typename and all other keys of the object
     // again.
-    FmisFieldRecordEquipmentFields equipmentFields = FmisFieldRecordEquipmentFieldsAdapter.INSTANCE.a(reader, customScalarAdapters);
+    FmisFieldRecordEquipmentFields equipmentFields = FmisFieldRecordEquipmentFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
     if (_typename == null) {
       V1.f_2.a(reader, "__typename");
       throw new p4.g_2();
@@ -46,6 +46,6 @@ public final class EquipmentAdapter implements V1.a_2 {
     writer.w("__typename");
     V1.b_2.a.b(writer, customScalarAdapters, value.getTypename());
     // Fragment writer here is writeValue, not write as in the sibling adapters.
-    FmisFieldRecordEquipmentFieldsAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getEquipmentFields());
+    FmisFieldRecordEquipmentFieldsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getEquipmentFields());
   }
 }

@@ -47,7 +47,7 @@ public final class EquipmentAdapter2 implements Adapter {
         default: {
           // The fragment fields are read from the same object again
           reader.rewind();
-          EquipmentFields equipmentFields = EquipmentFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          EquipmentFields equipmentFields = (EquipmentFields) EquipmentFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
           // Required fields are checked after the fragment parse, so an error inside the fragment
           // is reported first.

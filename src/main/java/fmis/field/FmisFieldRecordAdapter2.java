@@ -234,7 +234,7 @@ public final class FmisFieldRecordAdapter2 implements Adapter {
     writer.name("field");
     Adapters.nullable(Adapters.obj(FieldAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getField());
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 
   private FmisFieldRecordAdapter2() {}

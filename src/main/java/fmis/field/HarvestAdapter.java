@@ -37,7 +37,7 @@ public final class HarvestAdapter implements Adapter {
     }
     // The fragment fields are read from the same object again
     reader.rewind();
-    HarvestFields harvestFields = HarvestFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    HarvestFields harvestFields = (HarvestFields) HarvestFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
     // The typename check runs after the fragment has been parsed, so a fragment failure is
     // reported before a missing __typename.
@@ -58,7 +58,7 @@ public final class HarvestAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     // The fragment writes its keys into this same object, with no key of its own around them.
     HarvestFieldsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getHarvestFields());
   }

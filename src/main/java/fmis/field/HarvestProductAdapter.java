@@ -63,9 +63,9 @@ public final class HarvestProductAdapter implements V1.a_2 {
     E4.t_2.h(customScalarAdapters, "customScalarAdapters");
     E4.t_2.h(value, "value");
     writer.w("__typename");
-    V1.b_2.a.b(writer, customScalarAdapters, value.get__typename());
+    V1.b_2.a.b(writer, customScalarAdapters, value.getTypename());
     writer.w("id");
     V1.b_2.a.b(writer, customScalarAdapters, value.getProductId());
-    FmisHarvestProductAdapter.INSTANCE.write(writer, customScalarAdapters, value.getProductFields());
+    FmisHarvestProductAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductFields());
   }
 }

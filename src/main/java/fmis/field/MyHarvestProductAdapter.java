@@ -57,6 +57,6 @@ public final class MyHarvestProductAdapter implements V1.a_2 {
         V1.b_2.a.b(writer, customScalarAdapters, value.getId());
         // Product fields are written flat into the same object, with no separate key for the
         // nested part.
-        FmisHarvestProductAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisHarvestProduct());
+        FmisHarvestProductAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisHarvestProduct());
     }
 }

@@ -43,7 +43,7 @@ public final class PersonnelAdapter implements Adapter {
         default: {
           // The fragment fields are read from the same object again
           reader.rewind();
-          PersonnelFields personnelFields = PersonnelFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          PersonnelFields personnelFields = (PersonnelFields) PersonnelFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
           // Only __typename is required, and it is checked after the fragment is parsed, so a
           // failure inside the fragment surfaces first.
@@ -68,7 +68,7 @@ public final class PersonnelAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("id");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
     // Fragment keys are written straight into the current object right after id, so their names

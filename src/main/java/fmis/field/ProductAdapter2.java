@@ -45,7 +45,7 @@ public final class ProductAdapter2 implements Adapter {
         default: {
           // The fragment fields are read from the same object again
           reader.rewind();
-          FmisFieldRecordProductFields productFields = FmisFieldRecordProductFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          FmisFieldRecordProductFields productFields = (FmisFieldRecordProductFields) FmisFieldRecordProductFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
           // Both required fields are checked only after the fragment has been read, with
           // __typename reported ahead of id.
@@ -74,7 +74,7 @@ public final class ProductAdapter2 implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("id");
     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     // Fragment fields are written into the same object with no extra nesting, matching how

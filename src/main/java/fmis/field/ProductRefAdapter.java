@@ -76,6 +76,6 @@ public final class ProductRefAdapter implements V1.a_2 {
 		adapter.b(writer, customScalarAdapters, value.getId());
 		// The fragment adds its own keys after "id", so the output keeps the same order the reader
 		// expects.
-		PersonnelFieldsAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getPersonnelFields());
+		PersonnelFieldsAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getPersonnelFields());
 	}
 }
