@@ -2,7 +2,7 @@ package fmis.field;
 
 import V1.Adapter;
 import V1.Adapters;
-import com.apollographql.apollo3.api.Assertions;
+import V1.Assertions;
 import V1.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -234,7 +234,7 @@ public final class FmisFieldRecordAdapter2 implements Adapter {
     writer.name("field");
     Adapters.nullable(Adapters.obj(FieldAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getField());
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
   }
 
   private FmisFieldRecordAdapter2() {}
