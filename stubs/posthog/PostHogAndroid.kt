@@ -4,6 +4,7 @@ package com.posthog.android
 import android.content.Context
 import com.posthog.PostHog
 import com.posthog.PostHogConfig
+import java.io.File
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 class PostHogSessionReplayConfig(
@@ -35,6 +36,10 @@ class PostHogAndroidConfig(
 
 class PostHogAndroid {
     companion object {
-        fun setup(context: Context, config: PostHogAndroidConfig) = PostHog.setup(config)
+        /** As on Android, events queue on disk under the app's cache directory (the JVM client drops them without a storage prefix). */
+        fun setup(context: Context, config: PostHogAndroidConfig) {
+            config.storagePrefix = config.storagePrefix ?: File(context.cacheDir, "posthog-disk-queue").path
+            PostHog.setup(config)
+        }
     }
 }

@@ -32,11 +32,11 @@ public final class PostHogAnalytics implements Analytics {
         Intrinsics.checkNotNullParameter(event, "event");
         // ScreenEvent goes to screen; every other event goes to capture.
         if (event instanceof ScreenEvent) {
-            this.postHog.screen(event.getName(), event.getProperties());
+            this.postHog.screen(event.getName(), event.properties());
         } else {
             // Mask 12 leaves the last two capture arguments at their defaults, so the nulls given
             // for them are not used.
-            Facade.capture$default(this.postHog, event.getName(), event.getProperties(), null, null, 12, null);
+            Facade.capture$default(this.postHog, event.getName(), event.properties(), null, null, 12, null);
         }
     }
 

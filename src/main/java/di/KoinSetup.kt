@@ -1,5 +1,9 @@
 package di
 
+import analytics.EventSender
+import analytics.PostHogAnalytics
+import analytics.api.Analytics
+import app.analytics.Facade
 import co.touchlab.kermit.Logger
 import org.koin.core.KoinApplication
 import org.koin.core.module.Module
@@ -10,6 +14,8 @@ import viewmodel.RootViewModel
 private val sharedModule = module {
     factory { (tag: String) -> Logger.withTag(tag) }
     single { RootViewModel() }
+    single<Analytics> { PostHogAnalytics(Facade.instance) }
+    single { EventSender(get()) }
 }
 
 /** Loads the app's own modules. */
