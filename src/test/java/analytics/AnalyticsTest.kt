@@ -7,12 +7,15 @@ import androidx.activity.compose.setContent
 import app.AppTestRunner
 import app.Screen
 import app.compose.AnalyticsEffect
+import com.posthog.PostHog
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import standin.posthog.PostHogStandIn
 import standin.server.GraphQLStandIn
@@ -28,6 +31,12 @@ class AnalyticsTest {
             PostHogStandIn.stop()
             GraphQLStandIn.stop()
         }
+    }
+
+    /** Robolectric keeps static state between tests: the next app start needs Koin and PostHog set up afresh. */
+    @After fun close() {
+        stopKoin()
+        PostHog.close()
     }
 
     @Test fun screenEventGoesToScreenOthersToCapture() {
