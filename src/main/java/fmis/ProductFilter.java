@@ -3,7 +3,7 @@ package fmis;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.apollographql.apollo3.api.Optional;
+import V1.Optional;
 
 /**
  * Filter input of two Optional fields. Absent leaves a field out, which is not the same as a

@@ -2,7 +2,7 @@ package fmis;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.apollographql.apollo3.api.Optional;
+import V1.Optional;
 
 /**
  * Paging input. skip and take are stored unchecked, so zero or negative values are kept as given.
