@@ -35,7 +35,13 @@ public class Remap {
       classes.put(cn.name, cn);
     }
     List<String[]> refs = new ArrayList<>();   // {stub owner, mapped owner, new name, mapped desc, F|M, old name, old desc}
+    String[] cur = {null};                      // the Kotlin class being remapped, if it is one (its metadata would keep stub names)
+    Set<String> kotlinUses = new TreeSet<>();
     Remapper r = new SimpleRemapper(Opcodes.ASM9, map) {
+      @Override public String map(String key) {
+        if (cur[0] != null && (stubs.contains(key) || stubs.contains(key.split("\\$")[0]))) kotlinUses.add(cur[0] + " uses " + key);
+        return super.map(key);
+      }
       // SimpleRemapper only looks at the owner it is given; a class that implements a stub interface
       // declares the method under its own name, so also walk the supertypes we have class files for.
       String[] find(String owner, String suffix) {
@@ -73,6 +79,10 @@ public class Remap {
       String outer = name.contains("$") ? name.substring(0, name.indexOf('$')) : name;
       Files.delete(p);
       if (stubs.contains(name) || stubs.contains(outer)) continue;          // drop compile-only stubs
+      ClassNode head = new ClassNode();
+      new ClassReader(b).accept(head, ClassReader.SKIP_CODE);
+      boolean kotlin = head.visibleAnnotations != null && head.visibleAnnotations.stream().anyMatch(an -> an.desc.equals("Lkotlin/Metadata;"));
+      cur[0] = kotlin ? name : null;
       ClassWriter cw = new ClassWriter(0);                                   // frames are remapped, not recomputed
       ClassVisitor fix = new ClassVisitor(Opcodes.ASM9, cw) {               // served descriptors for "name(desc)" lines
         @Override public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
@@ -103,6 +113,7 @@ public class Remap {
     ClassLoader cl = new URLClassLoader(urls.toArray(URL[]::new), null);
     List<String> bad = new ArrayList<>();
     for (String x : dup) bad.add("method " + x + ": declared twice after renaming");
+    for (String x : kotlinUses) bad.add("Kotlin class " + x + " (Kotlin code must use the real library types)");
     for (String stub : stubs) {
       ClassNode t = load(cl, map.get(stub));
       if (!classes.containsKey(stub)) bad.add("class " + stub + ": mapped but no stub class compiled");
