@@ -7,7 +7,7 @@ import V1.Adapters;
 import V1.CustomScalarAdapters;
 import V1.Optional;
 
-import fmis.FieldRecordFilter;
+import fmis.FmisFieldRecordFilter;
 
 import Z1.JsonReader;
 import Z1.JsonWriter;
@@ -16,21 +16,21 @@ import Z1.JsonWriter;
  * Writes a filter in which every field is optional; an all-Absent value gives an object with no
  * fields.
  */
-public final class DateRangeFilterAdapter implements Adapter<FieldRecordFilter> {
+public final class DateRangeFilterAdapter implements Adapter<FmisFieldRecordFilter> {
    public static final DateRangeFilterAdapter INSTANCE = new DateRangeFilterAdapter();
 
    private DateRangeFilterAdapter() {
    }
 
    @Override
-   public FieldRecordFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public FmisFieldRecordFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FieldRecordFilter value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FmisFieldRecordFilter value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
