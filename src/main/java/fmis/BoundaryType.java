@@ -17,12 +17,12 @@ public abstract class BoundaryType {
 			this();
 		}
 
-		public final V1.P_2 getBoundaryType() {
+		public final V1.P_2 component1() {
 			return boundaryType;
 		}
 	}
 
 	public static final V1.P_2 getBoundaryType() {
-		return Companion.getBoundaryType();
+		return Companion.component1();
 	}
 }

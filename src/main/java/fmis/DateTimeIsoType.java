@@ -17,12 +17,12 @@ public abstract class DateTimeIsoType {
 			this();
 		}
 
-		public final V1.A_2 getDateTimeIsoType() {
+		public final V1.A_2 component1() {
 			return dateTimeIsoType;
 		}
 	}
 
 	public static final V1.A_2 getDateTimeIsoType() {
-		return Companion.getDateTimeIsoType();
+		return Companion.component1();
 	}
 }

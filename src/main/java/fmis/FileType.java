@@ -17,12 +17,12 @@ public abstract class FileType {
 			this();
 		}
 
-		public final V1.P_2 getFileType() {
+		public final V1.P_2 component1() {
 			return fileType;
 		}
 	}
 
 	public static final V1.P_2 getFileType() {
-		return Companion.getFileType();
+		return Companion.component1();
 	}
 }

@@ -18,12 +18,12 @@ public abstract class FmisFieldRecordEquipmentType {
 			this();
 		}
 
-		public final V1.P_2 getFmisFieldRecordEquipmentType() {
+		public final V1.P_2 component1() {
 			return fmisFieldRecordEquipmentType;
 		}
 	}
 
 	public static final V1.P_2 getFmisFieldRecordEquipmentType() {
-		return Companion.getFmisFieldRecordEquipmentType();
+		return Companion.component1();
 	}
 }

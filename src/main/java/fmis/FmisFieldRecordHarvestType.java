@@ -18,12 +18,12 @@ public abstract class FmisFieldRecordHarvestType {
 			this();
 		}
 
-		public final V1.P_2 getFmisFieldRecordHarvestType() {
+		public final V1.P_2 component1() {
 			return fmisFieldRecordHarvestType;
 		}
 	}
 
 	public static final V1.P_2 getFmisFieldRecordHarvestType() {
-		return Companion.getFmisFieldRecordHarvestType();
+		return Companion.component1();
 	}
 }

@@ -46,7 +46,7 @@ public enum MeasureUnit {
 			this();
 		}
 
-		public final V1.D_2 getUnitDomain() {
+		public final V1.D_2 component1() {
 			return unitDomain;
 		}
 
@@ -69,7 +69,7 @@ public enum MeasureUnit {
 	}
 
 	public static final V1.D_2 getUnitDomain() {
-		return Companion.getUnitDomain();
+		return Companion.component1();
 	}
 
 	public static EnumEntries<MeasureUnit> getEntries() {

@@ -18,12 +18,12 @@ public abstract class TypedProductType {
 			this();
 		}
 
-		public final V1.W_2 getTypedProductType() {
+		public final V1.W_2 component1() {
 			return typedProductType;
 		}
 	}
 
 	public static final V1.W_2 getTypedProductType() {
-		return Companion.getTypedProductType();
+		return Companion.component1();
 	}
 }

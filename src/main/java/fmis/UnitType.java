@@ -17,12 +17,12 @@ public abstract class UnitType {
 			this();
 		}
 
-		public final V1.P_2 getUnitType() {
+		public final V1.P_2 component1() {
 			return unitType;
 		}
 	}
 
 	public static final V1.P_2 getUnitType() {
-		return Companion.getUnitType();
+		return Companion.component1();
 	}
 }

@@ -18,12 +18,12 @@ public abstract class UserType {
 			this();
 		}
 
-		public final V1.P_2 getUserType() {
+		public final V1.P_2 component1() {
 			return userType;
 		}
 	}
 
 	public static final V1.P_2 getUserType() {
-		return Companion.getUserType();
+		return Companion.component1();
 	}
 }
