@@ -1,16 +1,16 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetAllEquipmentQuery;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import Z1.JsonReader;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import errors.MissingFieldException;
+import kotlin.KotlinNothingValueException;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import api.MissingFields;
+import V1.Assertions;
 
 /**
  * Reads and writes GetAllEquipmentQuery.Data, whose only key is the required list
@@ -18,15 +18,15 @@ import api.MissingFields;
  */
 public final class AllEquipmentQueryAdapter implements Adapter {
     public static final AllEquipmentQueryAdapter INSTANCE = new AllEquipmentQueryAdapter();
-    private static final List fieldNames = Lists.listOf("getAllEquipment");
+    private static final List fieldNames = CollectionsKt.listOf("getAllEquipment");
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetAllEquipmentQuery.Data) value);
     }
 
     @Override
-    public GetAllEquipmentQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetAllEquipmentQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List equipment = null;
@@ -34,12 +34,12 @@ public final class AllEquipmentQueryAdapter implements Adapter {
         while (reader.selectName(AllEquipmentQueryAdapter.fieldNames) == 0) {
             // Elements use notNull(..., true), so each entry must be a non-null equipment node. An
             // empty list is accepted.
-            equipment = Adapters.list(Adapters.notNull(EquipmentNodeAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+            equipment = Adapters.list(Adapters.obj(EquipmentNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // A missing list throws; it is not turned into an empty list.
         if (equipment == null) {
-            MissingFields.missingField(reader, "getAllEquipment");
-            throw new MissingFieldException();
+            Assertions.missingField(reader, "getAllEquipment");
+            throw new KotlinNothingValueException();
         }
         return new GetAllEquipmentQuery.Data(equipment);
     }
@@ -48,8 +48,8 @@ public final class AllEquipmentQueryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.value("getAllEquipment");
-        Adapters.list(Adapters.notNull(EquipmentNodeAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getGetAllEquipment());
+        writer.name("getAllEquipment");
+        Adapters.list(Adapters.obj(EquipmentNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getGetAllEquipment());
     }
 
     private AllEquipmentQueryAdapter() {

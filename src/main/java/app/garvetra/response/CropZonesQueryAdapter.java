@@ -1,31 +1,31 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetFmisFieldRecordCropZonesQuery;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import Z1.JsonReader;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import errors.MissingFieldException;
+import kotlin.KotlinNothingValueException;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import api.MissingFields;
+import V1.Assertions;
 
 /**
  * Reads and writes GetFmisFieldRecordCropZonesQuery.Data, with one required list, "getCropZones".
  */
 public final class CropZonesQueryAdapter implements Adapter {
     public static final CropZonesQueryAdapter INSTANCE = new CropZonesQueryAdapter();
-    private static final List fieldNames = Lists.listOf("getCropZones");
+    private static final List fieldNames = CollectionsKt.listOf("getCropZones");
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetFmisFieldRecordCropZonesQuery.Data) value);
     }
 
     @Override
-    public GetFmisFieldRecordCropZonesQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFmisFieldRecordCropZonesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List cropZones = null;
@@ -33,12 +33,12 @@ public final class CropZonesQueryAdapter implements Adapter {
         // list wins.
         while (reader.selectName(CropZonesQueryAdapter.fieldNames) == 0) {
             // notNull(..., true) rejects null entries in the list. An empty list is accepted.
-            cropZones = Adapters.list(Adapters.notNull(SolleRiaNodeAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+            cropZones = Adapters.list(Adapters.obj(SolleRiaNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // An absent "getCropZones" is an error, not an empty result.
         if (cropZones == null) {
-            MissingFields.missingField(reader, "getCropZones");
-            throw new MissingFieldException();
+            Assertions.missingField(reader, "getCropZones");
+            throw new KotlinNothingValueException();
         }
         return new GetFmisFieldRecordCropZonesQuery.Data(cropZones);
     }
@@ -47,8 +47,8 @@ public final class CropZonesQueryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.value("getCropZones");
-        Adapters.list(Adapters.notNull(SolleRiaNodeAdapter.INSTANCE, true)).writeValue(writer, customScalarAdapters, value.getCropZones2());
+        writer.name("getCropZones");
+        Adapters.list(Adapters.obj(SolleRiaNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCropZones2());
     }
 
     private CropZonesQueryAdapter() {

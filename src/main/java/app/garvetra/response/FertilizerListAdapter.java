@@ -1,31 +1,31 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetFertilizerProductsQuery;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import Z1.JsonReader;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import errors.MissingFieldException;
+import kotlin.KotlinNothingValueException;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import api.MissingFields;
+import V1.Assertions;
 
 /**
  * Reads and writes GetFertilizers, with a required "count" and a required "products" list.
  */
 public final class FertilizerListAdapter implements Adapter {
     public static final FertilizerListAdapter INSTANCE = new FertilizerListAdapter();
-    private static final List fieldNames = Lists.listOfElements(new String[]{"count", "products"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"count", "products"});
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetFertilizerProductsQuery.GetFertilizers) value);
     }
 
     @Override
-    public GetFertilizerProductsQuery.GetFertilizers read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFertilizerProductsQuery.GetFertilizers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer count = null;
@@ -39,23 +39,23 @@ public final class FertilizerListAdapter implements Adapter {
                     // The required keys are checked in the order count, then products, so when
                     // both are missing only "count" is reported.
                     if (count == null) {
-                        MissingFields.missingField(reader, "count");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "count");
+                        throw new KotlinNothingValueException();
                     }
                     // Unboxing is done only after the null check, which avoids a
                     // NullPointerException when "count" is absent.
                     int intValue2 = count.intValue();
                     if (products == null) {
-                        MissingFields.missingField(reader, "products");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "products");
+                        throw new KotlinNothingValueException();
                     }
                     return new GetFertilizerProductsQuery.GetFertilizers(intValue2, products);
                 }
                 // Product entries go through notNullDefault, so each list element is read as a
                 // non-null Product.
-                products = Adapters.list(Adapters.notNullDefault(ProductAdapter2.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                products = Adapters.list(Adapters.obj(ProductAdapter2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-                count = (Integer) Adapters.IntAdapter.read(reader, customScalarAdapters);
+                count = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -64,10 +64,10 @@ public final class FertilizerListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.value("count");
-        Adapters.IntAdapter.write(writer, customScalarAdapters, value.getCount());
-        writer.value("products");
-        Adapters.list(Adapters.notNullDefault(ProductAdapter2.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getProducts());
+        writer.name("count");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCount());
+        writer.name("products");
+        Adapters.list(Adapters.obj(ProductAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 
     private FertilizerListAdapter() {

@@ -18,7 +18,7 @@ public final class FieldIdInputAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.value("fieldId");
-        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getFieldId());
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getFieldId());
     }
 
     private FieldIdInputAdapter() {

@@ -49,7 +49,7 @@ public final class FieldRecordAdapter implements V1.a_2<GetFmisFieldRecordsQuery
         }
         // rewind so the fragment adapter reads the whole object
         reader.s();
-        FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.a(reader, customScalarAdapters);
+        FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
         // Both __typename and id are required; a missing one is reported and parsing ends instead
         // of returning.
         if (typename == null) {
@@ -74,6 +74,6 @@ public final class FieldRecordAdapter implements V1.a_2<GetFmisFieldRecordsQuery
         V1.b_2.a.b(writer, customScalarAdapters, value.getId());
         // The record data is written into the same object after id, which is the shape fromJson
         // expects.
-        FmisFieldRecordAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 }

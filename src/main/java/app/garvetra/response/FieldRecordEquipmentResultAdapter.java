@@ -69,7 +69,7 @@ public final class FieldRecordEquipmentResultAdapter implements V1.a_2 {
         writer.w("id");
         stringAdapter.b(writer, customScalarAdapters, value.getId());
         // The fragment is written flat into the same object, after __typename and id.
-        FmisFieldRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 
 }

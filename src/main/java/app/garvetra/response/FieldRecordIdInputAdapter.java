@@ -18,7 +18,7 @@ public final class FieldRecordIdInputAdapter {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.value("fieldRecordId");
-        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getFieldRecordId());
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getFieldRecordId());
     }
 
     private FieldRecordIdInputAdapter() {

@@ -1,18 +1,18 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetFmisFieldRecordDataQuery;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import fmis.field.FmisFieldRecordAdapter2;
 import fmis.field.FmisFieldRecordData;
 import java.util.List;
 import Z1.JsonReader;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import errors.MissingFieldException;
+import kotlin.KotlinNothingValueException;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import api.MissingFields;
+import V1.Assertions;
 
 /**
  * Reads and writes FmisFieldRecordDataAccessor: "__typename" and "id", with the remaining keys
@@ -20,15 +20,15 @@ import api.MissingFields;
  */
 public final class FieldRecordNodeAdapter implements Adapter {
     public static final FieldRecordNodeAdapter INSTANCE = new FieldRecordNodeAdapter();
-    private static final List fieldNames = Lists.listOfElements(new String[]{"__typename", "id"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor) value);
     }
 
     @Override
-    public GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,23 +40,23 @@ public final class FieldRecordNodeAdapter implements Adapter {
             if (intValue != 0) {
                 if (intValue != 1) {
                     // The remaining fields are read by the fragment adapter
-                    reader.promoteNameToValue();
-                    FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.read(reader, customScalarAdapters);
+                    reader.rewind();
+                    FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
                     // These checks run after the fragment read, so an object without typename or
                     // id is fully consumed before it throws.
                     if (typename == null) {
-                        MissingFields.missingField(reader, "__typename");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "__typename");
+                        throw new KotlinNothingValueException();
                     }
                     if (id == null) {
-                        MissingFields.missingField(reader, "id");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "id");
+                        throw new KotlinNothingValueException();
                     }
                     return new GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor(typename, id, fmisFieldRecordData);
                 }
-                id = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
+                id = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
+                typename = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,13 +65,13 @@ public final class FieldRecordNodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.value("__typename");
+        writer.name("__typename");
         Adapter adapter = Adapters.AnyAdapter;
-        adapter.write(writer, customScalarAdapters, value.getTypename());
-        writer.value("id");
-        adapter.write(writer, customScalarAdapters, value.getId());
+        adapter.toJson(writer, customScalarAdapters, value.getTypename());
+        writer.name("id");
+        adapter.toJson(writer, customScalarAdapters, value.getId());
         // The fragment's fields follow "id" in the same JSON object.
-        FmisFieldRecordAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 
     private FieldRecordNodeAdapter() {

@@ -17,12 +17,12 @@ public final class FieldRecordProductsInputAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.value("fieldRecordId");
-        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getFieldRecordId());
-        writer.value("products");
+        writer.name("fieldRecordId");
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getFieldRecordId());
+        writer.name("products");
         // Each element of products is written through FieldRateInputAdapter wrapped by
         // notNullDefault, so a null element is not treated as a nullable entry.
-        Adapters.list(Adapters.notNullDefault(FieldRateInputAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getProducts());
+        Adapters.list(Adapters.obj(FieldRateInputAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProducts());
     }
 
     private FieldRecordProductsInputAdapter() {

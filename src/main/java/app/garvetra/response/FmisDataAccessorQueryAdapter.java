@@ -1,7 +1,7 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetFmisFieldRecordDataQuery;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import Z1.JsonReader;
 import Z1.JsonWriter;
@@ -16,15 +16,15 @@ import V1.CustomScalarAdapters;
  */
 public final class FmisDataAccessorQueryAdapter implements Adapter {
     public static final FmisDataAccessorQueryAdapter INSTANCE = new FmisDataAccessorQueryAdapter();
-    private static final List fieldNames = Lists.listOf("fmisFieldRecordDataAccessor");
+    private static final List fieldNames = CollectionsKt.listOf("fmisFieldRecordDataAccessor");
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetFmisFieldRecordDataQuery.Data) value);
     }
 
     @Override
-    public GetFmisFieldRecordDataQuery.Data read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFmisFieldRecordDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor fmisFieldRecordDataAccessor = null;
@@ -33,7 +33,7 @@ public final class FmisDataAccessorQueryAdapter implements Adapter {
         while (reader.selectName(FmisDataAccessorQueryAdapter.fieldNames) == 0) {
             // nullable(...) accepts JSON null, and notNull(..., true) applies to a non-null node.
             // The result may be null.
-            fmisFieldRecordDataAccessor = (GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor) Adapters.nullable(Adapters.notNull(FieldRecordNodeAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+            fmisFieldRecordDataAccessor = (GetFmisFieldRecordDataQuery.FmisFieldRecordDataAccessor) Adapters.nullable(Adapters.obj(FieldRecordNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // With no required-field check, a missing key gives Data holding null rather than an
         // error.
@@ -44,8 +44,8 @@ public final class FmisDataAccessorQueryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.value("fmisFieldRecordDataAccessor");
-        Adapters.nullable(Adapters.notNull(FieldRecordNodeAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.getFmisFieldRecordDataAccessor());
+        writer.name("fmisFieldRecordDataAccessor");
+        Adapters.nullable(Adapters.obj(FieldRecordNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getFmisFieldRecordDataAccessor());
     }
 
     private FmisDataAccessorQueryAdapter() {

@@ -1,6 +1,6 @@
 package app.garvetra.response;
 
-import codec.PagingInputAdapter;
+import app.codec.PagingInputAdapter;
 import app.garvetra.query.GetFertilizerProductsQuery;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ public final class PagingInputAdapter3 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.value("paging");
+        writer.name("paging");
         // notNullDefault requires paging to be present; no null is written for it.
-        Adapters.notNullDefault(PagingInputAdapter.INSTANCE, false, 1, null).write(writer, customScalarAdapters, value.getPaging());
+        Adapters.obj(PagingInputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPaging());
     }
 
     private PagingInputAdapter3() {

@@ -46,7 +46,7 @@ public final class PersonnelRefAdapter implements a_2 {
                 // This call on reader comes before the fragment adapter reads, so the fragment
                 // sees the same object rather than continuing from the loop.
                 reader.s();
-                FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.a(reader, customScalarAdapters);
+                FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
                 // "__typename" is checked before "id", so if both are missing the error names
                 // "__typename". Both are checked only after the fragment has been read.
                 if (typename == null) {
@@ -71,7 +71,7 @@ public final class PersonnelRefAdapter implements a_2 {
         b_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.w("id");
         b_2.a.b(writer, customScalarAdapters, value.getId());
-        FmisFieldRecordAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 
 }

@@ -1,16 +1,16 @@
 package app.garvetra.response;
 
 import app.garvetra.query.GetFertilizerProductsQuery;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import Z1.JsonReader;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import errors.MissingFieldException;
+import kotlin.KotlinNothingValueException;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import api.MissingFields;
+import V1.Assertions;
 import com.apollographql.apollo3.api.NullableAdapter;
 
 /**
@@ -23,15 +23,15 @@ public final class ProductAdapter2 implements Adapter {
      * The position in this list is the case number in read, so reordering the names changes which
      * field each value is stored in.
      */
-    private static final List fieldNames = Lists.listOfElements(new String[]{"id", "name", "favorite", "rate", "cost", "applicationUnitId", "form", "inventoryUnitId", "conversionFactor"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "favorite", "rate", "cost", "applicationUnitId", "form", "inventoryUnitId", "conversionFactor"});
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetFertilizerProductsQuery.Product) value);
     }
 
     @Override
-    public GetFertilizerProductsQuery.Product read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFertilizerProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
@@ -48,55 +48,55 @@ public final class ProductAdapter2 implements Adapter {
             // first unknown key, or the end of the object, falls to the default branch.
             switch (reader.selectName(ProductAdapter2.fieldNames)) {
                 case 0:
-                    id = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
+                    id = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
+                    name = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    favorite = (Boolean) Adapters.BooleanAdapter.read(reader, customScalarAdapters);
+                    favorite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    rate = (Double) Adapters.DoubleAdapter.read(reader, customScalarAdapters);
+                    rate = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    cost = (Double) Adapters.DoubleAdapter.read(reader, customScalarAdapters);
+                    cost = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // applicationUnitId and inventoryUnitId use NULLABLE_INT and accept JSON null.
                     // form uses INT and has a null check later.
-                    applicationUnitId = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
+                    applicationUnitId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    form = (Integer) Adapters.IntAdapter.read(reader, customScalarAdapters);
+                    form = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    inventoryUnitId = (Integer) Adapters.NullableIntAdapter.read(reader, customScalarAdapters);
+                    inventoryUnitId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    conversionFactor = (Double) Adapters.DoubleAdapter.read(reader, customScalarAdapters);
+                    conversionFactor = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Only the four required fields are checked. The optional fields are passed on as
                 // null when absent.
                 default:
                     if (id == null) {
-                        MissingFields.missingField(reader, "id");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "id");
+                        throw new KotlinNothingValueException();
                     }
                     if (name == null) {
-                        MissingFields.missingField(reader, "name");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "name");
+                        throw new KotlinNothingValueException();
                     }
                     if (favorite == null) {
-                        MissingFields.missingField(reader, "favorite");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "favorite");
+                        throw new KotlinNothingValueException();
                     }
                     // favorite and form are unboxed to primitives after their null checks, to
                     // match the constructor's boolean and int parameters.
                     boolean booleanValue = favorite.booleanValue();
                     if (form == null) {
-                        MissingFields.missingField(reader, "form");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "form");
+                        throw new KotlinNothingValueException();
                     }
                     int intValue = form.intValue();
                     return new GetFertilizerProductsQuery.Product(id, name, booleanValue, rate, cost, applicationUnitId, intValue, inventoryUnitId, conversionFactor);
@@ -108,30 +108,30 @@ public final class ProductAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.value("id");
+        writer.name("id");
         Adapter adapter = Adapters.AnyAdapter;
         adapter.write(writer, customScalarAdapters, value.getId());
-        writer.value("name");
+        writer.name("name");
         adapter.write(writer, customScalarAdapters, value.getName());
-        writer.value("favorite");
-        Adapters.BooleanAdapter.write(writer, customScalarAdapters, value.getFavorite());
-        writer.value("rate");
+        writer.name("favorite");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFavorite());
+        writer.name("rate");
         // Adapters.DoubleAdapter is typed as a NullableAdapter here, so null rate, cost and
         // conversionFactor values are written as they are.
         NullableAdapter adapter2 = Adapters.DoubleAdapter;
         adapter2.write(writer, customScalarAdapters, value.getRate());
-        writer.value("cost");
+        writer.name("cost");
         adapter2.write(writer, customScalarAdapters, value.getCost());
-        writer.value("applicationUnitId");
+        writer.name("applicationUnitId");
         NullableAdapter adapter3 = Adapters.NullableIntAdapter;
         adapter3.write(writer, customScalarAdapters, value.getApplicationUnitId());
-        writer.value("form");
+        writer.name("form");
         // form is written with INT while the two unit ids use NULLABLE_INT, which keeps write in
         // line with read.
-        Adapters.IntAdapter.write(writer, customScalarAdapters, value.getForm());
-        writer.value("inventoryUnitId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getForm());
+        writer.name("inventoryUnitId");
         adapter3.write(writer, customScalarAdapters, value.getInventoryUnitId());
-        writer.value("conversionFactor");
+        writer.name("conversionFactor");
         adapter2.write(writer, customScalarAdapters, value.getConversionFactor());
     }
 

@@ -1,18 +1,18 @@
 package app.garvetra.response;
 
 import query.GetFieldRecordProductsQuery;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import fmis.field.FmisFieldRecordAdapter2;
 import fmis.field.FmisFieldRecordData;
 import java.util.List;
 import Z1.JsonReader;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import errors.MissingFieldException;
+import kotlin.KotlinNothingValueException;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import api.MissingFields;
+import V1.Assertions;
 
 /**
  * Reads and writes GetFieldRecordProductsQuery.Product: "__typename" and "id", with the rest
@@ -20,15 +20,15 @@ import api.MissingFields;
  */
 public final class TypedIdNodeAdapter implements Adapter {
     public static final TypedIdNodeAdapter INSTANCE = new TypedIdNodeAdapter();
-    private static final List fieldNames = Lists.listOfElements(new String[]{"__typename", "id"});
+    private static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetFieldRecordProductsQuery.Product) value);
     }
 
     @Override
-    public GetFieldRecordProductsQuery.Product read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetFieldRecordProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -40,23 +40,23 @@ public final class TypedIdNodeAdapter implements Adapter {
             if (intValue != 0) {
                 if (intValue != 1) {
                     // The remaining fields are read by the fragment adapter
-                    reader.promoteNameToValue();
-                    FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.read(reader, customScalarAdapters);
+                    reader.rewind();
+                    FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Both required keys are checked only after the fragment read, so a missing
                     // "__typename" or "id" fails even if the fragment data was valid.
                     if (typename == null) {
-                        MissingFields.missingField(reader, "__typename");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "__typename");
+                        throw new KotlinNothingValueException();
                     }
                     if (id == null) {
-                        MissingFields.missingField(reader, "id");
-                        throw new MissingFieldException();
+                        Assertions.missingField(reader, "id");
+                        throw new KotlinNothingValueException();
                     }
                     return new GetFieldRecordProductsQuery.Product(typename, id, fmisFieldRecordData);
                 }
-                id = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
+                id = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
+                typename = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -65,13 +65,13 @@ public final class TypedIdNodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.value("__typename");
+        writer.name("__typename");
         Adapter adapter = Adapters.AnyAdapter;
         adapter.write(writer, customScalarAdapters, value.getTypename());
-        writer.value("id");
+        writer.name("id");
         adapter.write(writer, customScalarAdapters, value.getId());
         // The fragment fields follow "id" in the same object.
-        FmisFieldRecordAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 
     private TypedIdNodeAdapter() {

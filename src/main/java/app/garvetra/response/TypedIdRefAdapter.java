@@ -72,7 +72,7 @@ public final class TypedIdRefAdapter implements a_2 {
         b_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.w("id");
         b_2.a.b(writer, customScalarAdapters, value.getId());
-        FmisFieldRecordAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 
 }

@@ -3,16 +3,16 @@ package app.garvetra.response;
 import app.garvetra.query.GetCommodityAveragePriceQuery;
 import app.model.unit.HarvestUnitFields;
 import app.model.unit.HarvestUnitFieldsAdapter;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import Z1.JsonReader;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import errors.MissingFieldException;
+import kotlin.KotlinNothingValueException;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import api.MissingFields;
+import V1.Assertions;
 
 /**
  * Reads and writes GetCommodityAveragePriceQuery.Unit: the "__typename" key, with the remaining
@@ -20,33 +20,32 @@ import api.MissingFields;
  */
 public final class TypenameFragmentAdapter implements Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
-    private static final List fieldNames = Lists.listOf("__typename");
+    private static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         writeValue(writer, customScalarAdapters, (GetCommodityAveragePriceQuery.Unit) value);
     }
 
     @Override
-    public GetCommodityAveragePriceQuery.Unit read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetCommodityAveragePriceQuery.Unit fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop stops at the first key other than "__typename". If "__typename" comes twice,
         // the last value wins.
         while (reader.selectName(TypenameFragmentAdapter.fieldNames) == 0) {
-            typename = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
+            typename = (String) Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
         }
         // The remaining fields are read by the fragment adapter
-        reader.promoteNameToValue();
-        // The fragment adapter is handed the stream at the key that stopped the loop, so it reads
-        // every field after "__typename".
-        HarvestUnitFields harvestUnitFields = HarvestUnitFieldsAdapter.INSTANCE.read(reader, customScalarAdapters);
+        reader.rewind();
+        // The fragment adapter reads the same object again from its start.
+        HarvestUnitFields harvestUnitFields = HarvestUnitFieldsAdapter.INSTANCE.a(reader, customScalarAdapters);
         // This check runs only after the fragment has been read, so a missing "__typename" is
         // reported once the whole object has been consumed.
         if (typename == null) {
-            MissingFields.missingField(reader, "__typename");
-            throw new MissingFieldException();
+            Assertions.missingField(reader, "__typename");
+            throw new KotlinNothingValueException();
         }
         return new GetCommodityAveragePriceQuery.Unit(typename, harvestUnitFields);
     }
@@ -55,8 +54,8 @@ public final class TypenameFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.value("__typename");
-        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getTypename());
+        writer.name("__typename");
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same JSON object, after "__typename", with no
         // nested key.
         HarvestUnitFieldsAdapter.INSTANCE.writeHarvestUnitFields(writer, customScalarAdapters, value.getHarvestUnitFields());

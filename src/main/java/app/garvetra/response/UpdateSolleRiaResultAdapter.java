@@ -70,7 +70,7 @@ public final class UpdateSolleRiaResultAdapter implements V1.a_2 {
         writer.w("id");
         stringAdapter.b(writer, customScalarAdapters, value.getId());
         // The fragment fields are written inline, after __typename and id.
-        FmisFieldRecordAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 
 }
