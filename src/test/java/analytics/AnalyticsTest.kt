@@ -7,39 +7,17 @@ import androidx.activity.compose.setContent
 import app.AppTestRunner
 import app.Screen
 import app.compose.AnalyticsEffect
-import com.posthog.PostHog
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import standin.posthog.PostHogStandIn
-import standin.server.GraphQLStandIn
 
 @RunWith(AppTestRunner::class)
 class AnalyticsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun host() {
-            System.setProperty("traction.baseUrl", GraphQLStandIn.start(0))
-            System.setProperty("traction.posthogHost", PostHogStandIn.start(0))
-        }
-        @AfterClass @JvmStatic fun stop() {
-            PostHogStandIn.stop()
-            GraphQLStandIn.stop()
-        }
-    }
-
-    /** Robolectric keeps static state between tests: the next app start needs Koin and PostHog set up afresh. */
-    @After fun close() {
-        stopKoin()
-        PostHog.close()
-    }
-
     @Test fun screenEventGoesToScreenOthersToCapture() {
+        PostHogStandIn.events.clear()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AnalyticsEffect(ViewFieldRecordDetailScreenEvent("record-7")) }
         Screen(activity).settle(5)
