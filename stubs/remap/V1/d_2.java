@@ -1,8 +1,10 @@
-// Compile-only declaration of Apollo's com.apollographql.apollo3.api.ApolloRequest under its obfuscated name (remapped away, see stubs/remap/mapping.txt).
+// Compile-only declaration of Apollo's com.apollographql.apollo3.api.ApolloRequest under the name the code uses (remapped away, see stubs/remap/mapping.txt).
 package V1;
 
 public final class d_2 {
-    /** getOperation() */
+    private d_2() {
+    }
+
     public Q_2 h() {
         throw new AssertionError();
     }
