@@ -5,6 +5,10 @@ public final class Regex {
     public Regex(String pattern) {
     }
 
+    public boolean d(CharSequence input) {
+        throw new AssertionError();
+    }
+
     public String e(CharSequence input, String replacement) {
         throw new AssertionError();
     }

@@ -3,7 +3,7 @@ package app.menu;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.lists.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import immutable.FrozenList;
 import immutable.ProductListsKt;
@@ -128,7 +128,7 @@ public final class MenuState {
      * Passing mask 12 lets null stand for the selection; the state starts on IMPORT_QUEUE with the
      * menu closed and no user.
      */
-    private static final MenuState allItems = new MenuState(null, ProductListsKt.toFrozenList(ArrayExtensions.toList(MenuItem.values())), null, false, 12, null);
+    private static final MenuState allItems = new MenuState(null, ProductListsKt.toFrozenList(ArraysKt.toList(MenuItem.values())), null, false, 12, null);
     /**
      * Shows only the import queue, which is also the default selection, so the selection is always
      * among the listed items.

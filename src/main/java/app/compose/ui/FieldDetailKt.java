@@ -87,7 +87,7 @@ import z7.ViewModelLoaders;
 import p4.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.util.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
