@@ -1,0 +1,7 @@
+// Compile-only declaration of androidx.lifecycle.viewmodel.compose.ViewModelKt under its obfuscated name (remapped away, see stubs/remap/mapping.txt).
+package r1;
+
+public final class c_2 {
+    private c_2() { }
+    public static androidx.lifecycle.ViewModel b(L4.c_2 vmClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, U.l_2 composer, int changed, int defaults) { throw new AssertionError(); }
+}
