@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android-only composition locals (LocalContext, LocalView); setContent provides them.
+// Stand-in for Compose's Android-only composition locals (LocalContext, LocalView, LocalLifecycleOwner); setContent provides them.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
@@ -9,3 +9,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
+
+// Android's ui keeps this alias of lifecycle-runtime-compose's local; setContent provides that one
+val LocalLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner
