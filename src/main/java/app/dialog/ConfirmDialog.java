@@ -78,14 +78,14 @@ public abstract class ConfirmDialog {
         if ((dirty & 46811) != 9362 || !restarted.getSkipping()) {
             // The defaults are filled in after the skip check; a skipped call keeps the raw
             // arguments, which the restart then re-defaults through the unchanged defaults mask.
-            header = headerDefault != 0 ? ComposableSingletons$ConfirmDialogKt.INSTANCE.getLambda1() : header;
-            body = bodyDefault != 0 ? ComposableSingletons$ConfirmDialogKt.INSTANCE.getLambda2() : body;
-            footer = footerDefault != 0 ? ComposableSingletons$ConfirmDialogKt.INSTANCE.getLambda3() : footer;
+            header = headerDefault != 0 ? ComposableSingletons.INSTANCE.getLambda1() : header;
+            body = bodyDefault != 0 ? ComposableSingletons.INSTANCE.getLambda2() : body;
+            footer = footerDefault != 0 ? ComposableSingletons.INSTANCE.getLambda3() : footer;
             // Shifting by 3 moves each slot one place right, matching the callee's order:
             // onConfimClicked goes to its slot 2, header 3, body 4, footer 5, while
             // onDismissRequest stays in slot 0.
             int shifted = dirty << 3;
-            AlertDialogs.showAlertDialog(onDismissRequest, null, onConfimClicked, header, body, footer, null, 0L, 0L, 0L, 0L, 0.0f, null, restarted,
+            AlertDialogs.AlertDialogImpl(onDismissRequest, null, onConfimClicked, header, body, footer, null, 0L, 0L, 0L, 0L, 0.0f, null, restarted,
                     (dirty & 14) | (shifted & 896) | (shifted & 7168) | (shifted & 57344) | (shifted & 458752), 0, 8130);
         } else {
             restarted.skipToGroupEnd();
