@@ -1,6 +1,7 @@
-// Compile-only declaration of kotlin.NoWhenBranchMatchedException under its obfuscated name (remapped away).
+// Compile-only declaration of kotlin.NoWhenBranchMatchedException under the name the code uses (remapped away, see stubs/remap/mapping.txt).
 package p4;
 
-public final class NoWhenBranchMatchedException extends java.lang.RuntimeException {
-    public NoWhenBranchMatchedException() { throw new AssertionError(); }
+public final class NoWhenBranchMatchedException extends RuntimeException {
+    public NoWhenBranchMatchedException() {
+    }
 }

@@ -1,8 +1,10 @@
-// Compile-only declaration of kotlin.Unit under its obfuscated name (remapped away).
+// Compile-only declaration of kotlin.Unit under the name the code uses (remapped away, see stubs/remap/mapping.txt).
 package p4;
 
 public final class Unit {
-    private Unit() { }
-    public static final p4.Unit INSTANCE = null;
-    public static final p4.Unit a = null;
+    public static final Unit INSTANCE = null;
+    public static final Unit a = null;
+
+    private Unit() {
+    }
 }
