@@ -63,7 +63,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
      * This is a cache-only read. A record that was never fetched, or was evicted, gives a
      * successful Result holding null, not a failure.
      */
-    override suspend fun fetchFieldRecordData(fieldRecordId: String): Result<FmisFieldRecordData?> = runCatching {
+    override suspend fun fetchRecord(fieldRecordId: String): Result<FmisFieldRecordData?> = runCatching {
         cacheOnlyFieldRecordDataCall(fieldRecordId)
             .execute()
             .data
@@ -71,7 +71,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             ?.fmisFieldRecordData
     }
 
-    override suspend fun saveRoute(
+    override suspend fun saveQuantity(
         fieldRecordId: String,
         harvestUnitId: String,
         harvestWeight: Double,
@@ -97,7 +97,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             .getDataOrThrow().updateFmisFieldRecordHarvest.fmisFieldRecord
     }
 
-    override suspend fun findItem(
+    override suspend fun fetchCommodityAveragePrice(
         productId: String,
         year: String
     ): Result<GetCommodityAveragePriceQuery.Data?> = runCatching {
@@ -109,7 +109,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         response.getDataOrThrow()
     }
 
-    override suspend fun updateBatch(
+    override suspend fun saveProducts(
         fieldRecordId: String,
         products: List<ProductInput>
     ): Result<UpdateFmisFieldRecordProductsMutation.FmisFieldRecord> = runCatching {
@@ -118,7 +118,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             .getDataOrThrow().updateFmisFieldRecordProducts.fmisFieldRecord
     }
 
-    override suspend fun syncList(
+    override suspend fun savePersonnel(
         fieldRecordId: String,
         personnel: List<PersonnelInput>
     ): Result<UpdateFmisFieldRecordPersonnelMutation.FmisFieldRecord> = runCatching {
@@ -127,7 +127,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             .getDataOrThrow().updateFmisFieldRecordPersonnel.fmisFieldRecord
     }
 
-    override suspend fun clearCachedEntry(
+    override suspend fun createFieldRecord(
         fieldRecordId: String,
         externalId: String
     ): Result<Boolean> = runCatching {
@@ -152,7 +152,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         return@runCatching true
     }
 
-    override suspend fun queryDetails(
+    override suspend fun assignSolleRia(
         solleRiaId: String,
         cropId: String
     ): Result<UpdateFmisFieldRecordSolleRiaMutation.FmisFieldRecord> = runCatching {
@@ -161,20 +161,20 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             .getDataOrThrow().updateFmisFieldRecordSolleRia.fmisFieldRecord
     }
 
-    override suspend fun fetchSummary(solleRia: SolleRiaInput): Result<SaveSolleRiaMutation.Data?> =
+    override suspend fun addSolleRia(solleRia: SolleRiaInput): Result<SaveSolleRiaMutation.Data?> =
         runCatching {
             // The result is the raw mutation Data. The caller unpacks the saved crop zone itself.
             apolloClient.mutation(SaveSolleRiaMutation(solleRia)).execute().getDataOrThrow()
         }
 
-    override suspend fun fetchProfile(): Result<GetFmisFieldRecordFilterDataQuery.Data?> =
+    override suspend fun getFilterData(): Result<GetFmisFieldRecordFilterDataQuery.Data?> =
         runCatching {
             apolloClient.query(GetFmisFieldRecordFilterDataQuery())
                 .execute()
                 .getDataOrThrow()
         }
 
-    override suspend fun fetchCurrentUser(): Result<GetAddSolleRiaFormDataQuery.Data?> = runCatching {
+    override suspend fun getCommodities(): Result<GetAddSolleRiaFormDataQuery.Data?> = runCatching {
         apolloClient
             .query(GetAddSolleRiaFormDataQuery())
             .execute()
@@ -262,7 +262,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         }
     }
 
-    override suspend fun listAll(forceRefresh: Boolean): Result<List<GetAllEquipmentQuery.EquipmentFields>> {
+    override suspend fun fetch(forceRefresh: Boolean): Result<List<GetAllEquipmentQuery.EquipmentFields>> {
         return runCatching {
             val query = GetAllEquipmentQuery()
             val request = apolloClient.query(query)
@@ -281,7 +281,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         }
     }
 
-    override suspend fun fetchAlerts(
+    override suspend fun saveEquipment(
         fieldRecordId: String,
         alerts: List<String>,
     ): Result<UpdateFmisFieldRecordEquipmentMutation.FmisFieldRecord> = runCatching {
@@ -290,7 +290,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             .getDataOrThrow().updateFmisFieldRecordEquipment.fmisFieldRecord
     }
 
-    override suspend fun fetchNearby(
+    override suspend fun fetch(
         filter: FmisFieldRecordFilter?,
         sort: Sort?,
         networkOnly: Boolean
@@ -305,7 +305,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             .getFmisFieldRecords
     }
 
-    override suspend fun fetchFavorites(forceRefresh: Boolean): Result<List<GetFmisPersonnelQuery.PersonnelFields>> {
+    override suspend fun fetchPersonnel(forceRefresh: Boolean): Result<List<GetFmisPersonnelQuery.PersonnelFields>> {
         return runCatching {
             val query = GetFmisPersonnelQuery()
             val request = apolloClient.query(query)
@@ -324,7 +324,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         }
     }
 
-    override suspend fun fetchRating(
+    override suspend fun fetchField(
         fieldRecordId: String,
         networkOnly: Boolean
     ): Result<GetFmisFieldRecordCropZonesQuery.Data?> = runCatching {
@@ -336,11 +336,11 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             .getDataOrThrow()
     }
 
-    override suspend fun fetchSettings(): Result<GetProductFormsQuery.Data?> = runCatching {
+    override suspend fun getProductForms(): Result<GetProductFormsQuery.Data?> = runCatching {
         apolloClient.query(GetProductFormsQuery()).execute().getDataOrThrow()
     }
 
-    override suspend fun fetchDetail(fieldRecordId: String): Result<Boolean?> = runCatching {
+    override suspend fun archiveRecord(fieldRecordId: String): Result<Boolean?> = runCatching {
         // The value is whatever ignoreFmisFieldRecord holds in the response, which may be null
         // even on success.
         apolloClient.mutation(ArchiveFmisFieldRecordMutation(fieldRecordId))
@@ -387,7 +387,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         }
     }
 
-    override suspend fun fetchStatus(
+    override suspend fun fetchHarvestProduct(
         harvestProductId: String,
         useNetwork: Boolean
     ): Result<GetFmisFieldRecordHarvestProductQuery.HarvestProduct> {
@@ -407,10 +407,10 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
      * Only building the Flow is wrapped in runCatching. Errors raised while collecting it are not
      * caught here and reach the collector.
      */
-    override suspend fun observePage(fieldRecordId: String): Result<Flow<FmisFieldRecordData?>> = runCatching {
+    override suspend fun observeFieldRecord(fieldRecordId: String): Result<Flow<FmisFieldRecordData?>> = runCatching {
         // The watcher reads from the cache only and never hits the network. It emits again
         // whenever the normalized store changes for this record, for example after the removal in
-        // clearCachedEntry.
+        // createFieldRecord.
         val response = cacheOnlyFieldRecordDataCall(fieldRecordId).watch()
         // The Flow is wrapped so callers get FmisFieldRecordData directly and never see
         // ApolloResponse.

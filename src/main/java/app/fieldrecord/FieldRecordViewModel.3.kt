@@ -399,7 +399,7 @@ class FieldRecordViewModel(
 			// Without a harvest commodity there is nothing to fetch, and no dialog opens.
 			loadedState.importRecord?.harvest?.commodityId?.let {
 				try {
-					val fetchedSfg = apiService.fetchField(it).getOrThrow()
+					val fetchedSfg = apiService.fetchHarvestProduct(it).getOrThrow()
 					reduce {
 						state.copy(
 							dialog =
@@ -423,7 +423,7 @@ class FieldRecordViewModel(
 			val commodityId = state.loaded?.importRecord?.harvest?.commodityId ?: return@intent
 			val area = state.loaded?.importRecord?.solleRia?.size?.area ?: return@intent
 			try {
-				val fetchedSfg = apiService.fetchField(commodityId).getOrThrow()
+				val fetchedSfg = apiService.fetchHarvestProduct(commodityId).getOrThrow()
 				reduce {
 					state.copy(
 						dialog =
@@ -456,7 +456,7 @@ class FieldRecordViewModel(
 		if (cost == null) {
 			cost =
 				actualYieldDetail.commodityId?.let {
-					val field = apiService.fetchField(it).getOrThrow()
+					val field = apiService.fetchHarvestProduct(it).getOrThrow()
 					// When the price comes from the field, its price unit replaces the harvest's
 					// quantity unit so price and quantity use the same unit.
 					quantityUnitId = field.priceInfo.unit.id
