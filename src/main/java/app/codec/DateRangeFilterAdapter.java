@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Optional;
 
-import fmis.FieldRecordFilter;
+import fmis.FmisFieldRecordFilter;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -16,21 +16,21 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  * Writes a filter in which every field is optional; an all-Absent value gives an object with no
  * fields.
  */
-public final class DateRangeFilterAdapter implements Adapter<FieldRecordFilter> {
+public final class DateRangeFilterAdapter implements Adapter<FmisFieldRecordFilter> {
    public static final DateRangeFilterAdapter INSTANCE = new DateRangeFilterAdapter();
 
    private DateRangeFilterAdapter() {
    }
 
    @Override
-   public FieldRecordFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public FmisFieldRecordFilter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FieldRecordFilter value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FmisFieldRecordFilter value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import fmis.HarvestProductUsageInput;
+import fmis.FmisFieldRecordHarvestInput;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -14,21 +14,21 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Writes a harvest product usage input; every field is required, so no field is ever left out.
  */
-public final class HarvestProductUsageAdapter implements Adapter<HarvestProductUsageInput> {
+public final class HarvestProductUsageAdapter implements Adapter<FmisFieldRecordHarvestInput> {
    public static final HarvestProductUsageAdapter INSTANCE = new HarvestProductUsageAdapter();
 
    private HarvestProductUsageAdapter() {
    }
 
    @Override
-   public HarvestProductUsageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public FmisFieldRecordHarvestInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HarvestProductUsageInput value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FmisFieldRecordHarvestInput value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

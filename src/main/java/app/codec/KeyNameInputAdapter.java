@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import fmis.EntryType;
+import fmis.ImportFmisFieldRecordInput;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -14,21 +14,21 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Serializes an id and name pair; decoding it is rejected since the type is only sent.
  */
-public final class KeyNameInputAdapter implements Adapter<EntryType> {
+public final class KeyNameInputAdapter implements Adapter<ImportFmisFieldRecordInput> {
    public static final KeyNameInputAdapter INSTANCE = new KeyNameInputAdapter();
 
    private KeyNameInputAdapter() {
    }
 
    @Override
-   public EntryType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ImportFmisFieldRecordInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EntryType value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImportFmisFieldRecordInput value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-import fmis.FmisHarvestProductAdapter;
+import fmis.ProductPaging;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -14,21 +14,21 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Writes the paging pair skip and take; reading it is rejected.
  */
-public final class PagingInputAdapter implements Adapter<FmisHarvestProductAdapter> {
+public final class PagingInputAdapter implements Adapter<ProductPaging> {
    public static final PagingInputAdapter INSTANCE = new PagingInputAdapter();
 
    private PagingInputAdapter() {
    }
 
    @Override
-   public FmisHarvestProductAdapter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public ProductPaging fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FmisHarvestProductAdapter value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPaging value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");

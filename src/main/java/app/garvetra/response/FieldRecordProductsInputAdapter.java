@@ -1,19 +1,19 @@
 package app.garvetra.response;
 
 import app.codec.FieldRateInputAdapter;
-import query.GetFieldRecordProductsQuery;
+import app.garvetra.query.UpdateFmisFieldRecordProductsMutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 /**
- * Writes the GetFieldRecordProductsQuery variables. withDefaultValues has no effect here.
+ * Writes the UpdateFmisFieldRecordProductsMutation variables. withDefaultValues has no effect here.
  */
 public final class FieldRecordProductsInputAdapter {
     public static final FieldRecordProductsInputAdapter INSTANCE = new FieldRecordProductsInputAdapter();
 
-    public final void writeInput(JsonWriter writer, GetFieldRecordProductsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void writeInput(JsonWriter writer, UpdateFmisFieldRecordProductsMutation value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package app.garvetra.response;
 
-import query.IgnoreFmisFieldRecordMutation;
+import app.garvetra.query.IgnoreFmisFieldRecordMutation;
 
 /**
  * Writes the ignore mutation's only variable.

@@ -1,6 +1,6 @@
 package app.garvetra.response;
 
-import input.PagingInput;
+import app.codec.PagingInputAdapter;
 import app.garvetra.query.GetSeedProductsQuery;
 
 /**
@@ -16,6 +16,6 @@ public final class PagingInputAdapter {
         writer.w("paging");
         // The paging value is written as a non-null object, so it must be set before the query is
         // sent.
-        V1.b_2.d(PagingInput.INSTANCE, false, 1, (Object) null).b(writer, customScalarAdapters, value.getPaging());
+        V1.b_2.d(app.codec.PagingInputAdapter.INSTANCE, false, 1, (Object) null).b(writer, customScalarAdapters, value.getPaging());
     }
 }

@@ -3,7 +3,7 @@ package app.garvetra.response;
 import E4.t_2;
 import V1.b_2;
 import V1.z_2;
-import app.codec.PagingAdapter;
+import app.codec.PagingInputAdapter;
 import app.garvetra.query.GetChemicalProductsQuery;
 
 /**
@@ -21,9 +21,9 @@ public final class PagingInputAdapter2 {
         t_2.h(value, "value");
         t_2.h(customScalarAdapters, "customScalarAdapters");
         writer.w("paging");
-        // The paging value goes through PagingAdapter wrapped the same way as the other
+        // The paging value goes through PagingInputAdapter wrapped the same way as the other
         // single-object inputs in this package.
-        b_2.d(PagingAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getPaging());
+        b_2.d(PagingInputAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getPaging());
     }
 
 }

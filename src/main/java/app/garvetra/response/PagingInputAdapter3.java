@@ -1,6 +1,6 @@
 package app.garvetra.response;
 
-import codec.PagingInputAdapter;
+import app.codec.PagingInputAdapter;
 import app.garvetra.query.GetFertilizerProductsQuery;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,6 @@ package app.garvetra.response;
 import E4.t_2;
 import V1.b_2;
 import V1.z_2;
-import app.codec.PersonnelItemAdapter;
 import app.garvetra.query.UpdateFmisFieldRecordPersonnelMutation;
 
 /**
@@ -22,9 +21,9 @@ public final class PersonnelInputAdapter {
         t_2.h(customScalarAdapters, "customScalarAdapters");
         writer.w("fieldRecordId");
         b_2.a.b(writer, customScalarAdapters, value.getFieldRecordId());
-        // "personnel" is written as a list through PersonnelItemAdapter, after fieldRecordId.
+        // "personnel" is written as a list through app.codec.PersonnelInputAdapter, after fieldRecordId.
         writer.w("personnel");
-        b_2.a(b_2.d(PersonnelItemAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getPersonnel());
+        b_2.a(b_2.d(app.codec.PersonnelInputAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getPersonnel());
     }
 
 }

@@ -1,6 +1,6 @@
 package app.garvetra.response;
 
-import query.GetFieldRecordProductsQuery;
+import app.garvetra.query.UpdateFmisFieldRecordProductsMutation;
 import collections.Lists;
 import fmis.field.FmisFieldRecordAdapter2;
 import fmis.field.FmisFieldRecordData;
@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.MissingFields;
 
 /**
- * Reads and writes GetFieldRecordProductsQuery.Product: "__typename" and "id", with the rest
+ * Reads and writes UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts: "__typename" and "id", with the rest
  * handled by FmisFieldRecordAdapter2.
  */
 public final class TypedIdNodeAdapter implements Adapter {
@@ -24,11 +24,11 @@ public final class TypedIdNodeAdapter implements Adapter {
 
     @Override
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (GetFieldRecordProductsQuery.Product) value);
+        writeValue(writer, customScalarAdapters, (UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts) value);
     }
 
     @Override
-    public GetFieldRecordProductsQuery.Product read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -52,7 +52,7 @@ public final class TypedIdNodeAdapter implements Adapter {
                         MissingFields.missingField(reader, "id");
                         throw new MissingFieldException();
                     }
-                    return new GetFieldRecordProductsQuery.Product(typename, id, fmisFieldRecordData);
+                    return new UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts(typename, id, fmisFieldRecordData);
                 }
                 id = (String) Adapters.ANY.read(reader, customScalarAdapters);
             } else {
@@ -61,7 +61,7 @@ public final class TypedIdNodeAdapter implements Adapter {
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFieldRecordProductsQuery.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
