@@ -1,9 +1,8 @@
 package app.apollo
 
-import app.field.model.Form
+import app.field.model.ProductForm
 import app.field.model.Product
 import app.field.model.ProductPage
-import app.garvetra.query.ArchiveFmisFieldRecordMutation
 import app.garvetra.query.GetAddSolleRiaFormDataQuery
 import app.garvetra.query.GetAllEquipmentQuery
 import app.garvetra.query.GetChemicalProductsQuery
@@ -17,6 +16,7 @@ import app.garvetra.query.GetFmisFieldRecordsQuery
 import app.garvetra.query.GetFmisPersonnelQuery
 import app.garvetra.query.GetProductFormsQuery
 import app.garvetra.query.GetSeedProductsQuery
+import app.garvetra.query.IgnoreFmisFieldRecordMutation
 import app.garvetra.query.ImportFmisFieldRecordMutation
 import app.garvetra.query.SaveSolleRiaMutation
 import app.garvetra.query.UpdateFmisFieldRecordSolleRiaMutation
@@ -25,8 +25,8 @@ import app.garvetra.query.UpdateFmisFieldRecordHarvestMutation
 import app.garvetra.query.UpdateFmisFieldRecordPersonnelMutation
 import app.garvetra.query.UpdateFmisFieldRecordProductsMutation
 import app.myinfo.getDataOrThrow
-import app.dispatch.ApolloCall
-import app.dispatch.ApolloClient
+import com.apollographql.apollo3.ApolloCall
+import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
@@ -36,14 +36,17 @@ import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.cache.normalized.refetchPolicy
 import com.apollographql.apollo3.cache.normalized.watch
 import fmis.SolleRiaInput
-import fmis.EntryType
+import fmis.FieldRateInput
 import fmis.FmisFieldRecordFilter
-import fmis.HarvestInput
-import fmis.Paging
+import fmis.FmisFieldRecordEquipmentInput
+import fmis.FmisFieldRecordHarvestInput
+import fmis.ImportFmisFieldRecordInput
 import fmis.PersonnelInput
-import fmis.ProductInput
-import fmis.Sort
+import fmis.ProductPaging
+import fmis.field.EquipmentFields
 import fmis.field.FmisFieldRecordData
+import fmis.field.FmisHarvestProduct
+import fmis.field.PersonnelFields2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -79,10 +82,10 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         harvestEntityType: Int,
         harvestManagedWeight: Double,
         harvestManagedWeightAllocated: Double,
-    ): Result<UpdateFmisFieldRecordHarvestMutation.FmisFieldRecord> = runCatching {
-        // The arguments are passed by position, so their order must match the HarvestInput
+    ): Result<FmisFieldRecordData> = runCatching {
+        // The arguments are passed by position, so their order must match the FmisFieldRecordHarvestInput
         // constructor. Swapping two Double values would not cause a compile error.
-        val input = HarvestInput(
+        val input = FmisFieldRecordHarvestInput(
             harvestUnitId,
             harvestWeight,
             harvestWeightAllocated,
@@ -94,15 +97,15 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         // returns as a failed Result.
         apolloClient.mutation(UpdateFmisFieldRecordHarvestMutation(fieldRecordId, input))
             .execute()
-            .getDataOrThrow().updateFmisFieldRecordHarvest.fmisFieldRecord
+            .getDataOrThrow().updateFmisFieldRecordHarvest.fmisFieldRecordData
     }
 
     override suspend fun fetchCommodityAveragePrice(
         productId: String,
         year: String
-    ): Result<GetCommodityAveragePriceQuery.Data?> = runCatching {
+    ): Result<GetCommodityAveragePriceQuery.Data> = runCatching {
         val response = apolloClient.query(
-            GetCommodityAveragePriceQuery(productId = productId, year = year)
+            GetCommodityAveragePriceQuery(productId, year)
         ).execute()
         // The caller receives the whole Data object. An error response becomes a failed Result,
         // never a null value.
@@ -111,20 +114,20 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
 
     override suspend fun saveProducts(
         fieldRecordId: String,
-        products: List<ProductInput>
-    ): Result<UpdateFmisFieldRecordProductsMutation.FmisFieldRecord> = runCatching {
+        products: List<FieldRateInput>
+    ): Result<FmisFieldRecordData> = runCatching {
         apolloClient.mutation(UpdateFmisFieldRecordProductsMutation(fieldRecordId, products))
             .execute()
-            .getDataOrThrow().updateFmisFieldRecordProducts.fmisFieldRecord
+            .getDataOrThrow().updateFmisFieldRecordProducts.fmisFieldRecordData
     }
 
     override suspend fun savePersonnel(
         fieldRecordId: String,
         personnel: List<PersonnelInput>
-    ): Result<UpdateFmisFieldRecordPersonnelMutation.FmisFieldRecord> = runCatching {
+    ): Result<FmisFieldRecordData> = runCatching {
         apolloClient.mutation(UpdateFmisFieldRecordPersonnelMutation(fieldRecordId, personnel))
             .execute()
-            .getDataOrThrow().updateFmisFieldRecordPersonnel.fmisFieldRecord
+            .getDataOrThrow().updateFmisFieldRecordPersonnel.fmisFieldRecordData
     }
 
     override suspend fun createFieldRecord(
@@ -134,7 +137,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         // Cache eviction runs before getDataOrThrow. If the response carries an imported id and
         // also errors, the entry is still removed and then the call fails with an exception
         // wrapped in the Result. If there is no id, nothing is evicted.
-        val mutationResult = apolloClient.mutation(ImportFmisFieldRecordMutation(EntryType(fieldRecordId, externalId)))
+        val mutationResult = apolloClient.mutation(ImportFmisFieldRecordMutation(ImportFmisFieldRecordInput(fieldRecordId, externalId)))
             .execute()
 
         // Once imported, the cached copy of the record is stale
@@ -155,26 +158,26 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
     override suspend fun assignSolleRia(
         solleRiaId: String,
         cropId: String
-    ): Result<UpdateFmisFieldRecordSolleRiaMutation.FmisFieldRecord> = runCatching {
+    ): Result<FmisFieldRecordData> = runCatching {
         apolloClient.mutation(UpdateFmisFieldRecordSolleRiaMutation(solleRiaId, cropId))
             .execute()
-            .getDataOrThrow().updateFmisFieldRecordSolleRia.fmisFieldRecord
+            .getDataOrThrow().updateFmisFieldRecordSolleRia.fmisFieldRecordData
     }
 
-    override suspend fun addSolleRia(solleRia: SolleRiaInput): Result<SaveSolleRiaMutation.Data?> =
+    override suspend fun addSolleRia(solleRia: SolleRiaInput): Result<SaveSolleRiaMutation.Data> =
         runCatching {
             // The result is the raw mutation Data. The caller unpacks the saved crop zone itself.
             apolloClient.mutation(SaveSolleRiaMutation(solleRia)).execute().getDataOrThrow()
         }
 
-    override suspend fun getFilterData(): Result<GetFmisFieldRecordFilterDataQuery.Data?> =
+    override suspend fun getFilterData(): Result<GetFmisFieldRecordFilterDataQuery.Data> =
         runCatching {
             apolloClient.query(GetFmisFieldRecordFilterDataQuery())
                 .execute()
                 .getDataOrThrow()
         }
 
-    override suspend fun getCommodities(): Result<GetAddSolleRiaFormDataQuery.Data?> = runCatching {
+    override suspend fun getCommodities(): Result<GetAddSolleRiaFormDataQuery.Data> = runCatching {
         apolloClient
             .query(GetAddSolleRiaFormDataQuery())
             .execute()
@@ -182,7 +185,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
     }
 
     override suspend fun fetchTrips(
-        paging: Paging,
+        paging: ProductPaging,
         forceRefresh: Boolean
     ): Result<ProductPage<Product.Seed>> {
         return runCatching {
@@ -199,12 +202,12 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
                 .execute()
                 .getDataOrThrow()
                 .let { data ->
-                    val list = data.seeds2
+                    val list = data.getSeeds
                     // total comes from the server count, not from items.size. For example, a page
                     // of 20 items can report a total of 350.
                     ProductPage(
                         total = list.count,
-                        data = list.items.map { seed ->
+                        data = list.products.map { seed ->
                             Product.Seed(
                                 id = seed.id,
                                 name = seed.name,
@@ -212,7 +215,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
                                 cost = seed.cost,
                                 rate = seed.rate,
                                 rateUnitId = seed.applicationUnitId,
-                                form = Form.fromValue(seed.form),
+                                form = ProductForm.fromId(seed.form),
                                 inventoryUnitId = seed.inventoryUnitId,
                                 conversionFactor = seed.conversionFactor,
                                 cropId = seed.cropId
@@ -224,7 +227,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
     }
 
     override suspend fun fetchRoutes(
-        paging: Paging,
+        paging: ProductPaging,
         forceRefresh: Boolean
     ): Result<ProductPage<Product.Chemical>> {
         return runCatching {
@@ -244,7 +247,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
                     // not carry.
                     ProductPage(
                         total = list.count,
-                        data = list.items.map { chem ->
+                        data = list.products.map { chem ->
                             Product.Chemical(
                                 id = chem.id,
                                 name = chem.name,
@@ -252,7 +255,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
                                 cost = chem.cost,
                                 rate = chem.rate,
                                 rateUnitId = chem.applicationUnitId,
-                                form = Form.fromValue(chem.form),
+                                form = ProductForm.fromId(chem.form),
                                 inventoryUnitId = chem.inventoryUnitId,
                                 conversionFactor = chem.conversionFactor
                             )
@@ -262,7 +265,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
         }
     }
 
-    override suspend fun fetch(forceRefresh: Boolean): Result<List<GetAllEquipmentQuery.EquipmentFields>> {
+    override suspend fun fetch(forceRefresh: Boolean): Result<List<EquipmentFields>> {
         return runCatching {
             val query = GetAllEquipmentQuery()
             val request = apolloClient.query(query)
@@ -283,29 +286,29 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
 
     override suspend fun saveEquipment(
         fieldRecordId: String,
-        alerts: List<String>,
-    ): Result<UpdateFmisFieldRecordEquipmentMutation.FmisFieldRecord> = runCatching {
-        apolloClient.mutation(UpdateFmisFieldRecordEquipmentMutation(fieldRecordId, alerts))
+        equipment: List<FmisFieldRecordEquipmentInput>,
+    ): Result<FmisFieldRecordData> = runCatching {
+        apolloClient.mutation(UpdateFmisFieldRecordEquipmentMutation(fieldRecordId, equipment))
             .execute()
-            .getDataOrThrow().updateFmisFieldRecordEquipment.fmisFieldRecord
+            .getDataOrThrow().updateFmisFieldRecordEquipment.fmisFieldRecordData
     }
 
     override suspend fun fetch(
         filter: FmisFieldRecordFilter?,
-        sort: Sort?,
+        paging: ProductPaging?,
         networkOnly: Boolean
-    ): Result<GetFmisFieldRecordsQuery.Connection?> = runCatching {
-        // A null filter or sort is sent as Absent, so the argument is left out of the request
+    ): Result<GetFmisFieldRecordsQuery.GetFmisFieldRecords> = runCatching {
+        // A null filter or paging is sent as Absent, so the argument is left out of the request
         // instead of being sent as null.
         apolloClient
-            .query(GetFmisFieldRecordsQuery(Optional.presentIfNotNull(filter), Optional.presentIfNotNull(sort)))
+            .query(GetFmisFieldRecordsQuery(Optional.presentIfNotNull(filter), Optional.presentIfNotNull(paging)))
             .fetchPolicy(if (networkOnly) FetchPolicy.NetworkOnly else FetchPolicy.CacheFirst)
             .execute()
             .getDataOrThrow()
             .getFmisFieldRecords
     }
 
-    override suspend fun fetchPersonnel(forceRefresh: Boolean): Result<List<GetFmisPersonnelQuery.PersonnelFields>> {
+    override suspend fun fetchPersonnel(forceRefresh: Boolean): Result<List<PersonnelFields2>> {
         return runCatching {
             val query = GetFmisPersonnelQuery()
             val request = apolloClient.query(query)
@@ -318,7 +321,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
                     call.fetchPolicy(policy)
                 }
                 .execute()
-                .getDataOrThrow().allPersonnel.map { item ->
+                .getDataOrThrow().getAllPersonnel.map { item ->
                     item.personnelFields
                 }
         }
@@ -327,7 +330,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
     override suspend fun fetchField(
         fieldRecordId: String,
         networkOnly: Boolean
-    ): Result<GetFmisFieldRecordCropZonesQuery.Data?> = runCatching {
+    ): Result<GetFmisFieldRecordCropZonesQuery.Data> = runCatching {
         // networkOnly bypasses the cache. Otherwise previously fetched crop zones for this record
         // are served from it.
         apolloClient.query(GetFmisFieldRecordCropZonesQuery(fieldRecordId))
@@ -336,21 +339,20 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
             .getDataOrThrow()
     }
 
-    override suspend fun getProductForms(): Result<GetProductFormsQuery.Data?> = runCatching {
+    override suspend fun getProductForms(): Result<GetProductFormsQuery.Data> = runCatching {
         apolloClient.query(GetProductFormsQuery()).execute().getDataOrThrow()
     }
 
-    override suspend fun archiveRecord(fieldRecordId: String): Result<Boolean?> = runCatching {
-        // The value is whatever ignoreFmisFieldRecord holds in the response, which may be null
-        // even on success.
-        apolloClient.mutation(ArchiveFmisFieldRecordMutation(fieldRecordId))
+    override suspend fun archiveRecord(fieldRecordId: String): Result<Boolean> = runCatching {
+        // The value is whatever ignoreFmisFieldRecord holds in the response.
+        apolloClient.mutation(IgnoreFmisFieldRecordMutation(fieldRecordId))
             .execute()
             .getDataOrThrow()
             .ignoreFmisFieldRecord
     }
 
     override suspend fun fetchStops(
-        paging: Paging,
+        paging: ProductPaging,
         forceRefresh: Boolean
     ): Result<ProductPage<Product.Fertilizer>> {
         return runCatching {
@@ -369,7 +371,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
                     // The mapping matches the chemical mapping, with no cropId.
                     ProductPage(
                         total = list.count,
-                        data = list.items.map { fert ->
+                        data = list.products.map { fert ->
                             Product.Fertilizer(
                                 id = fert.id,
                                 name = fert.name,
@@ -377,7 +379,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
                                 cost = fert.cost,
                                 rate = fert.rate,
                                 rateUnitId = fert.applicationUnitId,
-                                form = Form.fromValue(fert.form),
+                                form = ProductForm.fromId(fert.form),
                                 inventoryUnitId = fert.inventoryUnitId,
                                 conversionFactor = fert.conversionFactor
                             )
@@ -390,7 +392,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
     override suspend fun fetchHarvestProduct(
         harvestProductId: String,
         useNetwork: Boolean
-    ): Result<GetFmisFieldRecordHarvestProductQuery.HarvestProduct> {
+    ): Result<FmisHarvestProduct> {
         return runCatching {
             // useNetwork chooses NetworkOnly. Otherwise a cached harvest product is returned
             // without a request.
@@ -399,7 +401,7 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
                 .fetchPolicy(if (useNetwork) FetchPolicy.NetworkOnly else FetchPolicy.CacheFirst)
                 .execute()
                 .getDataOrThrow()
-                .getHarvestProduct.harvestProduct
+                .getHarvestProduct.fmisHarvestProduct
         }
     }
 
