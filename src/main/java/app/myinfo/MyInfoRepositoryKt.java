@@ -2,7 +2,7 @@ package app.myinfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import Z3.MyInfoRepositoryImpl;
 

@@ -2,15 +2,17 @@ package app.network;
 
 import config.AppEnvironment;
 
-import interceptor.ApiInterceptor;
+import app.network.interceptor.ApiInterceptor;
 
 import app.myinfo.MyInfoFetcher;
 import app.myinfo.MyInfoRepository;
 import app.myinfo.MyInfoRepositoryKt;
 
-import app.dispatch.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.cache.normalized.NormalizedCache;
+import com.apollographql.apollo3.cache.normalized.api.FieldPolicyCacheResolver;
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory;
+import com.apollographql.apollo3.cache.normalized.api.TypePolicyCacheKeyGenerator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -35,12 +37,11 @@ import java.util.List;
 
 public abstract class NetworkModule {
    /**
-    * Built once at class load and shared by every caller of getModule. Mask 1 leaves the first
-    * argument at its default.
+    * Built once at class load and shared by every caller of getModule; not created at start.
     */
-   private static final Module module = ModuleDSLKt.module$default(false, (newModule) -> {
+   private static final Module module = ModuleDSLKt.module(false, (newModule) -> {
       return createModule(newModule);
-   }, 1, (Object)null);
+   });
 
    // Registers ApolloClient and MyInfoRepository as singletons in the root scope.
    private static final Unit createModule(Module $this$module) {
@@ -54,7 +55,7 @@ public abstract class NetworkModule {
       StringQualifier apolloQualifier = scopeRegistry.getRootScopeQualifier();
       Kind kind = Kind.Singleton;
       List secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition apolloDefinition = new BeanDefinition(apolloQualifier, Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloProvider, kind, secondaryTypes);
+      BeanDefinition apolloDefinition = new BeanDefinition(apolloQualifier, Reflection.getOrCreateKotlinClass(ApolloClient.class), null, apolloProvider, kind, secondaryTypes, null);
       SingleInstanceFactory apolloFactory = new SingleInstanceFactory(apolloDefinition);
       $this$module.indexPrimaryType(apolloFactory);
       // Instances are built eagerly at startup only when the module is marked to create at start.
@@ -68,7 +69,7 @@ public abstract class NetworkModule {
       Function2<Scope, ParametersHolder, MyInfoRepository> repositoryProvider = (scope, parameters) -> createApiService(scope, parameters);
       StringQualifier repositoryQualifier = scopeRegistry.getRootScopeQualifier();
       secondaryTypes = CollectionsKt.emptyList();
-      BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.getOrCreateKotlinClass(MyInfoRepository.class), null, repositoryProvider, kind, secondaryTypes);
+      BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.getOrCreateKotlinClass(MyInfoRepository.class), null, repositoryProvider, kind, secondaryTypes, null);
       SingleInstanceFactory repositoryFactory = new SingleInstanceFactory(repositoryDefinition);
       $this$module.indexPrimaryType(repositoryFactory);
       if ($this$module.get_createdAtStart()) {
@@ -90,9 +91,9 @@ public abstract class NetworkModule {
       ApolloClient.Builder builder = (new ApolloClient.Builder()).serverUrl(baseUrl + "/graphql");
       builder = builder.addHttpInterceptor(new ApiInterceptor(fetcher));
       // 10 MiB in-memory normalized cache
-      MemoryCacheFactory fetchConfig = new MemoryCacheFactory(10485760, 0L, 2, null);
-      // Mask 14 (2+4+8) leaves the three arguments after the cache factory at their defaults.
-      builder = NormalizedCache.normalizedCache$default(builder, fetchConfig, null, null, false, 14, null);
+      MemoryCacheFactory fetchConfig = new MemoryCacheFactory(10485760);
+      // The three arguments after the cache factory are their defaults.
+      builder = NormalizedCache.configureApolloClientBuilder(builder, fetchConfig, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE, false);
       return builder.build();
    }
 

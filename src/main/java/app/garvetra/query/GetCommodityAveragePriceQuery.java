@@ -37,7 +37,7 @@ public final class GetCommodityAveragePriceQuery implements Query<GetCommodityAv
 
    @Override
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      HarvestInputAdapter2.INSTANCE.writeInput(writer, this, customScalarAdapters, false);
+      HarvestInputAdapter2.INSTANCE.writeInput((Z1.JsonWriter) (Object) writer, this, (V1.CustomScalarAdapters) (Object) customScalarAdapters, false);
    }
 
    @Override

@@ -35,12 +35,13 @@ public final class GetFertilizerProductsQuery implements Query<GetFertilizerProd
 
    @Override
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      PagingInputAdapter3.INSTANCE.writeInput(writer, this, customScalarAdapters, false);
+      PagingInputAdapter3.INSTANCE.writeInput((Z1.JsonWriter) (Object) writer, this, (V1.CustomScalarAdapters) (Object) customScalarAdapters, false);
    }
 
    @Override
+   @SuppressWarnings("unchecked")
    public Adapter<Data> adapter() {
-      return new ObjectAdapter<Data>(FertilizersQueryAdapter.INSTANCE, false);
+      return new ObjectAdapter<Data>((Adapter<Data>) (Object) FertilizersQueryAdapter.INSTANCE, false);
    }
 
    @Override

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** One harvest product with its unit and yearly price estimates. */
 public final class GetFmisFieldRecordHarvestProductQuery implements Query<GetFmisFieldRecordHarvestProductQuery.Data> {
-   public static final String OPERATION_ID = "46532dd94abe931775897003ad88dc215682cae909d52ca21d7eb1c7e4d71d0d";
+   public static final String OPERATION_ID = "fb1fb0a89b429faadd0b7aca1c22ebcb7e8160cf9acf26095820f2684f87764f";
    /** Its fields are exactly those the response adapters read; edit the two together, and OPERATION_ID with them. */
-   public static final String OPERATION_DOCUMENT = "query getFmisFieldRecordHarvestProduct($harvestProductId: String!) { getHarvestProduct(id: $harvestProductId) { __typename ...FmisHarvestProduct id } }  fragment HarvestUnitFields on HarvestUnit { id singular plural abbreviation domain scale offset system }  fragment FmisHarvestProduct on HarvestProduct { id name commodityId conversionFactor harvestUnit { __typename ...HarvestUnitFields } priceEstimates { priceEstimate year } __typename }";
+   public static final String OPERATION_DOCUMENT = "query getFmisFieldRecordHarvestProduct($harvestProductId: ID!) { getHarvestProduct(id: $harvestProductId) { __typename ...FmisHarvestProduct id } }  fragment HarvestUnitFields on HarvestUnit { id singular plural abbreviation domain scale offset system }  fragment FmisHarvestProduct on HarvestProduct { id name commodityId conversionFactor harvestUnit { __typename ...HarvestUnitFields } priceEstimates { priceEstimate year } __typename }";
    public static final String OPERATION_NAME = "getFmisFieldRecordHarvestProduct";
    private final String harvestProductId;
 

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Archives (ignores) a field record of the import queue; the server answers whether it did. */
 public final class IgnoreFmisFieldRecordMutation implements Mutation<IgnoreFmisFieldRecordMutation.Data> {
-   public static final String OPERATION_ID = "13569f302fd72ba95fcd6b7dcb6729bdcf71c2d3dc9d50ffa08a63965dd5ebee";
+   public static final String OPERATION_ID = "54cd4247282dd57c82e07cb49f09a7b80cec70257ae4ca773548883dc9fea15d";
    /** Its fields are exactly those the response adapters read; edit the two together, and OPERATION_ID with them. */
-   public static final String OPERATION_DOCUMENT = "mutation ignoreFmisFieldRecord($fieldRecordId: String!) { ignoreFmisFieldRecord(fieldRecordId: $fieldRecordId) }";
+   public static final String OPERATION_DOCUMENT = "mutation ignoreFmisFieldRecord($fieldRecordId: String!) { ignoreFmisFieldRecord(fmisFieldRecordId: $fieldRecordId) }";
    public static final String OPERATION_NAME = "ignoreFmisFieldRecord";
    private final String fieldRecordId;
 

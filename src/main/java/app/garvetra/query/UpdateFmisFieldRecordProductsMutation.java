@@ -39,7 +39,7 @@ public final class UpdateFmisFieldRecordProductsMutation implements Mutation<Upd
 
    @Override
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      FieldRecordProductsInputAdapter.INSTANCE.writeInput(writer, this, customScalarAdapters, false);
+      FieldRecordProductsInputAdapter.INSTANCE.writeInput((Z1.JsonWriter) (Object) writer, this, (V1.CustomScalarAdapters) (Object) customScalarAdapters, false);
    }
 
    @Override
