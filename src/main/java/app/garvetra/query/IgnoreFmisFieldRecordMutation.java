@@ -43,7 +43,7 @@ public final class IgnoreFmisFieldRecordMutation implements Mutation<IgnoreFmisF
 
    @Override
    public CompiledField rootField() {
-      return new CompiledField.Builder("data", (CompiledType) (Object) MutationDefinitions.Companion.getMutationType()).selections(IgnoreFmisFieldRecordField.instance.getSelections()).build();
+      return new CompiledField.Builder("data", (CompiledType) (Object) MutationDefinitions.companion.getMutationType()).selections(IgnoreFmisFieldRecordField.instance.getSelections()).build();
    }
 
    public static final class Data implements Mutation.Data {

@@ -50,7 +50,7 @@ public final class UpdateFmisFieldRecordProductsMutation implements Mutation<Upd
 
    @Override
    public CompiledField rootField() {
-      return new CompiledField.Builder("data", (CompiledType) (Object) MutationDefinitions.Companion.getMutationType()).selections(UpdateFmisFieldRecordProductsField.instance.getSelections()).build();
+      return new CompiledField.Builder("data", (CompiledType) (Object) MutationDefinitions.companion.getMutationType()).selections(UpdateFmisFieldRecordProductsField.instance.getSelections()).build();
    }
 
    public static final class Data implements Mutation.Data {
