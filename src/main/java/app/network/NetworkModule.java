@@ -4,6 +4,8 @@ import config.AppEnvironment;
 
 import app.network.interceptor.ApiInterceptor;
 
+import app.apollo.ApolloClientRepository;
+import app.apollo.ProductUseCase;
 import app.myinfo.MyInfoFetcher;
 import app.myinfo.MyInfoRepository;
 import app.myinfo.MyInfoRepositoryKt;
@@ -43,7 +45,7 @@ public abstract class NetworkModule {
       return createModule(newModule);
    });
 
-   // Registers ApolloClient and MyInfoRepository as singletons in the root scope.
+   // Registers ApolloClient, MyInfoRepository and ProductUseCase as singletons in the root scope.
    private static final Unit createModule(Module $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // Singletons with no name qualifier: each type resolves to one instance per container, built
@@ -77,6 +79,9 @@ public abstract class NetworkModule {
       }
 
       new KoinDefinition($this$module, repositoryFactory);
+      // The repository the view models call as ProductUseCase, on the same client.
+      Function2<Scope, ParametersHolder, ProductUseCase> useCaseProvider = (scope, parameters) -> new ApolloClientRepository((ApolloClient) scope.get(Reflection.getOrCreateKotlinClass(ApolloClient.class), (Qualifier) null, (Function0) null));
+      $this$module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(scopeRegistry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductUseCase.class), null, useCaseProvider, kind, CollectionsKt.emptyList(), null)));
       return Unit.INSTANCE;
    }
 
