@@ -1,6 +1,10 @@
 package app.garvetra.query;
 
-import V1.M_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import V1.z_2;
 import app.graphql.fields.ImportFmisFieldRecordField;
 import fmis.ImportFmisFieldRecordInput;
@@ -12,7 +16,7 @@ import app.garvetra.response.ImportInputAdapter;
 /**
  * Mutation with one required input; equality and hashing go by input alone.
  */
-public final class ImportFmisFieldRecordMutation implements M_2 {
+public final class ImportFmisFieldRecordMutation implements Mutation<ImportFmisFieldRecordMutation.Data> {
    private final ImportFmisFieldRecordInput input;
    public static final OperationText Companion = new OperationText();
 
@@ -22,28 +26,27 @@ public final class ImportFmisFieldRecordMutation implements M_2 {
    }
 
    @Override
-   public V1.q_2 a() {
+   public CompiledField rootField() {
       // The root is typed as the mutation root and its selections come from
       // ImportFmisFieldRecordField; they must match the text from f().
       V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.companion.getMutationType())
               .d(ImportFmisFieldRecordField.instance.getSelections())
               .b();
-      return rootField;
+      return (CompiledField) (Object) rootField;
    }
 
    @Override
-   public String e() {
+   public String id() {
       // Fixed identifier for the operation text; regenerate it whenever the text changes.
       return "d1d5dd4dd39bfb4da003aac0cd1d66d4bdaaddf552850845cd22fd00c4af3464";
    }
 
    @Override
-   public String b() {
+   public String name() {
       // Must equal the operation name in the text, "importFmisFieldRecord".
       return "importFmisFieldRecord";
    }
 
-   @Override
    public void c(Z1.g_2 writer, z_2 customScalarAdapters, boolean withDefaultValues) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,18 +56,19 @@ public final class ImportFmisFieldRecordMutation implements M_2 {
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.
    @Override
-   public void serializeVariables(Z1.g_2 writer, z_2 customScalarAdapters) {
-       c(writer, customScalarAdapters, false);
+   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+       c((Z1.g_2) (Object) writer, (z_2) (Object) customScalarAdapters, false);
    }
 
    @Override
-   public String f() {
+   public String document() {
       return Companion.getText();
    }
 
    @Override
-   public V1.a_2 d() {
-      return V1.b_2.d(ImportFmisFieldRecordAdapter.INSTANCE, false, 1, null);
+   @SuppressWarnings("unchecked")
+   public Adapter<Data> adapter() {
+      return (Adapter<Data>) (Object) V1.b_2.d(ImportFmisFieldRecordAdapter.INSTANCE, false, 1, null);
    }
 
    public final ImportFmisFieldRecordInput getInput() {
@@ -105,7 +109,7 @@ public final class ImportFmisFieldRecordMutation implements M_2 {
       }
    }
 
-   public static final class Data implements M_2.a_2 {
+   public static final class Data implements Mutation.Data {
       private final ImportFmisFieldRecord importFmisFieldRecord;
 
       public Data(ImportFmisFieldRecord importFmisFieldRecord) {
