@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.apollographql.apollo3.ApolloClient;
 
-import Z3.MyInfoRepositoryImpl;
-
 public abstract class MyInfoRepositoryKt {
 
     /**
