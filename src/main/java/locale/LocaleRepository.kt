@@ -1,6 +1,6 @@
 package locale
 
-import app.dispatch.ApolloClient
+import com.apollographql.apollo3.ApolloClient
 import app.myinfo.getDataOrThrow
 import app.queries.LocalesQuery
 import app.units.LocaleCode
