@@ -1,5 +1,6 @@
 package app.field.model
 
+import app.units.UnitType
 import kotlinx.serialization.Serializable
 
 /** A product from the seed, chemical or fertilizer lists, as the product picker shows it. */
@@ -14,6 +15,16 @@ sealed class Product {
     abstract val form: ProductForm
     abstract val inventoryUnitId: Int?
     abstract val conversionFactor: Double?
+
+    /** The kind of unit the product's rate is given in, after its form. */
+    val unitType: UnitType?
+        get() = when (form) {
+            ProductForm.SOLID -> UnitType.SOLID
+            ProductForm.LIQUID -> UnitType.LIQUID
+            ProductForm.GAS -> UnitType.GAS
+            ProductForm.SEED -> UnitType.SEED
+            ProductForm.UNKNOWN -> null
+        }
 
     @Serializable
     data class Seed(
