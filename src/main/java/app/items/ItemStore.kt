@@ -8,7 +8,7 @@ import app.mapper.FieldRecordMapper
 import app.mapper.ext.toMeltaNixRecords
 import com.apollographql.apollo3.api.Optional
 import fmis.FmisFieldRecordFilter
-import fmis.PaginationInput
+import fmis.ProductPaging
 import fmis.RecordCategory
 import fmis.filter.FmisFilters
 import kotlinx.coroutines.Job
@@ -54,9 +54,9 @@ class ItemStore: ViewModel(), ContainerHost<ItemsState, ItemsSideEffect>, KoinCo
         // Forced reloads restart at offset 0, which makes the result replace the list instead of
         // extending it.
         val pagination = if (force) {
-            PaginationInput(0, state.pagination.limit)
+            ProductPaging(0, state.pagination.limit, Optional.Absent, Optional.Absent)
         } else {
-            PaginationInput(state.pagination.offset, state.pagination.limit)
+            ProductPaging(state.pagination.offset, state.pagination.limit, Optional.Absent, Optional.Absent)
         }
 
         val filters = state.filters
