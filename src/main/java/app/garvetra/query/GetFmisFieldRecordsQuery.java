@@ -30,8 +30,9 @@ public final class GetFmisFieldRecordsQuery implements Query<GetFmisFieldRecords
       Intrinsics.checkNotNullParameter(paging, "paging");
       this.paging = paging;
    }
-   public final Optional getFilter() { return filter; }
-   public final Optional getPaging() { return paging; }
+   /** Both typed for the variables adapter, which reads them under Apollo's compile-only name. */
+   public final V1.T_2 getFilter() { return (V1.T_2) (Object) filter; }
+   public final V1.T_2 getPaging() { return (V1.T_2) (Object) paging; }
 
    @Override public String id() { return OPERATION_ID; }
    @Override public String document() { return OPERATION_DOCUMENT; }
