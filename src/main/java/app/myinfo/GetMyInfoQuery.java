@@ -23,7 +23,7 @@ import X3.MyUserInfo;
 /**
  * Generated-style query with no variables that fetches the current user's basic profile fields.
  */
-public final class GetMyInfoQuery implements FertilizerAdapter<Data> {
+public final class GetMyInfoQuery implements com.apollographql.apollo3.api.Query<GetMyInfoQuery.Data> {
 
     public final static class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -55,20 +55,20 @@ public final class GetMyInfoQuery implements FertilizerAdapter<Data> {
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "GetMyInfo";
     }
 
     @Override
-    public Adapter adapter() {
+    @SuppressWarnings("unchecked")
+    public com.apollographql.apollo3.api.Adapter<Data> adapter() {
         // Wraps the data adapter using the default for its optional flag.
-        return Adapters.d(GetMyInfoDataAdapter.INSTANCE, false, 1, null);
+        return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.d(GetMyInfoDataAdapter.INSTANCE, false, 1, null);
     }
 
     /**
      * Writes nothing because the query declares no variables.
      */
-    @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -76,19 +76,19 @@ public final class GetMyInfoQuery implements FertilizerAdapter<Data> {
 
     // Apollo 3.8 asks for the variables in this form; they are written without default values.
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        serializeVariables(writer, customScalarAdapters, false);
+    public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables((JsonWriter) (Object) writer, (CustomScalarAdapters) (Object) customScalarAdapters, false);
     }
 
     @Override
-    public FieldSelection rootField() {
-        return new FieldSelection.FieldSelectionBuilder("data", QueryDefinitions.Companion.getQueryType()).d(GetMyInfoQuerySelections.INSTANCE.getSelections()).b();
+    public com.apollographql.apollo3.api.CompiledField rootField() {
+        return (com.apollographql.apollo3.api.CompiledField) (Object) new FieldSelection.FieldSelectionBuilder("data", QueryDefinitions.Companion.getQueryType()).d(GetMyInfoQuerySelections.INSTANCE.getSelections()).b();
     }
 
     /**
      * Query result; myInfo is never null.
      */
-    public static final class Data implements FertilizerAdapter.Data {
+    public static final class Data implements com.apollographql.apollo3.api.Query.Data {
 
         private final MyInfo myInfo;
 

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * Request object for the getFmisEquipment operation. It has no variables, so every instance is
  * interchangeable, and equals and hashCode depend only on the class.
  */
-public final class GetAllEquipmentQuery implements Query {
+public final class GetAllEquipmentQuery implements com.apollographql.apollo3.api.Query<GetAllEquipmentQuery.Data> {
   /**
    * A single shared holder for the query text. The null marker only picks the public constructor;
    * nothing is stored.
@@ -58,8 +58,8 @@ public final class GetAllEquipmentQuery implements Query {
 
   // Apollo 3.8 asks for the variables in this form; they are written without default values.
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      serializeVariables(writer, customScalarAdapters, false);
+  public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+      serializeVariables((JsonWriter) (Object) writer, (CustomScalarAdapters) (Object) customScalarAdapters, false);
   }
 
   @Override
@@ -77,17 +77,18 @@ public final class GetAllEquipmentQuery implements Query {
   }
 
   @Override
-  public Adapter adapter() {
+  @SuppressWarnings("unchecked")
+  public com.apollographql.apollo3.api.Adapter<Data> adapter() {
     // Builds the response adapter with the flag set to false. The parsing itself lives in
     // AllEquipmentQueryAdapter.
-    return Adapters.obj(AllEquipmentQueryAdapter.INSTANCE, false);
+    return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj(AllEquipmentQueryAdapter.INSTANCE, false);
   }
 
   @Override
-  public CompiledField rootField() {
+  public com.apollographql.apollo3.api.CompiledField rootField() {
     // The root is named "data" on the query type. Its selections must match the fields requested
     // in the document text.
-    return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(GetAllEquipmentField.instance.getSelections()).build();
+    return (com.apollographql.apollo3.api.CompiledField) (Object) new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(GetAllEquipmentField.instance.getSelections()).build();
   }
 
   public static final class Document {
@@ -109,7 +110,7 @@ public final class GetAllEquipmentQuery implements Query {
    * Parsed response holding the getAllEquipment list. The list is required, so an empty result is
    * an empty list, never null.
    */
-  public static final class Data implements Query.Data {
+  public static final class Data implements com.apollographql.apollo3.api.Query.Data {
      @NotNull
      private final List getAllEquipment;
 
@@ -119,7 +120,7 @@ public final class GetAllEquipmentQuery implements Query {
     }
 
     @NotNull
-    public final List getGetAllEquipment() {
+    public final List<GetAllEquipment> getGetAllEquipment() {
       return getAllEquipment;
     }
 

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * Request object for getFmisFieldRecordCropZones, holding one required variable, fieldId. Two
  * requests are equal exactly when their fieldId strings are equal.
  */
-public final class GetFmisFieldRecordCropZonesQuery implements Query {
+public final class GetFmisFieldRecordCropZonesQuery implements com.apollographql.apollo3.api.Query<GetFmisFieldRecordCropZonesQuery.Data> {
   public static final Document companion = new Document(null);
   @NotNull
    private final String fieldId;
@@ -54,7 +54,6 @@ public final class GetFmisFieldRecordCropZonesQuery implements Query {
     return fieldId;
   }
 
-  @Override
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -65,8 +64,8 @@ public final class GetFmisFieldRecordCropZonesQuery implements Query {
 
   // Apollo 3.8 asks for the variables in this form; they are written without default values.
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      serializeVariables(writer, customScalarAdapters, false);
+  public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+      serializeVariables((JsonWriter) (Object) writer, (CustomScalarAdapters) (Object) customScalarAdapters, false);
   }
 
   @Override
@@ -101,16 +100,17 @@ public final class GetFmisFieldRecordCropZonesQuery implements Query {
   }
 
   @Override
-  public Adapter adapter() {
+  @SuppressWarnings("unchecked")
+  public com.apollographql.apollo3.api.Adapter<Data> adapter() {
     // The response is parsed by CropZonesQueryAdapter. This class only supplies the adapter.
-    return Adapters.obj(CropZonesQueryAdapter.INSTANCE, false);
+    return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj(CropZonesQueryAdapter.INSTANCE, false);
   }
 
   @Override
-  public CompiledField rootField() {
+  public com.apollographql.apollo3.api.CompiledField rootField() {
     // The selections come from GetCropZonesField and must stay in step with the getCropZones
     // selection in the document.
-    return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(GetCropZonesField.instance.getSelections()).build();
+    return (com.apollographql.apollo3.api.CompiledField) (Object) new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(GetCropZonesField.instance.getSelections()).build();
   }
 
   public static final class Document {
@@ -134,7 +134,7 @@ public final class GetFmisFieldRecordCropZonesQuery implements Query {
    * Parsed response holding the getCropZones list. The constructor parameter keeps the GraphQL
    * field name while the field is stored as cropZones.
    */
-  public static final class Data implements Query.Data {
+  public static final class Data implements com.apollographql.apollo3.api.Query.Data {
     @NotNull
     private final List cropZones;
 

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * the other queries here, this operation name starts with a capital letter, and name() must return
  * it exactly as written in the document.
  */
-public final class GetFmisFieldRecordDataQuery implements Query {
+public final class GetFmisFieldRecordDataQuery implements com.apollographql.apollo3.api.Query<GetFmisFieldRecordDataQuery.Data> {
   public static final Document companion = new Document(null);
 
   @NotNull
@@ -73,7 +73,6 @@ public final class GetFmisFieldRecordDataQuery implements Query {
       return result;
   }
 
-  @Override
   public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaults) {
     // The writer check reports the name "writer", although the parameter here is called
     // jsonWriter.
@@ -86,8 +85,8 @@ public final class GetFmisFieldRecordDataQuery implements Query {
 
   // Apollo 3.8 asks for the variables in this form; they are written without default values.
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      serializeVariables(writer, customScalarAdapters, false);
+  public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+      serializeVariables((JsonWriter) (Object) writer, (CustomScalarAdapters) (Object) customScalarAdapters, false);
   }
 
   @NotNull
@@ -105,16 +104,17 @@ public final class GetFmisFieldRecordDataQuery implements Query {
   }
 
   @Override
-  public Adapter adapter() {
+  @SuppressWarnings("unchecked")
+  public com.apollographql.apollo3.api.Adapter<Data> adapter() {
     // The response is parsed by FmisDataAccessorQueryAdapter with the flag set to false.
-    return Adapters.obj(FmisDataAccessorQueryAdapter.INSTANCE, false);
+    return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj(FmisDataAccessorQueryAdapter.INSTANCE, false);
   }
 
   @Override
-  public CompiledField rootField() {
+  public com.apollographql.apollo3.api.CompiledField rootField() {
       // The selections come from FmisFieldRecordDataAccessorField and must match the
       // fmisFieldRecordDataAccessor selection below.
-      return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(FmisFieldRecordDataAccessorField.instance.getSelections()).build();
+      return (com.apollographql.apollo3.api.CompiledField) (Object) new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(FmisFieldRecordDataAccessorField.instance.getSelections()).build();
   }
 
   public static final class Document {
@@ -139,7 +139,7 @@ public final class GetFmisFieldRecordDataQuery implements Query {
    * Parsed response. The accessor is nullable, so a record that is not found arrives as Data with
    * a null accessor rather than as an exception.
    */
-  public static final class Data implements Query.Data {
+  public static final class Data implements com.apollographql.apollo3.api.Query.Data {
 
     @Nullable
     private final FmisFieldRecordDataAccessor fmisFieldRecordDataAccessor;

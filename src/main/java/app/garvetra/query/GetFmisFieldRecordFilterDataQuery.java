@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  * Request object for getFmisFieldRecordFilterData. It has no variables, so all instances are equal
  * and share one hash.
  */
-public final class GetFmisFieldRecordFilterDataQuery implements Query {
+public final class GetFmisFieldRecordFilterDataQuery implements com.apollographql.apollo3.api.Query<GetFmisFieldRecordFilterDataQuery.Data> {
   /**
    * A shared holder for the query text. The null marker only selects the public constructor.
    */
@@ -62,8 +62,8 @@ public final class GetFmisFieldRecordFilterDataQuery implements Query {
 
   // Apollo 3.8 asks for the variables in this form; they are written without default values.
   @Override
-  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      serializeVariables(writer, customScalarAdapters, false);
+  public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+      serializeVariables((JsonWriter) (Object) writer, (CustomScalarAdapters) (Object) customScalarAdapters, false);
   }
 
   public int hashCode() {
@@ -72,16 +72,17 @@ public final class GetFmisFieldRecordFilterDataQuery implements Query {
   }
 
   @Override
-  public CompiledField rootField() {
+  public com.apollographql.apollo3.api.CompiledField rootField() {
     // The selections come from GetGrowersField and must mirror the nested growers, farms and
     // fields shape of the document.
-    return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(GetGrowersField.instance.getSelections()).build();
+    return (com.apollographql.apollo3.api.CompiledField) (Object) new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(GetGrowersField.instance.getSelections()).build();
   }
 
   @Override
-  public Adapter adapter() {
+  @SuppressWarnings("unchecked")
+  public com.apollographql.apollo3.api.Adapter<Data> adapter() {
     // The three-level tree is parsed by FmisFieldRecordFilterDataQueryAdapter.
-    return Adapters.obj(FmisFieldRecordFilterDataQueryAdapter.INSTANCE, false);
+    return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj(FmisFieldRecordFilterDataQueryAdapter.INSTANCE, false);
   }
 
   public static final class Document {
@@ -105,7 +106,7 @@ public final class GetFmisFieldRecordFilterDataQuery implements Query {
    * Parsed response holding the top-level list of growers. The list is required, so it is never
    * null.
    */
-  public static final class Data implements Query.Data {
+  public static final class Data implements com.apollographql.apollo3.api.Query.Data {
     @NotNull
     private final List growers;
 

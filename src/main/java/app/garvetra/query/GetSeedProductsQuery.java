@@ -14,7 +14,7 @@ import app.garvetra.response.PagingInputAdapter;
  * Operation with one required variable, paging; equality and hashing go by paging alone, so two
  * instances with equal paging count as the same operation.
  */
-public final class GetSeedProductsQuery implements V_2 {
+public final class GetSeedProductsQuery implements com.apollographql.apollo3.api.Query<GetSeedProductsQuery.Data> {
    private final ProductPaging paging;
    public static final OperationText Companion = new OperationText();
 
@@ -26,29 +26,28 @@ public final class GetSeedProductsQuery implements V_2 {
    }
 
    @Override
-   public V1.q_2 a() {
+   public com.apollographql.apollo3.api.CompiledField rootField() {
       // The root field is named "data" and typed as the query root, and its selections come from
       // GetSeedsField; they must stay in step with the text returned by f().
       V1.q_2 rootField = new V1.q_2.a_2("data", QueryDefinitions.Companion.getQueryType())
               .d(GetSeedsField.instance.getSelections())
               .b();
-      return rootField;
+      return (com.apollographql.apollo3.api.CompiledField) (Object) rootField;
    }
 
    @Override
-   public String e() {
+   public String id() {
       // Fixed identifier for this operation's text; if the text in OperationText changes, this
       // value has to be regenerated with it or the two no longer match.
       return "9516ac35e37afe71cefe716e99cf7ed4ad2b29103a76204b00cec82cb3f27fca";
    }
 
    @Override
-   public String b() {
+   public String name() {
       // Must equal the operation name in the text, "getSeedProducts".
       return "getSeedProducts";
    }
 
-   @Override
    public void c(Z1.g_2 writer, z_2 customScalarAdapters, boolean withDefaultValues) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -59,20 +58,21 @@ public final class GetSeedProductsQuery implements V_2 {
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.
    @Override
-   public void serializeVariables(Z1.g_2 writer, z_2 customScalarAdapters) {
-       c(writer, customScalarAdapters, false);
+   public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+       c((Z1.g_2) (Object) writer, (z_2) (Object) customScalarAdapters, false);
    }
 
    @Override
-   public String f() {
+   public String document() {
       return Companion.getText();
    }
 
    @Override
-   public V1.a_2 d() {
+   @SuppressWarnings("unchecked")
+   public com.apollographql.apollo3.api.Adapter<Data> adapter() {
       // Response data is parsed by GetSeedsQueryAdapter; the false argument with mask 1 leaves the
       // remaining parameter at its default.
-      return V1.b_2.d(GetSeedsQueryAdapter.INSTANCE, false, 1, null);
+      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) V1.b_2.d(GetSeedsQueryAdapter.INSTANCE, false, 1, null);
    }
 
    public final ProductPaging getPaging() {
@@ -119,7 +119,7 @@ public final class GetSeedProductsQuery implements V_2 {
    /**
     * Root of the parsed response; getSeeds is required and never null.
     */
-   public static final class Data implements V_2.a_2 {
+   public static final class Data implements com.apollographql.apollo3.api.Query.Data {
       private final GetSeeds getSeeds;
 
       public Data(GetSeeds getSeeds) {

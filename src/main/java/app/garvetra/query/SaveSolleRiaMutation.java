@@ -15,7 +15,7 @@ import app.garvetra.response.AddCropZonesInputAdapter;
  * Saves one crop zone through addCropZones, which takes a list; the text wraps the single input as
  * [$input].
  */
-public final class SaveSolleRiaMutation implements M_2 {
+public final class SaveSolleRiaMutation implements com.apollographql.apollo3.api.Mutation<SaveSolleRiaMutation.Data> {
    private final SolleRiaInput input;
    public static final OperationText Companion = new OperationText();
 
@@ -25,28 +25,27 @@ public final class SaveSolleRiaMutation implements M_2 {
    }
 
    @Override
-   public V1.q_2 a() {
+   public com.apollographql.apollo3.api.CompiledField rootField() {
       // Selections come from AddCropZonesField and must agree with the fragments in the text.
       V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.companion.getMutationType())
               .d(AddCropZonesField.instance.getSelections())
               .b();
-      return rootField;
+      return (com.apollographql.apollo3.api.CompiledField) (Object) rootField;
    }
 
    @Override
-   public String e() {
+   public String id() {
       // Fixed identifier for the operation text; regenerate it whenever the text changes.
       return "c34c28c3e321028a356c84f7b220431d31c7264b9f782877828c4b279dc8eda0";
    }
 
    @Override
-   public String b() {
+   public String name() {
       // The operation name differs from the root field, addCropZones; only this name must match
       // the text.
       return "saveSolleRia";
    }
 
-   @Override
    public void c(Z1.g_2 writer, z_2 customScalarAdapters, boolean withDefaultValues) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,18 +55,19 @@ public final class SaveSolleRiaMutation implements M_2 {
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.
    @Override
-   public void serializeVariables(Z1.g_2 writer, z_2 customScalarAdapters) {
-       c(writer, customScalarAdapters, false);
+   public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+       c((Z1.g_2) (Object) writer, (z_2) (Object) customScalarAdapters, false);
    }
 
    @Override
-   public String f() {
+   public String document() {
       return Companion.getText();
    }
 
    @Override
-   public V1.a_2 d() {
-      return V1.b_2.d(AddCropZonesAdapter.INSTANCE, false, 1, null);
+   @SuppressWarnings("unchecked")
+   public com.apollographql.apollo3.api.Adapter<Data> adapter() {
+      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) V1.b_2.d(AddCropZonesAdapter.INSTANCE, false, 1, null);
    }
 
    public final SolleRiaInput getInput() {
@@ -112,7 +112,7 @@ public final class SaveSolleRiaMutation implements M_2 {
     * addCropZones is a list even though one input is sent; callers should not assume it has
     * exactly one element.
     */
-   public static final class Data implements M_2.a_2 {
+   public static final class Data implements com.apollographql.apollo3.api.Mutation.Data {
       private final List<AddSolleRia> addCropZones;
 
       public Data(List addCropZones) {

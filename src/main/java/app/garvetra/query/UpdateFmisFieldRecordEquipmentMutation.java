@@ -21,7 +21,7 @@ import java.util.List;
  * Sends the equipment list for one field record and reads the record back as FmisFieldRecordData.
  * Instances behave as values: equals, hashCode and toString use only the two arguments.
  */
-public final class UpdateFmisFieldRecordEquipmentMutation implements Mutation {
+public final class UpdateFmisFieldRecordEquipmentMutation implements com.apollographql.apollo3.api.Mutation<UpdateFmisFieldRecordEquipmentMutation.Data> {
    /**
     * One shared holder of the document text. document() reads from it, so every instance sends the
     * same string.
@@ -43,10 +43,10 @@ public final class UpdateFmisFieldRecordEquipmentMutation implements Mutation {
    }
 
    @Override
-   public CompiledField rootField() {
+   public com.apollographql.apollo3.api.CompiledField rootField() {
       // These selections must describe the same shape as the document text, because the response
       // is read against them. The root is named "data".
-      return new CompiledField.Builder("data", MutationDefinitions.companion.getMutationType())
+      return (com.apollographql.apollo3.api.CompiledField) (Object) new CompiledField.Builder("data", MutationDefinitions.companion.getMutationType())
          .selections(UpdateFmisFieldRecordEquipmentField.INSTANCE.getSelections())
          .build();
    }
@@ -57,7 +57,6 @@ public final class UpdateFmisFieldRecordEquipmentMutation implements Mutation {
       return "updateFmisFieldRecordEquipment";
    }
 
-   @Override
    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withVariablesWrapper) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -68,14 +67,15 @@ public final class UpdateFmisFieldRecordEquipmentMutation implements Mutation {
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.
    @Override
-   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-       serializeVariables(writer, customScalarAdapters, false);
+   public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+       serializeVariables((JsonWriter) (Object) writer, (CustomScalarAdapters) (Object) customScalarAdapters, false);
    }
 
    @Override
-   public Adapter adapter() {
+   @SuppressWarnings("unchecked")
+   public com.apollographql.apollo3.api.Adapter<Data> adapter() {
       // mask 1: the boolean argument falls back to its default value
-      return Adapters.obj$default(UpdateFmisFieldRecordEquipmentAdapter.INSTANCE, false, 1, null);
+      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj$default(UpdateFmisFieldRecordEquipmentAdapter.INSTANCE, false, 1, null);
    }
 
    @Override
@@ -154,7 +154,7 @@ public final class UpdateFmisFieldRecordEquipmentMutation implements Mutation {
     * Root of the response. Its constructor rejects null, so a response without the mutation field
     * cannot be wrapped.
     */
-   public static final class Data implements Mutation.Data {
+   public static final class Data implements com.apollographql.apollo3.api.Mutation.Data {
       private final UpdateFmisFieldRecordEquipment updateFmisFieldRecordEquipment;
 
       public Data(UpdateFmisFieldRecordEquipment updateFmisFieldRecordEquipment) {

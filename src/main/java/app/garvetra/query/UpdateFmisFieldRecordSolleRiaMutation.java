@@ -13,7 +13,7 @@ import app.garvetra.response.UpdateSolleRiaInputAdapter;
  * Moves a field record to a crop zone by id; both ids are required strings, and equality and
  * hashing cover both.
  */
-public final class UpdateFmisFieldRecordSolleRiaMutation implements M_2 {
+public final class UpdateFmisFieldRecordSolleRiaMutation implements com.apollographql.apollo3.api.Mutation<UpdateFmisFieldRecordSolleRiaMutation.Data> {
    private final String fieldRecordId;
    private final String solleRiaId;
    public static final OperationText Companion = new OperationText();
@@ -26,29 +26,28 @@ public final class UpdateFmisFieldRecordSolleRiaMutation implements M_2 {
    }
 
    @Override
-   public V1.q_2 a() {
+   public com.apollographql.apollo3.api.CompiledField rootField() {
       // Selections come from UpdateFmisFieldRecordSolleRiaField and must match the large fragment
       // set in the text.
       V1.q_2 rootField = new V1.q_2.a_2("data", MutationDefinitions.companion.getMutationType())
               .d(UpdateFmisFieldRecordSolleRiaField.instance.getSelections())
               .b();
-      return rootField;
+      return (com.apollographql.apollo3.api.CompiledField) (Object) rootField;
    }
 
    @Override
-   public String e() {
+   public String id() {
       // Fixed identifier for the operation text; regenerate it whenever the text or any fragment
       // in it changes.
       return "2df89b7aa0d7836e7abdc34408e69e57cab2d8eca18a7fee9a45c46c4028dea9";
    }
 
    @Override
-   public String b() {
+   public String name() {
       // Must equal the operation name in the text.
       return "updateFmisFieldRecordSolleRia";
    }
 
-   @Override
    public void c(Z1.g_2 writer, z_2 customScalarAdapters, boolean withDefaultValues) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -58,18 +57,19 @@ public final class UpdateFmisFieldRecordSolleRiaMutation implements M_2 {
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.
    @Override
-   public void serializeVariables(Z1.g_2 writer, z_2 customScalarAdapters) {
-       c(writer, customScalarAdapters, false);
+   public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+       c((Z1.g_2) (Object) writer, (z_2) (Object) customScalarAdapters, false);
    }
 
    @Override
-   public String f() {
+   public String document() {
       return Companion.getText();
    }
 
    @Override
-   public V1.a_2 d() {
-      return V1.b_2.d(UpdateSolleRiaAdapter.INSTANCE, false, 1, null);
+   @SuppressWarnings("unchecked")
+   public com.apollographql.apollo3.api.Adapter<Data> adapter() {
+      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) V1.b_2.d(UpdateSolleRiaAdapter.INSTANCE, false, 1, null);
    }
 
    public final String getFieldRecordId() {
@@ -116,7 +116,7 @@ public final class UpdateFmisFieldRecordSolleRiaMutation implements M_2 {
       }
    }
 
-   public static final class Data implements M_2.a_2 {
+   public static final class Data implements com.apollographql.apollo3.api.Mutation.Data {
       private final UpdateFmisFieldRecordSolleRia updateFmisFieldRecordSolleRia;
 
       public Data(UpdateFmisFieldRecordSolleRia updateFmisFieldRecordSolleRia) {
