@@ -33,17 +33,17 @@ public final class FieldRateInputAdapter implements Adapter<FieldRateInput> {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      Optional optional = value.getId();
+      Optional optional = (Optional) (Object) value.getId();
       if (optional instanceof Optional.Present) {
          writer.name("id");
-         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getId());
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getId());
       }
 
       // Absent productId leaves out the key; Present null writes an explicit null.
-      optional = value.getProductId();
+      optional = (Optional) (Object) value.getProductId();
       if (optional instanceof Optional.Present) {
          writer.name("productId");
-         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getProductId());
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getProductId());
       }
 
       writer.name("area");
@@ -55,10 +55,10 @@ public final class FieldRateInputAdapter implements Adapter<FieldRateInput> {
       writer.name("rateUnitId");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getRateUnitId());
       // quantity is optional, yet quantityUnitId below is always written, even without a quantity.
-      optional = value.getQuantity();
+      optional = (Optional) (Object) value.getQuantity();
       if (optional instanceof Optional.Present) {
          writer.name("quantity");
-         Adapters.present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getQuantity());
+         Adapters.present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getQuantity());
       }
 
       writer.name("quantityUnitId");

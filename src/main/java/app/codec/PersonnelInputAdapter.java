@@ -33,11 +33,11 @@ public final class PersonnelInputAdapter implements Adapter<PersonnelInput> {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      Optional optional = value.getId();
+      Optional optional = (Optional) (Object) value.getId();
       // Absent leaves out "id" altogether; a Present null writes JSON null.
       if (optional instanceof Optional.Present) {
          writer.name("id");
-         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getId());
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getId());
       }
 
       writer.name("unitCost");
