@@ -7,18 +7,10 @@ import kotlin.jvm.internal.Reflection;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import V1.FertilizerAdapter;
-import V1.FieldSelection;
 
 import Z1.JsonWriter;
 
 import fmis.QueryDefinitions;
-
-import a4.GetMyInfoQuerySelections;
-
-import V3.GetMyInfoDataAdapter;
-
-import X3.MyUserInfo;
 
 /**
  * Generated-style query with no variables that fetches the current user's basic profile fields.
@@ -63,7 +55,7 @@ public final class GetMyInfoQuery implements com.apollographql.apollo3.api.Query
     @SuppressWarnings("unchecked")
     public com.apollographql.apollo3.api.Adapter<Data> adapter() {
         // Wraps the data adapter using the default for its optional flag.
-        return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.d(GetMyInfoDataAdapter.INSTANCE, false, 1, null);
+        return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj(GetMyInfoDataAdapter.INSTANCE, false);
     }
 
     /**
@@ -82,7 +74,7 @@ public final class GetMyInfoQuery implements com.apollographql.apollo3.api.Query
 
     @Override
     public com.apollographql.apollo3.api.CompiledField rootField() {
-        return (com.apollographql.apollo3.api.CompiledField) (Object) new FieldSelection.FieldSelectionBuilder("data", QueryDefinitions.Companion.getQueryType()).d(GetMyInfoQuerySelections.INSTANCE.getSelections()).b();
+        return (com.apollographql.apollo3.api.CompiledField) (Object) new V1.q_2.a_2("data", QueryDefinitions.Companion.getQueryType()).d(GetMyInfoQuerySelections.INSTANCE.getSelections()).b();
     }
 
     /**
