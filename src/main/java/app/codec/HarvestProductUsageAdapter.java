@@ -6,7 +6,7 @@ import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
 
-import fmis.HarvestProductUsageInput;
+import fmis.FmisFieldRecordHarvestInput;
 
 import Z1.JsonReader;
 import Z1.JsonWriter;
@@ -14,21 +14,21 @@ import Z1.JsonWriter;
 /**
  * Writes a harvest product usage input; every field is required, so no field is ever left out.
  */
-public final class HarvestProductUsageAdapter implements Adapter<HarvestProductUsageInput> {
+public final class HarvestProductUsageAdapter implements Adapter<FmisFieldRecordHarvestInput> {
    public static final HarvestProductUsageAdapter INSTANCE = new HarvestProductUsageAdapter();
 
    private HarvestProductUsageAdapter() {
    }
 
    @Override
-   public HarvestProductUsageInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public FmisFieldRecordHarvestInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HarvestProductUsageInput value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FmisFieldRecordHarvestInput value) {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
