@@ -3,5 +3,5 @@ package E0;
 
 public final class c_2 {
     private c_2() { }
-    public static androidx.compose.ui.graphics.painter.Painter d(int p0, androidx.compose.runtime.Composer p1, int p2) { throw new AssertionError(); }
+    public static p0.c_2 d(int p0, androidx.compose.runtime.Composer p1, int p2) { throw new AssertionError(); }
 }

@@ -7,10 +7,10 @@ public final class MaterialTheme {
     public static int b;  // not a constant, so javac reads the field
     public static final Q.MaterialTheme INSTANCE = null;
     public static int $stable;  // not a constant, so javac reads the field
-    public androidx.compose.material3.ColorScheme a(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
-    public androidx.compose.material3.Shapes b(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public Q.ColorScheme a(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public Q.Shapes b(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
     public Q.Typography c(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
-    public androidx.compose.material3.ColorScheme getColorScheme(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
-    public androidx.compose.material3.Shapes getShapes(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public Q.ColorScheme getColorScheme(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
+    public Q.Shapes getShapes(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
     public Q.Typography getTypography(androidx.compose.runtime.Composer p0, int p1) { throw new AssertionError(); }
 }

@@ -15,8 +15,8 @@ import U.Composer;
 import U.RecomposeScopeImplKt;
 import U.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.PaddingKt;
+import z.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -165,8 +165,8 @@ public abstract class AlertDialogKt {
                 }
                 if (propertiesMask != 0) {
                     // Default dialog properties are built again on each composition that resolves
-                    // defaults.
-                    properties = new DialogProperties(false, false, null, false, false, 23, null);
+                    // defaults: the dialog defaults, except that it is not held to the platform width.
+                    properties = new DialogProperties(true, true, false);
                 }
             }
             composer2.endDefaults();

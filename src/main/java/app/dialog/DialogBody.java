@@ -20,7 +20,7 @@ import U.ProvidedValue;
 import U.SkippableUpdater;
 import U.Updater;
 
-import androidx.compose.foundation.layout.BoxKt;
+import z.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
