@@ -23,7 +23,7 @@ data class HarvestUnit(
         abbreviation = f.abbreviation,
         scale = f.scale,
         offset = f.offset,
-        system = f.system?.key?.let { UnitSystem.fromKey(it) }
+        system = f.system?.key?.let { UnitSystem.Companion.fromKey(it) }
     )
 
     companion object {}

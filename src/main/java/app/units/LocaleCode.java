@@ -15,12 +15,12 @@ en_CA;
 /**
  * Built once from values(), in declaration order.
  */
-private static final w4.EnumEntries entries = w4.EnumEntriesKt.enumEntries(values());
+private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 public static final class Companion {
 	private Companion() {
 	}
-	public Companion(E4.DefaultConstructorMarker marker) {
+	public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 		this();
 	}
 }

@@ -1,8 +1,8 @@
 package app.units;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static lookup from locale and quantity kind to a numeric unit code.

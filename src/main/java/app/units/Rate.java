@@ -1,6 +1,6 @@
 package app.units;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A numerator unit per a denominator unit.

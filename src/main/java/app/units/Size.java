@@ -9,7 +9,7 @@ public enum Size {
 LARGE,
 SMALL;
 
-private static final w4.EnumEntries entries = w4.EnumEntriesKt.enumEntries(values());
+private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 public final boolean isLarge() {
     return this == LARGE;
 }

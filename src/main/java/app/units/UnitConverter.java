@@ -1,6 +1,6 @@
 package app.units;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts values between a unit from the store and the unit with id 402.
@@ -59,7 +59,7 @@ public final Double convertToUnit(double value, int unitId) {
 public static final class Companion {
     private Companion() {
     }
-    public Companion(E4.DefaultConstructorMarker marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

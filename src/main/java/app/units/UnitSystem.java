@@ -1,6 +1,6 @@
 package app.units;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 
@@ -22,8 +22,8 @@ public final String getKey() {
     return key;
 }
 
-private static final w4.EnumEntries entries = w4.EnumEntriesKt.enumEntries(values());
-public static w4.EnumEntries getEntries() {
+private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+public static kotlin.enums.EnumEntries getEntries() {
     return entries;
 }
 
@@ -32,7 +32,7 @@ public static final Companion Companion = new Companion(null);
 public static final class Companion {
     private Companion() {
     }
-    public Companion(E4.DefaultConstructorMarker marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
     /**

@@ -22,5 +22,5 @@ public enum UnitType {
 /**
  * Built once from values(), so it lists members in declaration order.
  */
-private static final w4.EnumEntries entries = w4.EnumEntriesKt.enumEntries(values());
+private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

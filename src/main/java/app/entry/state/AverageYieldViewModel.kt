@@ -8,8 +8,8 @@ import app.units.Size
 import app.units.UnitConverter
 import app.units.UnitStore
 import app.units.UnitType
-import app.units.defaultLocale
-import app.units.unitCodeFor
+import app.units.LocaleUnitCodesKt.defaultLocale
+import app.units.LocaleUnitCodesKt.unitCodeFor
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.orbitmvi.orbit.ContainerHost
@@ -31,7 +31,7 @@ class AverageYieldViewModel(
      */
     override val container =
         container<AverageYieldFormState, YieldState>(
-            savedStateHandle,
+            savedStateHandle = savedStateHandle,
             serializer = AverageYieldFormState.serializer(),
             initialState = AverageYieldFormState(
                 harvestProduct = harvestProduct,
@@ -46,7 +46,7 @@ class AverageYieldViewModel(
     fun estimateYield() = intent {
         if (!state.hasYield()) return@intent
         // The entered yield is converted into the large area unit before it is applied
-        val largeAreaCode = unitCodeFor(defaultLocale(LocaleCode.English), UnitType.AREA, Size.LARGE)
+        val largeAreaCode = unitCodeFor(defaultLocale(LocaleCode.Companion), UnitType.AREA, Size.LARGE)
         // Both non-null assertions rely on the hasYield check above; a null result from
         // convertToUnit throws here.
         val estimatedYield = yieldCalculator.convertToUnit(state.yield!!, largeAreaCode)!!
@@ -57,7 +57,7 @@ class AverageYieldViewModel(
      * Only posts Reset; the yield held in state is left unchanged.
      */
     fun clearYield() = intent {
-        this.postSideEffect(YieldState.Reset)
+        this.postSideEffect(YieldState.Reset.INSTANCE)
     }
 
     fun setYield(yield: Double?) = intent {

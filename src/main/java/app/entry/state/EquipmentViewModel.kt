@@ -33,7 +33,7 @@ class EquipmentViewModel(
                 pendingCancellation = false,
                 searchFilter = null,
             ) }
-            postSideEffect(EquipmentState.Idle)
+            postSideEffect(EquipmentState.Idle.INSTANCE)
         } else { reduce { state.copy(pendingCancellation = true) } }
     }
 

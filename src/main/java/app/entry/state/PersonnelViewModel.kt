@@ -89,7 +89,7 @@ class PersonnelViewModel(
     if (!state.pendingCancellation && state.isSelectionChanged) {
       reduce { state.copy(pendingCancellation = true) }
     } else {
-      postSideEffect(PersonnelState.Idle)
+      postSideEffect(PersonnelState.Idle.INSTANCE)
     }
   }
 

@@ -122,7 +122,7 @@ class ProductRateFormViewModel(
         // Waits for the reset of rate and unit to be reduced before Reset is posted, so observers
         // see the restored state.
         refreshRates().join()
-        postSideEffect(RateState.Reset)
+        postSideEffect(RateState.Reset.INSTANCE)
     }
 
     fun updateArea(rate: Double?) = intent { reduce { state.copy(rate = rate) } }

@@ -15,7 +15,7 @@ class YieldFormViewModel(
 
     override val container =
         container<YieldFormState, YieldState>(
-            savedStateHandle,
+            savedStateHandle = savedStateHandle,
             serializer = YieldFormState.serializer(),
             initialState = YieldFormState(
                 harvestProduct = harvestProduct,
@@ -35,7 +35,7 @@ class YieldFormViewModel(
     }
 
     fun clearYield() = intent {
-        this.postSideEffect(YieldState.Reset)
+        this.postSideEffect(YieldState.Reset.INSTANCE)
     }
 
     fun setYield(yield: Double?) = intent {

@@ -1,11 +1,11 @@
 package app.field.model
 
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -17,8 +17,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.throwMissingFieldException
-import serialization.ItemListSerializer
-import time.Date
+import app.serialization.ImmutableListSerializer as ItemListSerializer
+import kotlinx.datetime.Instant as Date
 
 /**
  * The serializer is written by hand, so element positions must agree across the descriptor,
@@ -128,7 +128,7 @@ data class Field(
                 } else {
                     // Elements may arrive in any order until DECODE_DONE. A repeated index
                     // overwrites the earlier value, and its bit is already set. An index outside 0
-                    // to 8 throws UnknownFieldException.
+                    // to 8 throws SerializationException.
                     loop@ while (true) {
                         when (val i = decodeElementIndex(descriptor)) {
                             DECODE_DONE -> break@loop
@@ -171,7 +171,7 @@ data class Field(
                                 cropZones = decodeNullableSerializableElement(descriptor,8, childSerializers[8] as KSerializer<ItemList<SolleRia>>, cropZones)
                                 bitMask = bitMask or 0b100000000
                             }
-                            else -> throw UnknownFieldException(i)
+                            else -> throw SerializationException("An unknown field for index $i")
                         }
                     }
                 }

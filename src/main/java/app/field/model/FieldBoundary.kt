@@ -3,7 +3,7 @@ package app.field.model
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -59,7 +59,7 @@ data class FieldBoundary(
                     bitMask = 0b1
                 } else {
                     loop@ while (true) {
-                        // Anything other than index 0 or DECODE_DONE throws UnknownFieldException.
+                        // Anything other than index 0 or DECODE_DONE throws SerializationException.
                         // A repeated geometry keeps the last value.
                         when (val i = decodeElementIndex(descriptor)) {
                             DECODE_DONE -> break@loop
@@ -67,7 +67,7 @@ data class FieldBoundary(
                                 geometry = decodeStringElement(descriptor,0)
                                 bitMask = bitMask or 0b1
                             }
-                            else -> throw UnknownFieldException(i)
+                            else -> throw SerializationException("An unknown field for index $i")
                         }
                     }
                 }

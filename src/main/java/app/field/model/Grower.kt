@@ -4,7 +4,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -61,7 +61,7 @@ data class Grower(
                 } else {
                     loop@ while (true) {
                         // Elements can come in either order. A duplicate index overwrites the
-                        // earlier value, and any index beyond 1 throws UnknownFieldException.
+                        // earlier value, and any index beyond 1 throws SerializationException.
                         when(val i = decodeElementIndex(descriptor)) {
                             DECODE_DONE -> break@loop
 
@@ -73,7 +73,7 @@ data class Grower(
                                 growerName = decodeStringElement(descriptor, 1)
                                 bitMark = bitMark or 0b10
                             }
-                            else -> throw UnknownFieldException(i)
+                            else -> throw SerializationException("An unknown field for index $i")
                         }
                     }
                 }

@@ -1,6 +1,8 @@
 package app.field.model
 
+import app.serialization.ImmutableListSerializer
 import app.units.HarvestUnit
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +16,7 @@ data class HarvestProduct(
     val commodityId: String,
     val conversionFactor: Double,
     val harvestUnit: HarvestUnit,
+    @Serializable(with = ImmutableListSerializer::class)
     val priceEstimates: ItemList<PriceEstimate>
 ) {
     /**

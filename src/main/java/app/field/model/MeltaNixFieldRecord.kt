@@ -1,9 +1,9 @@
 package app.field.model
 
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import kotlinx.serialization.Serializable
-import serialization.ItemListSerializer
-import time.Date
+import app.serialization.ImmutableListSerializer as ItemListSerializer
+import kotlinx.datetime.Instant as Date
 
 /**
  * The three list fields use ItemListSerializer because ItemList needs that custom serializer. The
