@@ -1,6 +1,6 @@
 package app.di;
 
-import actions.ActionTypeList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import auth.AuthProvider;
 import auth.AuthProviderFactory;
 import auth.ContextHelperAdapter;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import context.ContextHelper;
 
@@ -18,9 +18,9 @@ import app.solleria.SolleRiaFormViewModel;
 import app.solleria.SolleRiaViewModel;
 import app.solleria.FmisSolleRiaPickerInput;
 
-import definition.BeanDefinition;
-import definition.Kind;
-import definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import app.entry.state.AverageYieldViewModel;
 import app.entry.state.EquipmentViewModel;
@@ -32,52 +32,52 @@ import app.entry.state.ProductPickerViewModel;
 import app.entry.state.ProductRateFormViewModel;
 import app.entry.state.YieldFormViewModel;
 
-import environment.AppEnvironment;
+import config.AppEnvironment;
 
-import error.NoParameterFoundException;
+import org.koin.core.error.NoParameterFoundException;
 
-import ext.KClassExtKt;
+import org.koin.ext.KClassExtKt;
 
 import app.field.model.HarvestProduct;
-import field.Product;
+import app.field.model.ProductForm;
 
 import app.fieldrecord.FieldRecordViewModel;
 
-import filter.FilterViewModel;
 
 import fmis.filter.FmisFilters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import harvest.Harvest;
 
-import instance.FactoryInstanceFactory;
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import records.FieldRecordType;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
+import app.apollo.ProductUseCase;
 import app.dashboard.FilterRepository;
 
 import result.AuthResultMapper;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import dsl.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
 import app.units.MeasurementUnit;
 
@@ -104,7 +104,7 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         FmisEquipmentPickerInput pickerInput = (FmisEquipmentPickerInput) input;
-        return new EquipmentViewModel(fieldRecordType, pickerInput);
+        return new EquipmentViewModel(fieldRecordType.getSavedStateHandle(), pickerInput);
     }
 
     /**
@@ -116,12 +116,12 @@ public abstract class AppModule {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         FieldRecordType fieldRecordType = (FieldRecordType) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FieldRecordType.class), null, null);
-        Object productValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(Product.class));
+        Object productValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ProductForm.class));
         if (productValue == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Product.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ProductForm.class)) + "'";
             throw new NoParameterFoundException(message);
         }
-        Product product = (Product) productValue;
+        ProductForm product = (ProductForm) productValue;
         // A missing index is allowed. Unlike the rate, it stays a nullable Integer and is never
         // unboxed.
         Integer index = (Integer) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
@@ -134,7 +134,7 @@ public abstract class AppModule {
         // NoParameterFoundException rather than as a NullPointerException.
         double rate = ((Number) rateValue).doubleValue();
         MeasurementUnit unit = (MeasurementUnit) parameters.getOrNull(Reflection.getOrCreateKotlinClass(MeasurementUnit.class));
-        return new ProductRateFormViewModel(fieldRecordType, product, index, rate, unit);
+        return new ProductRateFormViewModel(fieldRecordType.getSavedStateHandle(), product, index, rate, unit);
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class AppModule {
         }
         HarvestProduct harvestProduct = (HarvestProduct) productValue;
         Double yield = (Double) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Double.class));
-        return new YieldFormViewModel(fieldRecordType, harvestProduct, yield);
+        return new YieldFormViewModel(fieldRecordType.getSavedStateHandle(), harvestProduct, yield);
     }
 
     /**
@@ -263,7 +263,7 @@ public abstract class AppModule {
         Function2 filterDefinition = (scope, parameters) -> createFilterViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier filterScope = registryCompanion.getRootScopeQualifier();
         List filterTypes = CollectionsKt.emptyList();
-        BeanDefinition filterBean = new BeanDefinition(filterScope, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, filterDefinition, factoryKind, filterTypes);
+        BeanDefinition filterBean = new BeanDefinition(filterScope, Reflection.getOrCreateKotlinClass(FilterRepository.class), null, filterDefinition, factoryKind, filterTypes);
         FactoryInstanceFactory filterFactory = new FactoryInstanceFactory(filterBean);
         _this$module.indexPrimaryType(filterFactory);
         new KoinDefinition(_this$module, filterFactory);
@@ -325,24 +325,24 @@ public abstract class AppModule {
         }
         HarvestProduct harvestProduct = (HarvestProduct) productValue;
         Double yield = (Double) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Double.class));
-        return new AverageYieldViewModel(fieldRecordType, harvestProduct, yield);
+        return new AverageYieldViewModel(fieldRecordType.getSavedStateHandle(), harvestProduct, yield);
     }
 
     /**
      * The filter is optional. When no FmisFilters is passed, a default one is built. In that call,
      * 63 is the mask 0b111111, which marks all six constructor arguments as defaulted.
      */
-    private static final FilterViewModel createFilterViewModel(Scope $this$viewModel, ParametersHolder parameters) {
+    private static final FilterRepository createFilterViewModel(Scope $this$viewModel, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         FmisFilters filters;
-        return new FilterViewModel((filters = (FmisFilters) parameters.getOrNull(Reflection.getOrCreateKotlinClass(FmisFilters.class))) == null
+        return new FilterRepository((filters = (FmisFilters) parameters.getOrNull(Reflection.getOrCreateKotlinClass(FmisFilters.class))) == null
                 ? new FmisFilters(null, null, null, null, null, null, 63, null) : filters,
-                (FilterRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null));
+                (ProductUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUseCase.class), null, null));
     }
 
     /**
-     * Requires both an id String and an ActionTypeList. The companion read here is not used in
+     * Requires both an id String and an ImmutableSet. The companion read here is not used in
      * building the view model.
      */
     private static final SolleRiaFormViewModel createSolleRiaFormViewModel(Scope $this$viewModel, ParametersHolder parameters) {
@@ -358,14 +358,14 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         String id = (String) idValue;
-        Object actionTypesValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ActionTypeList.class));
+        Object actionTypesValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ImmutableSet.class));
         if (actionTypesValue == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ActionTypeList.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ImmutableSet.class)) + "'";
             throw new NoParameterFoundException(message);
         }
-        ActionTypeList actionTypes = (ActionTypeList) actionTypesValue;
-        FilterRepository filterRepository = (FilterRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
-        return new SolleRiaFormViewModel(fieldRecordType, id, actionTypes, filterRepository);
+        ImmutableSet actionTypes = (ImmutableSet) actionTypesValue;
+        ProductUseCase filterRepository = (ProductUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUseCase.class), null, null);
+        return new SolleRiaFormViewModel(fieldRecordType.getSavedStateHandle(), id, actionTypes, filterRepository);
     }
 
     /**
@@ -391,7 +391,7 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         String id = (String) idValue;
-        return new FieldRecordViewModel(fieldRecordType, id);
+        return new FieldRecordViewModel(fieldRecordType.getSavedStateHandle(), id);
     }
 
     /**
@@ -408,7 +408,7 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         FmisSolleRiaPickerInput pickerInput = (FmisSolleRiaPickerInput) input;
-        return new SolleRiaViewModel(fieldRecordType, pickerInput);
+        return new SolleRiaViewModel(fieldRecordType.getSavedStateHandle(), pickerInput);
     }
 
     /**
@@ -424,7 +424,7 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         PersonnelPickerInput pickerInput = (PersonnelPickerInput) input;
-        return new PersonnelViewModel(fieldRecordType, pickerInput);
+        return new PersonnelViewModel(fieldRecordType.getSavedStateHandle(), pickerInput);
     }
 
     /**
@@ -440,6 +440,6 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         FmisProductPickerInput pickerInput = (FmisProductPickerInput) input;
-        return new ProductPickerViewModel(fieldRecordType, pickerInput);
+        return new ProductPickerViewModel(fieldRecordType.getSavedStateHandle(), pickerInput);
     }
 }
