@@ -40,7 +40,7 @@ data class FormField<V>(
     /**
      * Replaces any earlier result: a null error gives Valid, anything else Invalid.
      */
-    fun validate(validation: (V?) -> ValidationError?): FormField<V> {
+    fun validate(validation: (V) -> ValidationError?): FormField<V> {
         @Suppress("UNCHECKED_CAST") val error = validation(value)
 
         return copy(

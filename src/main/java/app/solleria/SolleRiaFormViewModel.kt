@@ -1,6 +1,7 @@
 package app.solleria
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
 import app.solleria.ValidationError.IsDuplicate
 import app.solleria.ValidationError.IsEmpty
@@ -17,20 +18,20 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import mapping.toHarvestProducts
 import app.field.model.SolleRia
-import viewmodel.ViewModel
-import viewmodel.bind
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.viewmodel.container
 
 class SolleRiaFormViewModel(
     savedStateHandle: SavedStateHandle,
     val fieldId: String,
     private val existingCropZones: ImmutableSet<SolleRia>,
     private val repository: ProductUseCase
-) : ViewModel<AddNewSolleRiaState, SubmitResult, None>() {
+) : ViewModel(), ContainerHost<AddNewSolleRiaState, SubmitResult> {
     override val container =
-        bind(
-            savedStateHandle,
-            AddNewSolleRiaState.serializer(),
-            AddNewSolleRiaState()
+        container<AddNewSolleRiaState, SubmitResult>(
+            savedStateHandle = savedStateHandle,
+            serializer = AddNewSolleRiaState.serializer(),
+            initialState = AddNewSolleRiaState()
         ) {
             loadYearOptions()
             loadCropZones()
@@ -65,7 +66,7 @@ class SolleRiaFormViewModel(
                             commodity.commodityHarvestOptions.myHarvestProducts
                                 .map { it.fmisHarvestProduct }
                         )
-                            .sortedWith(compareBy { it.productName })
+                            .sortedWith(compareBy { it.name })
                             .toImmutableList()
                     )
                 }
@@ -107,7 +108,7 @@ class SolleRiaFormViewModel(
             return if (year == null) IsNull
             else if (year.isBlank()) IsEmpty
             else if (year.any { !it.isDigit() }) NotDigitsOnly
-            else if (year !in cropYears) NotContainedIn(cropYears.toList()) else null
+            else if (year !in cropYears) NotContainedIn(cropYears.toSet()) else null
         }
         val cropYear = year.validate(::validateYear)
         return copy(year = cropYear)
@@ -121,7 +122,7 @@ class SolleRiaFormViewModel(
             copy(
                 name =
                 name.withValue(
-                    "${selectedHarvestProduct.value?.productName ?: "<missing>"} ${year.value}"
+                    "${selectedHarvestProduct.value?.name ?: "<missing>"} ${year.value}"
                 ).reset()
             ).withNameValidation()
         } else this
@@ -152,7 +153,7 @@ class SolleRiaFormViewModel(
             selected?.let { productId ->
                 state.harvestProducts.asSequence()
                     .flatMap { option -> option.harvestProducts.asSequence() }
-                    .firstOrNull { it.productId == productId }
+                    .firstOrNull { it.id == productId }
             }
         reduce {
             state.copy(selectedHarvestProduct = state.selectedHarvestProduct.withValue(selectedProduct))
@@ -199,7 +200,7 @@ class SolleRiaFormViewModel(
                 fieldId = fieldId,
                 inProduction = true,
                 year = cropYear,
-                harvestProductId = selectedHarvestProduct.productId,
+                harvestProductId = selectedHarvestProduct.id,
                 labels = emptyList()
             )
         val result =

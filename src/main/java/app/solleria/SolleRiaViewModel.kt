@@ -1,21 +1,22 @@
 package app.solleria
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
 import app.field.model.SolleRia
-import app.flow.BaseViewModel
-import app.flow.createContainer
 import app.mapper.SolleRiaMapper
 import app.mapper.ext.toCropZones
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.annotation.OrbitExperimental
+import org.orbitmvi.orbit.viewmodel.container
 
 @OptIn(OrbitExperimental::class)
 class SolleRiaViewModel(
     savedStateHandle: SavedStateHandle,
     val input: FmisSolleRiaPickerInput
-) : BaseViewModel<FmisSolleRiaPickerState, SubmitResult>(), KoinComponent {
+) : ViewModel(), ContainerHost<FmisSolleRiaPickerState, SubmitResult>, KoinComponent {
 
     private val repository: ProductUseCase by inject()
 
@@ -23,8 +24,7 @@ class SolleRiaViewModel(
      * Zones are reloaded on every subscription; the guard in loadZones keeps this from
      * overlapping.
      */
-    override val container = createContainer(
-        viewModel = this,
+    override val container = container<FmisSolleRiaPickerState, SubmitResult>(
         savedStateHandle = savedStateHandle,
         serializer = FmisSolleRiaPickerState.serializer(),
         initialState = FmisSolleRiaPickerState(
@@ -39,7 +39,7 @@ class SolleRiaViewModel(
 
     fun confirmCrop() = intent {
         when {
-            !state.hasSelectedSolleRia() -> {
+            !state.hasSelectedSolleRia -> {
                 postSideEffect(SubmitResult.ConfirmError("Please select a zone."))
             }
 
@@ -115,7 +115,7 @@ class SolleRiaViewModel(
     fun syncSelection() = intent {
         // The first call with a valid selection only sets pendingCancellation. The next call
         // resets the selection to the default, clears the flag and posts SelectionSynced.
-        if (state.pendingCancellation || !state.isSelectedSolleRiaValid()) {
+        if (state.pendingCancellation || !state.isSelectedSolleRiaValid) {
             reduce {
                 state.copy(
                     selectedSolleRia = state.input.defaultSelectedSolleRiaId?.let { id ->
@@ -130,7 +130,7 @@ class SolleRiaViewModel(
         }
     }
 
-    fun handleSideEffect(sideEffect: SolleRiaPickerSideEffect.ZoneSelected) = intent {
+    fun handleSideEffect(sideEffect: SubmitResult.Success) = intent {
         val solleRiaIsInList = state.cropZones
             .any { zone -> zone.id == sideEffect.id }
         when {
