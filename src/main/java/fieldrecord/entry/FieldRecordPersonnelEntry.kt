@@ -1,6 +1,6 @@
 package fieldrecord.entry
 
-import app.field.model.MeltaNixPersonnel
+import app.field.model.Personnel
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class FieldRecordPersonnelEntry(
     val existingEntryId: String?,
-    val personnel: MeltaNixPersonnel?,
+    val personnel: Personnel?,
     val isDirty: Boolean = false,
     val isDeleted: Boolean = false,
     val unitCost: Double? = null

@@ -1,24 +1,28 @@
 package app.entry.state
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
 import app.equipment.ui.EquipmentMapper
 import app.fieldrecord.EquipmentRecords
 import kotlinx.collections.immutable.toPersistentList
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.blockingIntent
+import org.orbitmvi.orbit.viewmodel.container
 
 class EquipmentViewModel(
     savedStateHandle: SavedStateHandle,
     private val input: FmisEquipmentPickerInput,
-) : StateViewModel<FmisEquipmentPickerState>(), KoinComponent {
+) : ViewModel(), ContainerHost<FmisEquipmentPickerState, EquipmentState>, KoinComponent {
     private val repository: ProductUseCase by inject()
 
-    override val container = savedStateContainer(
+    override val container = container<FmisEquipmentPickerState, EquipmentState>(
         savedStateHandle = savedStateHandle,
         serializer = FmisEquipmentPickerState.serializer(),
         initialState = FmisEquipmentPickerState(input = input),
-        onInitialize = { fetchEquipment(false) },
+        onCreate = { fetchEquipment(false) },
     )
 
     fun getInput() = input
@@ -43,7 +47,7 @@ class EquipmentViewModel(
         if (state.isLoading || state.pendingCancellation) return@intent
         reduce { state.copy(isLoading = true) }
         try {
-            val data = repository.fetch(forceRefresh)
+            val data = repository.fetch(forceRefresh).getOrThrow()
             val equipment = EquipmentMapper.map(
                 schema = EquipmentRecords.TYPE,
                 entries = data,
@@ -80,9 +84,9 @@ class EquipmentViewModel(
             return@intent
         } else state.selectedEquipment?.let {
             postSideEffect(EquipmentState.Save(
-                fieldId = state.selectedEquipmentId,
-                equipment = it,
-                entryId = state.equipmentEntryId,
+                state.selectedEquipmentId,
+                it,
+                state.equipmentEntryId,
             ))
         }
     }

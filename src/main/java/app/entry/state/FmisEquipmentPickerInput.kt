@@ -1,6 +1,6 @@
 package app.entry.state
 
-import app.solleria.FieldRecord
+import app.field.model.MeltaNixFieldRecordThumbnail as FieldRecord
 import app.serialization.ImmutableSetSerializer
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.serialization.Serializable

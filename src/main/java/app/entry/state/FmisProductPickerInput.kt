@@ -2,7 +2,7 @@ package app.entry.state
 
 import app.solleria.FieldRecordType
 import app.field.model.ProductType
-import app.solleria.FieldRecord
+import app.field.model.MeltaNixFieldRecordThumbnail as FieldRecord
 import app.units.MeasurementUnit
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package app.entry.state;
 
-import app.field.model.MeltaNixPersonnel;
+import app.field.model.Personnel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,11 +102,11 @@ public abstract class PersonnelState {
      * to each other.
      */
     public static final class Save extends PersonnelState {
-        private final MeltaNixPersonnel selectedPersonnel;
+        private final Personnel selectedPersonnel;
         private final String personnelEntryId;
         private final String previouslySelectedPersonnelId;
 
-        public Save(String previouslySelectedPersonnelId, MeltaNixPersonnel selectedPersonnel, String personnelEntryId) {
+        public Save(String previouslySelectedPersonnelId, Personnel selectedPersonnel, String personnelEntryId) {
             Intrinsics.checkNotNullParameter(selectedPersonnel, "selectedPersonnel");
             this.previouslySelectedPersonnelId = previouslySelectedPersonnelId;
             this.selectedPersonnel = selectedPersonnel;
@@ -117,7 +117,7 @@ public abstract class PersonnelState {
             return this.previouslySelectedPersonnelId;
         }
 
-        public final MeltaNixPersonnel getSelectedPersonnel() {
+        public final Personnel getSelectedPersonnel() {
             return this.selectedPersonnel;
         }
 

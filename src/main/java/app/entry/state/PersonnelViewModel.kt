@@ -1,26 +1,28 @@
 package app.entry.state
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
-import app.base.BaseStateViewModel
-import app.base.store
 import app.fieldrecord.FieldRecordMapper
 import app.fieldrecord.FieldRecordSource
 import kotlinx.collections.immutable.toImmutableList
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.blockingIntent
+import org.orbitmvi.orbit.viewmodel.container
 
 class PersonnelViewModel(
   savedStateHandle: SavedStateHandle,
   input: PersonnelPickerInput,
-) : BaseStateViewModel(), KoinComponent {
+) : ViewModel(), ContainerHost<PersonnelPickerState, PersonnelState>, KoinComponent {
 
   private val repository by inject<ProductUseCase>()
 
-  override val container = store(
-    savedStateHandle,
-    PersonnelPickerState.serializer(),
-    PersonnelPickerState(input = input),
+  override val container = container<PersonnelPickerState, PersonnelState>(
+    savedStateHandle = savedStateHandle,
+    serializer = PersonnelPickerState.serializer(),
+    initialState = PersonnelPickerState(input = input),
     onCreate = { loadPersonnelLauncher(isReload = false) },
   )
 

@@ -3,7 +3,7 @@ package app.entry.state
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
-import app.field.model.Form
+import app.field.model.ProductForm as Form
 import app.field.model.UnitResolver
 import app.units.MeasurementUnit
 import app.units.Size
@@ -112,8 +112,8 @@ class ProductRateFormViewModel(
         if (!state.hasRateAndUnit()) return@intent
         postSideEffect(
             RateState.Apply(
-                rate = rateCalculator.convertToUnit(state.rate!!, 403)!!,
-                measurementUnit = state.unit!!,
+                rateCalculator.convertToUnit(state.rate!!, 403)!!,
+                state.unit!!,
             ),
         )
     }
