@@ -1,16 +1,16 @@
 package app.codec;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.Optional;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
 
 import fmis.FieldRateInput;
 
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 
 /**
  * Writes a field rate input, mixing optional keys (id, productId, quantity) with required ones.

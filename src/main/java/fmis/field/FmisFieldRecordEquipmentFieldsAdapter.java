@@ -1,14 +1,14 @@
 package fmis.field;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.Assertions;
-import apollo.CustomScalarAdapters;
-import collections.CollectionsKt;
-import intrinsics.Intrinsics;
+import V1.Adapter;
+import V1.Adapters;
+import V1.Assertions;
+import V1.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.KotlinNothingValueException;
 
 /**

@@ -1,14 +1,14 @@
 package fmis.field;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.Assertions;
-import apollo.CustomScalarAdapters;
-import collections.CollectionsKt;
-import intrinsics.Intrinsics;
+import V1.Adapter;
+import V1.Adapters;
+import V1.Assertions;
+import V1.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.KotlinNothingValueException;
 
 /**
@@ -37,7 +37,7 @@ public final class HarvestAdapter implements Adapter {
     }
     // The fragment fields are read from the same object again
     reader.rewind();
-    HarvestFields harvestFields = HarvestFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+    HarvestFields harvestFields = (HarvestFields) HarvestFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
     // The typename check runs after the fragment has been parsed, so a fragment failure is
     // reported before a missing __typename.
@@ -58,7 +58,7 @@ public final class HarvestAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     // The fragment writes its keys into this same object, with no key of its own around them.
     HarvestFieldsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getHarvestFields());
   }

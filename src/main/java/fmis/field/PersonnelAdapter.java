@@ -1,14 +1,14 @@
 package fmis.field;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.Assertions;
-import apollo.CustomScalarAdapters;
-import collections.CollectionsKt;
-import intrinsics.Intrinsics;
+import V1.Adapter;
+import V1.Adapters;
+import V1.Assertions;
+import V1.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.KotlinNothingValueException;
 
 /**
@@ -43,7 +43,7 @@ public final class PersonnelAdapter implements Adapter {
         default: {
           // The fragment fields are read from the same object again
           reader.rewind();
-          PersonnelFields personnelFields = PersonnelFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+          PersonnelFields personnelFields = (PersonnelFields) PersonnelFieldsAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
           // Only __typename is required, and it is checked after the fragment is parsed, so a
           // failure inside the fragment surfaces first.
@@ -68,7 +68,7 @@ public final class PersonnelAdapter implements Adapter {
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("__typename");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
     writer.name("id");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
     // Fragment keys are written straight into the current object right after id, so their names

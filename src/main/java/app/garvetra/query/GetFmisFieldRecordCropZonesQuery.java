@@ -3,12 +3,12 @@ package app.garvetra.query;
 import app.garvetra.response.CropZonesQueryAdapter;
 import app.garvetra.response.FieldIdInputAdapter;
 import app.graphql.fields.GetCropZonesField;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import json.JsonWriter;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CompiledField;
+import V1.CustomScalarAdapters;
+import V1.Query;
+import Z1.JsonWriter;
 import fmis.QueryDefinitions;
 import fmis.field.SolleRiaFields;
 import java.util.List;
@@ -61,6 +61,12 @@ public final class GetFmisFieldRecordCropZonesQuery implements Query {
     // Writing the variable is delegated to FieldIdInputAdapter, which receives this whole query
     // and reads fieldId from it.
     FieldIdInputAdapter.INSTANCE.writeInput(writer, this, customScalarAdapters, withDefaults);
+  }
+
+  // Apollo 3.8 asks for the variables in this form; they are written without default values.
+  @Override
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      serializeVariables(writer, customScalarAdapters, false);
   }
 
   @Override

@@ -3,12 +3,12 @@ package app.garvetra.query;
 import app.garvetra.response.FieldRecordIdInputAdapter;
 import app.garvetra.response.FmisDataAccessorQueryAdapter;
 import app.graphql.fields.FmisFieldRecordDataAccessorField;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CompiledField;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.Query;
-import json.JsonWriter;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CompiledField;
+import V1.CustomScalarAdapters;
+import V1.Query;
+import Z1.JsonWriter;
 import fmis.QueryDefinitions;
 import fmis.field.FmisFieldRecordData;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -82,6 +82,12 @@ public final class GetFmisFieldRecordDataQuery implements Query {
     // Writing the variable is delegated to FieldRecordIdInputAdapter, which receives this whole
     // query.
     FieldRecordIdInputAdapter.INSTANCE.writeInput(jsonWriter, this, customScalarAdapters, withDefaults);
+  }
+
+  // Apollo 3.8 asks for the variables in this form; they are written without default values.
+  @Override
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+      serializeVariables(writer, customScalarAdapters, false);
   }
 
   @NotNull

@@ -3,13 +3,13 @@ package app.garvetra.response;
 import app.garvetra.query.GetFmisFieldRecordCropZonesQuery;
 import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldException;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import api.MissingFields;
 
 /**

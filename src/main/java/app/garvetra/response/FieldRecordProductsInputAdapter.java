@@ -1,24 +1,24 @@
 package app.garvetra.response;
 
 import app.codec.FieldRateInputAdapter;
-import query.GetFieldRecordProductsQuery;
-import json.JsonWriter;
+import app.garvetra.query.UpdateFmisFieldRecordProductsMutation;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 
 /**
- * Writes the GetFieldRecordProductsQuery variables. withDefaultValues has no effect here.
+ * Writes the UpdateFmisFieldRecordProductsMutation variables. withDefaultValues has no effect here.
  */
 public final class FieldRecordProductsInputAdapter {
     public static final FieldRecordProductsInputAdapter INSTANCE = new FieldRecordProductsInputAdapter();
 
-    public final void writeInput(JsonWriter writer, GetFieldRecordProductsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void writeInput(JsonWriter writer, UpdateFmisFieldRecordProductsMutation value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.value("fieldRecordId");
-        Adapters.ANY.write(writer, customScalarAdapters, value.getFieldRecordId());
+        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getFieldRecordId());
         writer.value("products");
         // Each element of products is written through FieldRateInputAdapter wrapped by
         // notNullDefault, so a null element is not treated as a nullable entry.

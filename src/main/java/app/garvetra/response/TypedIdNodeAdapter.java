@@ -1,21 +1,21 @@
 package app.garvetra.response;
 
-import query.GetFieldRecordProductsQuery;
+import app.garvetra.query.UpdateFmisFieldRecordProductsMutation;
 import collections.Lists;
 import fmis.field.FmisFieldRecordAdapter2;
 import fmis.field.FmisFieldRecordData;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import errors.MissingFieldException;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.Adapters;
+import V1.CustomScalarAdapters;
 import api.MissingFields;
 
 /**
- * Reads and writes GetFieldRecordProductsQuery.Product: "__typename" and "id", with the rest
+ * Reads and writes UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts: "__typename" and "id", with the rest
  * handled by FmisFieldRecordAdapter2.
  */
 public final class TypedIdNodeAdapter implements Adapter {
@@ -24,11 +24,11 @@ public final class TypedIdNodeAdapter implements Adapter {
 
     @Override
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        writeValue(writer, customScalarAdapters, (GetFieldRecordProductsQuery.Product) value);
+        writeValue(writer, customScalarAdapters, (UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts) value);
     }
 
     @Override
-    public GetFieldRecordProductsQuery.Product read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -52,21 +52,21 @@ public final class TypedIdNodeAdapter implements Adapter {
                         MissingFields.missingField(reader, "id");
                         throw new MissingFieldException();
                     }
-                    return new GetFieldRecordProductsQuery.Product(typename, id, fmisFieldRecordData);
+                    return new UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts(typename, id, fmisFieldRecordData);
                 }
-                id = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                id = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.ANY.read(reader, customScalarAdapters);
+                typename = (String) Adapters.AnyAdapter.read(reader, customScalarAdapters);
             }
         }
     }
 
-    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFieldRecordProductsQuery.Product value) {
+    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateFmisFieldRecordProductsMutation.UpdateFmisFieldRecordProducts value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.value("__typename");
-        Adapter adapter = Adapters.ANY;
+        Adapter adapter = Adapters.AnyAdapter;
         adapter.write(writer, customScalarAdapters, value.getTypename());
         writer.value("id");
         adapter.write(writer, customScalarAdapters, value.getId());
