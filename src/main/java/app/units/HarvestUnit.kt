@@ -1,7 +1,6 @@
 package app.units
 
 import app.model.unit.HarvestUnitFields
-import fmis.UnitSystemRef
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -23,7 +22,7 @@ data class HarvestUnit(
         abbreviation = f.abbreviation,
         scale = f.scale,
         offset = f.offset,
-        system = f.system?.key?.let { UnitSystem.Companion.fromKey(it) }
+        system = f.system?.value?.let { with(UnitSystem.Companion) { fromKey(it) } }
     )
 
     companion object {}

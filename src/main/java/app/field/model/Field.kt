@@ -51,7 +51,7 @@ data class Field(
                 null,
                 null,
                 null,
-                ItemListSerializer(SolleRia.Serializer)
+                ItemListSerializer(SolleRia.serializer())
             )
 
         /**
@@ -67,7 +67,7 @@ data class Field(
             element("farm", Farm.serializer().descriptor.nullable)
             element("grower", Grower.serializer().descriptor.nullable)
             element("fieldBoundary", FieldBoundary.serializer().descriptor.nullable)
-            element("cropZones", ItemListSerializer(SolleRia.Serializer).descriptor.nullable)
+            element("cropZones", ItemListSerializer(SolleRia.serializer()).descriptor.nullable)
         }
 
         @JvmStatic
