@@ -8,7 +8,7 @@ interface UnitStore {
 /**
  * Size lets one quantity kind resolve to different units.
  */
-fun findUnit(unitType: UnitType, size: Size): MeasurementUnit?
+fun findUnit(type: UnitType, size: Size): MeasurementUnit?
 
 fun findUnitById(unitId: Int): MeasurementUnit?
 

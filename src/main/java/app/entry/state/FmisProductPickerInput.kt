@@ -1,6 +1,6 @@
 package app.entry.state
 
-import app.solleria.FieldRecordType
+import fmis.filter.FieldRecordType
 import app.field.model.ProductType
 import app.field.model.MeltaNixFieldRecordThumbnail as FieldRecord
 import app.units.MeasurementUnit

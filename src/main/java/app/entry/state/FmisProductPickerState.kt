@@ -81,7 +81,7 @@ data class FmisProductPickerState(
     val inputCode get() = input.farmName
     val inputName get() = input.fmisProductName
 
-    val inputSource get() = input.recordId
+    val inputSource get() = input.fieldRecordId
     val inputArea get() = input.fieldName
     val inputTitle get() = input.productEntryId
 
@@ -92,7 +92,7 @@ data class FmisProductPickerState(
      * here.
      */
     val applicableTypes: ImmutableSet<ProductType>
-        get() = when (input.recordType) {
+        get() = when (input.fieldRecordType) {
             FieldRecordType.APPLICATION -> persistentSetOf(ProductType.FERTILIZER, ProductType.CHEMICAL)
             FieldRecordType.TILLAGE, FieldRecordType.HARVEST -> persistentSetOf()
             FieldRecordType.SEEDING -> persistentSetOf(ProductType.FERTILIZER, ProductType.CHEMICAL, ProductType.SEED)
@@ -153,8 +153,8 @@ data class FmisProductPickerState(
                 // With no large area unit in the store, or no rate, no conversion is attempted.
                 areaUnit == null || rate == null -> null
                 else -> UnitConverter(unitStore).convertFromUnit(
-                    amount = rate,
-                    units = areaUnit.id,
+                    rate,
+                    areaUnit.id,
                 )
             }
         }
