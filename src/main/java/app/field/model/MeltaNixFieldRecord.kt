@@ -2,6 +2,7 @@ package app.field.model
 
 import kotlinx.collections.immutable.ImmutableList as ItemList
 import kotlinx.serialization.Serializable
+import app.field.model.MeltaNixFieldRecordThumbnail as Thumbnail
 import app.serialization.ImmutableListSerializer as ItemListSerializer
 import kotlinx.datetime.Instant as Date
 
