@@ -1,12 +1,14 @@
 package app.fieldrecord
 
 import app.entry.state.YieldState
-import app.flow.ContainerScope
+import org.orbitmvi.orbit.syntax.Syntax
+import app.fieldrecord.FmisFieldRecordDetailState as FieldRecordDetailState
+import app.fieldrecord.FmisFieldRecordDetailState.FieldRecordData.Loaded as LoadedData
 
 /**
  * Converts a per-area yield into a total quantity and saves it; any missing data exits silently.
  */
-suspend fun ContainerScope<FieldRecordDetailState>.bookmarkScaler(
+suspend fun Syntax<FieldRecordDetailState, PickerState>.bookmarkScaler(
     yieldState: YieldState.Apply,
     viewModel: FieldRecordViewModel,
 ) {
@@ -19,7 +21,7 @@ suspend fun ContainerScope<FieldRecordDetailState>.bookmarkScaler(
   // Yield times area divided by the crop conversion factor, e.g. 5 * 10 / 2 = 25.
   val newQuantity = yieldState.`yield` * loaded.fieldRecord.area / growthCycle
   val updatedData = harvestData.copy(
-    quantity = newQuantity * (harvestData.conversionFactor ?: 1.0)
+    quantity = newQuantity * (harvestData.converstionFactor ?: 1.0)
   )
   val newState = loaded.copy(harvestData = updatedData)
 
@@ -30,10 +32,10 @@ suspend fun ContainerScope<FieldRecordDetailState>.bookmarkScaler(
   }
 
   // State is updated before saving, so a failed save keeps the new quantity shown.
-  collectReducers { it.state.withUpdatedBookmark(newState) }
+  reduce { state.withUpdatedBookmark(newState) }
   try {
         viewModel.saveQuantityRecordOf(newState)
     } catch (e: Throwable) {
-        viewModel.toErrorStateOf(e)
+        postSideEffect(viewModel.toErrorStateOf(e))
     }
 }

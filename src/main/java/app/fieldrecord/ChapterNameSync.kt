@@ -1,13 +1,16 @@
 package app.fieldrecord
 
-import app.flow.ContainerScope
+import org.orbitmvi.orbit.syntax.Syntax
+import app.fieldrecord.FmisFieldRecordDetailState as FieldRecordDetailState
+import app.fieldrecord.FmisFieldRecordDetailState.FieldRecordData.Loaded as LoadedData
+import app.fieldrecord.FmisFieldRecordDetailState.EditMode
 import fieldrecord.entry.FieldRecordPersonnelEntry
 
 /**
  * Opens personnel edit mode for the entry matching label by personnel name or entry id; a null
  * label opens it with no entry.
  */
-suspend fun ContainerScope<FieldRecordDetailState>.chapterNameSync(
+suspend fun Syntax<FieldRecordDetailState, PickerState>.chapterNameSync(
     label: String?
 ) {
     val entries = state.incompletePersonnel
@@ -29,12 +32,12 @@ suspend fun ContainerScope<FieldRecordDetailState>.chapterNameSync(
        return copy(
             editMode = EditMode.Personnel(
                 personnel = personnel,
-                usedPersonnelIds = unavailablePersonnelIds,
+                unavailablePersonnelIds = unavailablePersonnelIds,
             )
         )
     }
 
-    collectReducers {
-        it.state.withUpdatedItems(target, usedAssets)
+    reduce {
+        state.withUpdatedItems(target, usedAssets)
     }
 }

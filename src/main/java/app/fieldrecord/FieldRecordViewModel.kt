@@ -167,21 +167,29 @@ class FieldRecordViewModel(
 
 	fun filterProducts(query: String) = intent { reduce { state.withProductQuery(query) } }
 
+	// The total yield dialog's result.
 	fun handleSideEffect(sideEffect: YieldState.Apply) =
-		intent { reduce { state.applyYield(sideEffect, userSession) } }
+		intent { itemScaler(sideEffect, this@FieldRecordViewModel) }
 
+	// The average yield dialog's result, a yield per area.
 	fun handleSideEffectAfter(sideEffect: YieldState.Apply) =
-		intent { reduce { state.applyYieldAfter(sideEffect, userSession) } }
+		intent { bookmarkScaler(sideEffect, this@FieldRecordViewModel) }
 
 	fun handleResult(result: EquipmentState.Save) =
 		intent {
-			reduce { state.withEquipmentResult(result) }
+			listItemUpdater(result)
 		}
 
 	fun handleEquipmentResult(result: PersonnelState.Save) =
 		intent {
-			reduce { state.withPersonnelResult(result) }
+			pageRefUpdater(result)
 		}
+
+	// Opens the personnel editor for the entry named by label, or for a new entry.
+	fun filterPersonnel(label: String?) = intent { chapterNameSync(label) }
+
+	// Opens the product editor for the entry named by label, or for a new entry.
+	fun selectProduct(label: String?) = intent { sectionNameSync(label) }
 
 	fun validateEquipment(selection: SelectionState.Save) =
 		intent {
@@ -250,6 +258,12 @@ class FieldRecordViewModel(
 	fun reloadEquipment() =
 		intent {
 			reduce { state.resetEquipment() }
+		}
+
+	// Drops the unsaved product edits: the list is rebuilt from the loaded record.
+	fun reloadProducts() =
+		intent {
+			reduce { state.resetProducts(userSession) }
 		}
 
 	// Drops the unsaved personnel edits: the list is rebuilt from the loaded record.
@@ -691,6 +705,11 @@ class FieldRecordViewModel(
 			).getOrThrow()
 		return FieldRecordMapper.map(fieldRecord)
 	}
+
+	// The harvest save and the error mapping, for the yield helpers.
+	internal suspend fun saveQuantityRecordOf(loaded: FmisFieldRecordDetailState.FieldRecordData.Loaded) = loaded.saveQuantityRecord()
+
+	internal fun toErrorStateOf(error: Throwable) = error.toErrorState()
 
 	/**
 	 * Maps failures to user-facing states: offline and invalid-value errors get their own states,

@@ -13,7 +13,7 @@ import fieldrecord.entry.FieldRecordProductEntry
 import fieldrecord.entry.fromFieldRecord
 import fmis.filter.EntryStatus
 import fmis.filter.EntryType
-import fmis.filter.getEventRequirements
+import fmis.filter.EventRequirementsKt.getEventRequirements
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.serialization.Serializable
@@ -382,7 +382,7 @@ data class FmisFieldRecordDetailState(
 
         /**
          * Returns quantity per area unit, or null for zero area or missing quantity or factor.
-         * Area is passed through sqftUnit.convert with areaUnit as the source before dividing.
+         * Area is converted from areaUnit to sqftUnit before dividing.
          */
         fun convertQuantity(
             targetConversionFactor: Double,
@@ -396,7 +396,7 @@ data class FmisFieldRecordDetailState(
                 scaleQuantity(targetConversionFactor = targetConversionFactor) ?: return null
 
             // quantityPerAcre
-            return scaledQuantity / sqftUnit.convert(area, from = areaUnit)
+            return scaledQuantity / areaUnit.convert(area, to = sqftUnit)
         }
 
         fun scaleQuantity(targetConversionFactor: Double): Double? {

@@ -1,13 +1,15 @@
 package app.fieldrecord
 
 import app.entry.state.YieldState
-import app.flow.ContainerScope
+import org.orbitmvi.orbit.syntax.Syntax
+import app.fieldrecord.FmisFieldRecordDetailState as FieldRecordDetailState
+import app.fieldrecord.FmisFieldRecordDetailState.FieldRecordData.Loaded as LoadedData
 
 /**
  * Converts a yield that is already a total into quantity; unlike bookmarkScaler, area is not
  * applied.
  */
-suspend fun ContainerScope<FieldRecordDetailState>.itemScaler(
+suspend fun Syntax<FieldRecordDetailState, PickerState>.itemScaler(
     yieldState: YieldState.Apply,
     viewModel: FieldRecordViewModel,
 ) {
@@ -26,7 +28,7 @@ suspend fun ContainerScope<FieldRecordDetailState>.itemScaler(
   var newQuantity: Double = yieldState.`yield` / growthCycle
 
   val updatedData = harvestData.copy(
-      quantity = newQuantity * (harvestData.conversionFactor ?: 1.0)
+      quantity = newQuantity * (harvestData.converstionFactor ?: 1.0)
   )
 
   val newState =  loaded.copy(harvestData = updatedData)
@@ -38,13 +40,13 @@ suspend fun ContainerScope<FieldRecordDetailState>.itemScaler(
   }
 
   // State changes first; a save error is reported but the state is not reverted.
-  collectReducers {
-    it.state.withUpdatedBookmark(newState)
+  reduce {
+    state.withUpdatedBookmark(newState)
   }
 
   try  {
     viewModel.saveQuantityRecordOf(newState)
   } catch (e: Throwable) {
-    viewModel.toErrorStateOf(e)
+    postSideEffect(viewModel.toErrorStateOf(e))
   }
 }

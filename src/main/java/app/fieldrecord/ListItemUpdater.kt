@@ -1,13 +1,15 @@
 package app.fieldrecord
 
 import app.entry.state.EquipmentState
-import app.flow.ContainerScope
+import org.orbitmvi.orbit.syntax.Syntax
+import app.fieldrecord.FmisFieldRecordDetailState as FieldRecordDetailState
+import app.fieldrecord.FmisFieldRecordDetailState.FieldRecordData.Loaded as LoadedData
 import fieldrecord.entry.FieldRecordEquipmentEntry
 
 /**
  * Inserts or replaces the saved equipment entry in the loaded list and marks it dirty.
  */
-suspend fun ContainerScope<FieldRecordDetailState>.listItemUpdater(
+suspend fun Syntax<FieldRecordDetailState, PickerState>.listItemUpdater(
     equipmentState: EquipmentState.Save
 ) {
     val loaded = state.loadedData ?: return
@@ -15,9 +17,9 @@ suspend fun ContainerScope<FieldRecordDetailState>.listItemUpdater(
 
     // Matching FMIS record supplies the display name; with no match the name becomes null.
     val fmis = fieldRecord.equipment.find { record ->
-        record.recordId == equipmentState.selectedEquipment.id
+        record.equipmentId == equipmentState.selectedEquipment.id
     }
-    val list = loaded.equipmentEntries
+    val list = loaded._equipmentEntries
 
     // Prefer the entry matching the saved entry id, else the one holding the previously selected equipment
     val existingIndex = list.indexOfFirst { it.existingEntryId != null && it.existingEntryId == equipmentState.equipmentEntryId }.takeIf { it >= 0 }
@@ -54,12 +56,12 @@ suspend fun ContainerScope<FieldRecordDetailState>.listItemUpdater(
     ): FieldRecordDetailState {
         return copy(
             fieldRecordData = loaded.copy(
-                equipmentEntries = updatedEquipmentList
+                _equipmentEntries = updatedEquipmentList
             )
         )
     }
 
-    collectReducers {
-        it.state.withUpdatedList(loaded, updatedList)
+    reduce {
+        state.withUpdatedList(loaded, updatedList)
     }
 }

@@ -1,18 +1,20 @@
 package app.fieldrecord
 
 import app.entry.state.PersonnelState
-import app.flow.ContainerScope
+import org.orbitmvi.orbit.syntax.Syntax
+import app.fieldrecord.FmisFieldRecordDetailState as FieldRecordDetailState
+import app.fieldrecord.FmisFieldRecordDetailState.FieldRecordData.Loaded as LoadedData
 import fieldrecord.entry.FieldRecordPersonnelEntry
 
 /**
  * Inserts or replaces the saved personnel entry and marks it dirty; personnel are matched by name,
  * not id.
  */
-suspend fun ContainerScope<FieldRecordDetailState>.pageRefUpdater(
+suspend fun Syntax<FieldRecordDetailState, PickerState>.pageRefUpdater(
    personnelState: PersonnelState.Save
 ) {
     val loaded = state.loadedData ?: return
-    val list = loaded.personnelEntries
+    val list = loaded._personnelEntries
 
     // Prefer the entry matching the saved entry id, else the one holding the previously selected personnel
     val existingIndex = list.indexOfFirst { it.existingEntryId != null && it.existingEntryId == personnelState.personnelEntryId }.takeIf { it >= 0 }
@@ -47,12 +49,12 @@ suspend fun ContainerScope<FieldRecordDetailState>.pageRefUpdater(
     ): FieldRecordDetailState {
         return copy(
             fieldRecordData = loaded.copy(
-                personnelEntries = updatedPersonnelList,
+                _personnelEntries = updatedPersonnelList,
             )
         )
     }
 
-    collectReducers {
-        it.state.withUpdatedList(loaded, updatedList)
+    reduce {
+        state.withUpdatedList(loaded, updatedList)
     }
 }

@@ -1,13 +1,16 @@
 package app.fieldrecord
 
-import app.flow.ContainerScope
+import org.orbitmvi.orbit.syntax.Syntax
+import app.fieldrecord.FmisFieldRecordDetailState as FieldRecordDetailState
+import app.fieldrecord.FmisFieldRecordDetailState.FieldRecordData.Loaded as LoadedData
+import app.fieldrecord.FmisFieldRecordDetailState.EditMode
 import fieldrecord.entry.FieldRecordProductEntry
 
 /**
  * Opens product edit mode for the entry matching label by product id or entry id; a null label
  * means no entry.
  */
-suspend fun ContainerScope<FieldRecordDetailState>.sectionNameSync(
+suspend fun Syntax<FieldRecordDetailState, PickerState>.sectionNameSync(
     label: String?
 ) {
     val entries = state.incompleteProducts
@@ -28,12 +31,12 @@ suspend fun ContainerScope<FieldRecordDetailState>.sectionNameSync(
        return copy(
             editMode = EditMode.Product(
                 product = product,
-                usedProductId = unavailableProductIds,
+                unavailableProductIds = unavailableProductIds,
             )
         )
     }
 
-    collectReducers {
-        it.state.withUpdatedItems(target, usedAssets)
+    reduce {
+        state.withUpdatedItems(target, usedAssets)
     }
 }

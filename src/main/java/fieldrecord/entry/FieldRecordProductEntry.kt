@@ -58,4 +58,6 @@ data class FieldRecordProductEntry(
         // An entry with no product is never complete, whatever else is set.
         return false
     }
+
+    companion object
 }

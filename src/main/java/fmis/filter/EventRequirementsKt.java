@@ -1,11 +1,11 @@
 package fmis.filter;
 
-import collect.Maps;
+import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import core.Pairs;
+import kotlin.TuplesKt;
 import kotlinx.collections.immutable.ImmutableMap;
-import immutable.ImmutableMaps;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.field.model.MeltaNixFieldRecord;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public abstract class EventRequirementsKt
      * The map keys are EntryType values, and each value is whatever EntryType.resolve returns for
      * this record and status.
      */
-    public static final ImmutableMap getEventRequirements(MeltaNixFieldRecord meltaNixFieldRecord)
+    public static final ImmutableMap<EntryType, EntryStatus> getEventRequirements(MeltaNixFieldRecord meltaNixFieldRecord)
     {
         Pair[] entries;
         Intrinsics.checkNotNullParameter(meltaNixFieldRecord, "<this>");
@@ -39,20 +39,20 @@ public abstract class EventRequirementsKt
                 case HARVEST:
                     // Harvest requires field and harvest entries; equipment and personnel are
                     // optional.
-                    entries = new Pair[]{Pairs.of(EntryType.FIELD, ColumnStatus.REQUIRED), Pairs.of(EntryType.EQUIPMENT, ColumnStatus.OPTIONAL), Pairs.of(EntryType.PERSONNEL, ColumnStatus.OPTIONAL), Pairs.of(EntryType.HARVEST, ColumnStatus.REQUIRED),};
-                    map = Maps.mapOf(entries);
+                    entries = new Pair[]{TuplesKt.to(EntryType.FIELD, EntryStatus.REQUIRED), TuplesKt.to(EntryType.EQUIPMENT, EntryStatus.OPTIONAL), TuplesKt.to(EntryType.PERSONNEL, EntryStatus.OPTIONAL), TuplesKt.to(EntryType.HARVEST, EntryStatus.REQUIRED),};
+                    map = MapsKt.mapOf(entries);
                     break;
 
                 case TILLAGE:
-                    entries = new Pair[]{Pairs.of(EntryType.FIELD, ColumnStatus.REQUIRED), Pairs.of(EntryType.EQUIPMENT, ColumnStatus.OPTIONAL), Pairs.of(EntryType.PERSONNEL, ColumnStatus.OPTIONAL),};
-                    map = Maps.mapOf(entries);
+                    entries = new Pair[]{TuplesKt.to(EntryType.FIELD, EntryStatus.REQUIRED), TuplesKt.to(EntryType.EQUIPMENT, EntryStatus.OPTIONAL), TuplesKt.to(EntryType.PERSONNEL, EntryStatus.OPTIONAL),};
+                    map = MapsKt.mapOf(entries);
                     break;
 
                 // Seeding and application share one rule set: field and product required.
                 case SEEDING:
                 case APPLICATION:
-                    entries = new Pair[]{Pairs.of(EntryType.FIELD, ColumnStatus.REQUIRED), Pairs.of(EntryType.PRODUCT, ColumnStatus.REQUIRED), Pairs.of(EntryType.EQUIPMENT, ColumnStatus.OPTIONAL), Pairs.of(EntryType.PERSONNEL, ColumnStatus.OPTIONAL),};
-                    map = Maps.mapOf(entries);
+                    entries = new Pair[]{TuplesKt.to(EntryType.FIELD, EntryStatus.REQUIRED), TuplesKt.to(EntryType.PRODUCT, EntryStatus.REQUIRED), TuplesKt.to(EntryType.EQUIPMENT, EntryStatus.OPTIONAL), TuplesKt.to(EntryType.PERSONNEL, EntryStatus.OPTIONAL),};
+                    map = MapsKt.mapOf(entries);
                     break;
 
                 default:
@@ -62,18 +62,18 @@ public abstract class EventRequirementsKt
         }
         else
         {
-            map = Maps.emptyMap();
+            map = MapsKt.emptyMap();
         }
         // A LinkedHashMap keeps the order given in the entries arrays, with FIELD always first.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(Maps.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         Iterator it = map.entrySet().iterator();
         while (it.hasNext())
         {
             Map.Entry entry = (Map.Entry) it.next();
             // resolve is called once per entry, in map order.
-            linkedHashMap.put(entry.getKey(), ((EntryType) entry.getKey()).resolve(meltaNixFieldRecord, (ColumnStatus) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), ((EntryType) entry.getKey()).resolve(meltaNixFieldRecord, (EntryStatus) entry.getValue()));
         }
-        return ImmutableMaps.toImmutableMap(linkedHashMap);
+        return ExtensionsKt.toImmutableMap(linkedHashMap);
     }
 
 }
