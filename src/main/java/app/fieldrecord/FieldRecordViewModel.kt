@@ -12,13 +12,13 @@ import app.entry.state.SelectionState
 import app.entry.state.YieldState
 import app.fieldrecord.FmisFieldRecordDetailState.EditMode
 import app.field.model.MeltaNixFieldRecord
-import app.field.model.resolveUnitId
 import app.myinfo.ApolloQueryException
 import app.units.LocaleCode
 import app.units.Size
 import app.units.UnitConverter
 import app.units.UnitStore
-import app.units.unitCodesFor
+import app.units.LocaleUnitCodesKt.defaultLocale
+import app.units.LocaleUnitCodesKt.unitCodeFor
 import app.util.approximatelyEquals
 import app.validation.InvalidValueException
 import com.apollographql.apollo3.api.Optional
@@ -33,7 +33,6 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.annotation.OrbitExperimental
-import org.orbitmvi.orbit.blockingIntent
 import org.orbitmvi.orbit.viewmodel.container
 
 @OptIn(OrbitExperimental::class)
@@ -97,11 +96,6 @@ class FieldRecordViewModel(
 			reduce { state.copy(editMode = null) }
 		}
 
-	fun deleteEntry(entryId: String) =
-		intent {
-			reduce { state.withoutEntry(entryId) }
-		}
-
 	fun importRecord() =
 		intent {
 			val record = state.loadedData ?: return@intent
@@ -143,29 +137,6 @@ class FieldRecordViewModel(
 				}
 			postSideEffect(sideEffect)
 		}
-
-	/**
-	 * Blocking intents keep keystrokes in order so a later text value never gets overwritten by an
-	 * earlier one.
-	 */
-	fun updateField(value: String) =
-		blockingIntent {
-			reduce { state.withField(value) }
-		}
-
-	fun updateUnit(value: String) =
-		blockingIntent {
-			reduce { state.withUnit(value) }
-		}
-
-	fun updateNotes(value: String) =
-		blockingIntent {
-			reduce { state.withNotes(value) }
-		}
-
-	fun filterEquipment(query: String) = intent { reduce { state.withEquipmentQuery(query) } }
-
-	fun filterProducts(query: String) = intent { reduce { state.withProductQuery(query) } }
 
 	// The total yield dialog's result.
 	fun handleSideEffect(sideEffect: YieldState.Apply) =
@@ -214,7 +185,7 @@ class FieldRecordViewModel(
 			val newEntry = if (existing != null) {
 				existing.copy(
 					selection.productEntryId,
-					fmisProduct?.name,
+					fmisProduct?.fmisProductName,
 					selection.selectedProduct,
 					true,
 					false,
@@ -227,7 +198,7 @@ class FieldRecordViewModel(
 				val areaUnit = userSession.findUnit(UnitType.AREA, Size.LARGE)
 				FieldRecordProductEntry(
 					selection.productEntryId,
-					fmisProduct?.name,
+					fmisProduct?.fmisProductName,
 					selection.selectedProduct,
 					true,
 					applicationRate = selection.rate,
@@ -402,24 +373,9 @@ class FieldRecordViewModel(
 			}
 		}
 
-	fun validateProducts() =
-		intent {
-			reduce { state.withValidatedProducts() }
-		}
-
-	fun validateInputs() =
-		intent {
-			reduce { state.withValidatedInputs() }
-		}
-
 	fun cancelArchive() =
 		intent {
 			reduce { state.copy(pendingArchive = false) }
-		}
-
-	fun refreshUnits() =
-		intent {
-			reduce { state.withUnits(userSession) }
 		}
 
 	fun saveEquipment() =
@@ -528,35 +484,29 @@ class FieldRecordViewModel(
 
 			val productInputs =
 				state.incompleteProducts.mapNotNull { productEntry ->
-					val product = productEntry.product
-					val totalAmount = productEntry.totalAmount
-					val applicationMethod = productEntry.applicationMethod
-					// Entries missing a product, total amount or application method are left out
-					// of the save, not refused.
-					if (product == null || totalAmount == null || applicationMethod == null) {
-						return@mapNotNull null
-					}
+					// Entries missing a product or a quantity unit are left out of the save, not refused.
+					val product = productEntry.product ?: return@mapNotNull null
+					val quantityUnitId = productEntry.quantityUnit?.id ?: product.inventoryUnitId ?: return@mapNotNull null
 					val area = fieldRecord.fieldRecord.area
 					// A rate set on the entry overrides the product's default rate and unit
-					val hasCustomRate = productEntry.rate != null
+					val hasCustomRate = productEntry.applicationRate != null
 					// With no rate on either the entry or the product, the rate sent is zero.
-					val rate = (if (hasCustomRate) productEntry.rate else product.rate) ?: 0.0
+					val rate = (if (hasCustomRate) productEntry.applicationRate else product.rate) ?: 0.0
 					// The unit follows the same source as the rate; when that source has no unit,
 					// the large unit of the product's unit type in the default locale is used.
 					// When even that resolves to nothing, the entry is skipped.
 					val rateUnitId =
-						(if (hasCustomRate) productEntry.rateUnit?.id else product.rateUnitId)
-							?: resolveUnitId(unitCodesFor(LocaleCode.DEFAULT), product.unitType, Size.LARGE)
-							?: return@mapNotNull null
+						(if (hasCustomRate) productEntry.applicationUnit?.id else product.rateUnitId)
+							?: unitCodeFor(defaultLocale(LocaleCode.Companion), product.unitType ?: return@mapNotNull null, Size.LARGE)
 					FieldRateInput(
-						Optional.presentIfNotNull(productEntry.id),
+						Optional.presentIfNotNull(productEntry.existingEntryId),
 						Optional.present(product.id),
 						area,
+						productEntry.unitCost ?: product.cost ?: 0.0,
 						rate,
-						totalAmount,
-						applicationMethod.id,
-						Optional.absent(),
 						rateUnitId,
+						Optional.absent(),
+						quantityUnitId,
 					)
 				}
 
@@ -602,12 +552,12 @@ class FieldRecordViewModel(
 
 	fun resetChanges() =
 		intent {
-			reduce { state.resetChanges() }
+			reduce { state.resetEquipment().resetPersonnel().resetProducts(userSession) }
 		}
 
 	fun clearError() =
 		intent {
-			reduce { state.withoutError() }
+			reduce { state.copy(pendingCancel = false) }
 		}
 
 	fun refreshSectionData() =
@@ -676,13 +626,13 @@ class FieldRecordViewModel(
 					val field = apiService.fetchHarvestProduct(it).getOrThrow()
 					// When the price comes from the field, its price unit replaces the harvest's
 					// quantity unit so price and quantity use the same unit.
-					quantityUnitId = field.priceInfo.unit.id
+					quantityUnitId = field.harvestUnit.harvestUnitFields.id
 					val solleRiaYear = solleRiaData.year
 					// Prefer the field's own price for the crop zone's year, else the commodity average
-					field.harvestProducts
+					field.priceEstimates
 						.firstOrNull { harvestProduct -> harvestProduct.year == solleRiaYear }
-						?.takeUnless { harvestProduct -> harvestProduct.price.approximatelyEquals(epsilon = 0.0) }
-						?.price
+						?.takeUnless { harvestProduct -> harvestProduct.priceEstimate.approximatelyEquals(epsilon = 0.0) }
+						?.priceEstimate
 						?: apiService
 							.fetchCommodityAveragePrice(it, solleRiaData.year)
 							.getOrThrow()
@@ -696,7 +646,7 @@ class FieldRecordViewModel(
 		val fieldRecord =
 			apiService.saveQuantity(
 				importRecord.id,
-				actualYieldDetail.commodityId ?: solleRiaData.commodityId,
+				actualYieldDetail.commodityId ?: solleRiaData.harvestProductId,
 				areaUnitId,
 				quantity,
 				quantityUnit,
