@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
 import app.equipment.ui.EquipmentMapper
-import app.fieldrecord.EquipmentRecords
 import kotlinx.collections.immutable.toPersistentList
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -49,7 +48,6 @@ class EquipmentViewModel(
         try {
             val data = repository.fetch(forceRefresh).getOrThrow()
             val equipment = EquipmentMapper.map(
-                schema = EquipmentRecords.TYPE,
                 entries = data,
             ).filter {
                 // The currently selected item is kept even when it is not marked for farming

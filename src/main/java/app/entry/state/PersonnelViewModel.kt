@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
 import app.fieldrecord.FieldRecordMapper
-import app.fieldrecord.FieldRecordSource
 import kotlinx.collections.immutable.toImmutableList
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -63,7 +62,7 @@ class PersonnelViewModel(
       val personnel = repository.fetchPersonnel(resetCache = isReload).getOrThrow()
 
       val mappedPersonnel =
-        FieldRecordMapper.map(FieldRecordSource.PERSONNEL, personnel).sortedBy { it.name }.toImmutableList()
+        FieldRecordMapper.map(personnel).sortedBy { it.name }.toImmutableList()
 
       // perform auto selection on first run, refresh its instance.
       val newSelection = if (!isReload) mappedPersonnel.firstOrNull { it.id == state.selectedPersonnelId } else null

@@ -1,0 +1,10 @@
+package app.fieldrecord
+
+import app.field.model.Personnel
+import fmis.field.PersonnelFields2
+
+/** Server records and lists mapped to the detail screen's models. */
+object FieldRecordMapper {
+    fun map(personnel: List<PersonnelFields2>): List<Personnel> =
+        personnel.map { Personnel(it.id, it.name, it.cost) }
+}
