@@ -1,0 +1,4 @@
+package harvest
+
+/** Maps the server's harvest products (see mapping.toHarvestProducts). */
+object HarvestProductMapper
