@@ -83,11 +83,10 @@ import app.units.MeasurementUnit;
 
 public abstract class AppModule {
     /**
-     * Built once when the class loads, and getModule always returns this same instance. The
-     * trailing 1 and null are the default-argument mask and marker. The mask leaves createdAtStart
-     * at its default, so false is passed only as a placeholder.
+     * Built once when the class loads, and getModule always returns this same instance.
+     * createdAtStart is false, its default.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, definitions -> declareDefinitions((Module) definitions), 1, null);
+    private static final Module module = ModuleDSLKt.module(false, definitions -> declareDefinitions((Module) definitions));
 
     /**
      * Creates the equipment picker view model from the FieldRecordType in scope and a
@@ -165,8 +164,8 @@ public abstract class AppModule {
     /** Registers the app's factories, singletons and view models in the Koin module. */
     private static final Unit declareDefinitions(Module _this$module) {
         // Each definition below follows the same four steps: build the lambda, wrap it in a
-        // BeanDefinition for the root scope with no qualifier and no secondary types, index it by
-        // its primary class, then wrap it in a KoinDefinition. Registering two beans with the same
+        // BeanDefinition for the root scope with no qualifier, no secondary types and the default
+        // override setting, index it by its primary class, then wrap it in a KoinDefinition. Registering two beans with the same
         // primary class would collide in that index.
         Intrinsics.checkNotNullParameter(_this$module, "$this$module");
         Function2 contextHelperDefinition = (scope, parameters) -> createContextHelper((Scope) scope, (ParametersHolder) parameters);
@@ -174,7 +173,7 @@ public abstract class AppModule {
         StringQualifier contextHelperScope = registryCompanion.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         List contextHelperTypes = CollectionsKt.emptyList();
-        BeanDefinition contextHelperBean = new BeanDefinition(contextHelperScope, Reflection.getOrCreateKotlinClass(ContextHelper.class), null, contextHelperDefinition, factoryKind, contextHelperTypes);
+        BeanDefinition contextHelperBean = new BeanDefinition(contextHelperScope, Reflection.getOrCreateKotlinClass(ContextHelper.class), null, contextHelperDefinition, factoryKind, contextHelperTypes, null);
         FactoryInstanceFactory contextHelperFactory = new FactoryInstanceFactory(contextHelperBean);
         _this$module.indexPrimaryType(contextHelperFactory);
         new KoinDefinition(_this$module, contextHelperFactory);
@@ -185,7 +184,7 @@ public abstract class AppModule {
         StringQualifier authProviderScope = registryCompanion.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
         List authProviderTypes = CollectionsKt.emptyList();
-        BeanDefinition authProviderBean = new BeanDefinition(authProviderScope, Reflection.getOrCreateKotlinClass(AuthProvider.class), null, authProviderDefinition, singletonKind, authProviderTypes);
+        BeanDefinition authProviderBean = new BeanDefinition(authProviderScope, Reflection.getOrCreateKotlinClass(AuthProvider.class), null, authProviderDefinition, singletonKind, authProviderTypes, null);
         SingleInstanceFactory authProviderFactory = new SingleInstanceFactory(authProviderBean);
         _this$module.indexPrimaryType(authProviderFactory);
         // Only singletons can be created eagerly, so this check appears for the AuthProvider
@@ -200,70 +199,70 @@ public abstract class AppModule {
         Function2 fieldRecordTypeDefinition = (scope, parameters) -> createFieldRecordType((Scope) scope, (ParametersHolder) parameters);
         StringQualifier fieldRecordTypeScope = registryCompanion.getRootScopeQualifier();
         List fieldRecordTypeTypes = CollectionsKt.emptyList();
-        BeanDefinition fieldRecordTypeBean = new BeanDefinition(fieldRecordTypeScope, Reflection.getOrCreateKotlinClass(FieldRecordType.class), null, fieldRecordTypeDefinition, factoryKind, fieldRecordTypeTypes);
+        BeanDefinition fieldRecordTypeBean = new BeanDefinition(fieldRecordTypeScope, Reflection.getOrCreateKotlinClass(FieldRecordType.class), null, fieldRecordTypeDefinition, factoryKind, fieldRecordTypeTypes, null);
         FactoryInstanceFactory fieldRecordTypeFactory = new FactoryInstanceFactory(fieldRecordTypeBean);
         _this$module.indexPrimaryType(fieldRecordTypeFactory);
         new KoinDefinition(_this$module, fieldRecordTypeFactory);
         Function2 fieldRecordDefinition = (scope, parameters) -> createFieldRecordViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier fieldRecordScope = registryCompanion.getRootScopeQualifier();
         List fieldRecordTypes = CollectionsKt.emptyList();
-        BeanDefinition fieldRecordBean = new BeanDefinition(fieldRecordScope, Reflection.getOrCreateKotlinClass(FieldRecordViewModel.class), null, fieldRecordDefinition, factoryKind, fieldRecordTypes);
+        BeanDefinition fieldRecordBean = new BeanDefinition(fieldRecordScope, Reflection.getOrCreateKotlinClass(FieldRecordViewModel.class), null, fieldRecordDefinition, factoryKind, fieldRecordTypes, null);
         FactoryInstanceFactory fieldRecordFactory = new FactoryInstanceFactory(fieldRecordBean);
         _this$module.indexPrimaryType(fieldRecordFactory);
         new KoinDefinition(_this$module, fieldRecordFactory);
         Function2 solleRiaDefinition = (scope, parameters) -> createSolleRiaViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier solleRiaScope = registryCompanion.getRootScopeQualifier();
         List solleRiaTypes = CollectionsKt.emptyList();
-        BeanDefinition solleRiaBean = new BeanDefinition(solleRiaScope, Reflection.getOrCreateKotlinClass(SolleRiaViewModel.class), null, solleRiaDefinition, factoryKind, solleRiaTypes);
+        BeanDefinition solleRiaBean = new BeanDefinition(solleRiaScope, Reflection.getOrCreateKotlinClass(SolleRiaViewModel.class), null, solleRiaDefinition, factoryKind, solleRiaTypes, null);
         FactoryInstanceFactory solleRiaFactory = new FactoryInstanceFactory(solleRiaBean);
         _this$module.indexPrimaryType(solleRiaFactory);
         new KoinDefinition(_this$module, solleRiaFactory);
         Function2 personnelDefinition = (scope, parameters) -> createPersonnelViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier personnelScope = registryCompanion.getRootScopeQualifier();
         List personnelTypes = CollectionsKt.emptyList();
-        BeanDefinition personnelBean = new BeanDefinition(personnelScope, Reflection.getOrCreateKotlinClass(PersonnelViewModel.class), null, personnelDefinition, factoryKind, personnelTypes);
+        BeanDefinition personnelBean = new BeanDefinition(personnelScope, Reflection.getOrCreateKotlinClass(PersonnelViewModel.class), null, personnelDefinition, factoryKind, personnelTypes, null);
         FactoryInstanceFactory personnelFactory = new FactoryInstanceFactory(personnelBean);
         _this$module.indexPrimaryType(personnelFactory);
         new KoinDefinition(_this$module, personnelFactory);
         Function2 productPickerDefinition = (scope, parameters) -> createProductPickerViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier productPickerScope = registryCompanion.getRootScopeQualifier();
         List productPickerTypes = CollectionsKt.emptyList();
-        BeanDefinition productPickerBean = new BeanDefinition(productPickerScope, Reflection.getOrCreateKotlinClass(ProductPickerViewModel.class), null, productPickerDefinition, factoryKind, productPickerTypes);
+        BeanDefinition productPickerBean = new BeanDefinition(productPickerScope, Reflection.getOrCreateKotlinClass(ProductPickerViewModel.class), null, productPickerDefinition, factoryKind, productPickerTypes, null);
         FactoryInstanceFactory productPickerFactory = new FactoryInstanceFactory(productPickerBean);
         _this$module.indexPrimaryType(productPickerFactory);
         new KoinDefinition(_this$module, productPickerFactory);
         Function2 equipmentDefinition = (scope, parameters) -> createEquipmentViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier equipmentScope = registryCompanion.getRootScopeQualifier();
         List equipmentTypes = CollectionsKt.emptyList();
-        BeanDefinition equipmentBean = new BeanDefinition(equipmentScope, Reflection.getOrCreateKotlinClass(EquipmentViewModel.class), null, equipmentDefinition, factoryKind, equipmentTypes);
+        BeanDefinition equipmentBean = new BeanDefinition(equipmentScope, Reflection.getOrCreateKotlinClass(EquipmentViewModel.class), null, equipmentDefinition, factoryKind, equipmentTypes, null);
         FactoryInstanceFactory equipmentFactory = new FactoryInstanceFactory(equipmentBean);
         _this$module.indexPrimaryType(equipmentFactory);
         new KoinDefinition(_this$module, equipmentFactory);
         Function2 productRateDefinition = (scope, parameters) -> createProductRateFormViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier productRateScope = registryCompanion.getRootScopeQualifier();
         List productRateTypes = CollectionsKt.emptyList();
-        BeanDefinition productRateBean = new BeanDefinition(productRateScope, Reflection.getOrCreateKotlinClass(ProductRateFormViewModel.class), null, productRateDefinition, factoryKind, productRateTypes);
+        BeanDefinition productRateBean = new BeanDefinition(productRateScope, Reflection.getOrCreateKotlinClass(ProductRateFormViewModel.class), null, productRateDefinition, factoryKind, productRateTypes, null);
         FactoryInstanceFactory productRateFactory = new FactoryInstanceFactory(productRateBean);
         _this$module.indexPrimaryType(productRateFactory);
         new KoinDefinition(_this$module, productRateFactory);
         Function2 yieldFormDefinition = (scope, parameters) -> createYieldFormViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier yieldFormScope = registryCompanion.getRootScopeQualifier();
         List yieldFormTypes = CollectionsKt.emptyList();
-        BeanDefinition yieldFormBean = new BeanDefinition(yieldFormScope, Reflection.getOrCreateKotlinClass(YieldFormViewModel.class), null, yieldFormDefinition, factoryKind, yieldFormTypes);
+        BeanDefinition yieldFormBean = new BeanDefinition(yieldFormScope, Reflection.getOrCreateKotlinClass(YieldFormViewModel.class), null, yieldFormDefinition, factoryKind, yieldFormTypes, null);
         FactoryInstanceFactory yieldFormFactory = new FactoryInstanceFactory(yieldFormBean);
         _this$module.indexPrimaryType(yieldFormFactory);
         new KoinDefinition(_this$module, yieldFormFactory);
         Function2 averageYieldDefinition = (scope, parameters) -> createAverageYieldViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier averageYieldScope = registryCompanion.getRootScopeQualifier();
         List averageYieldTypes = CollectionsKt.emptyList();
-        BeanDefinition averageYieldBean = new BeanDefinition(averageYieldScope, Reflection.getOrCreateKotlinClass(AverageYieldViewModel.class), null, averageYieldDefinition, factoryKind, averageYieldTypes);
+        BeanDefinition averageYieldBean = new BeanDefinition(averageYieldScope, Reflection.getOrCreateKotlinClass(AverageYieldViewModel.class), null, averageYieldDefinition, factoryKind, averageYieldTypes, null);
         FactoryInstanceFactory averageYieldFactory = new FactoryInstanceFactory(averageYieldBean);
         _this$module.indexPrimaryType(averageYieldFactory);
         new KoinDefinition(_this$module, averageYieldFactory);
         Function2 filterDefinition = (scope, parameters) -> createFilterViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier filterScope = registryCompanion.getRootScopeQualifier();
         List filterTypes = CollectionsKt.emptyList();
-        BeanDefinition filterBean = new BeanDefinition(filterScope, Reflection.getOrCreateKotlinClass(FilterRepository.class), null, filterDefinition, factoryKind, filterTypes);
+        BeanDefinition filterBean = new BeanDefinition(filterScope, Reflection.getOrCreateKotlinClass(FilterRepository.class), null, filterDefinition, factoryKind, filterTypes, null);
         FactoryInstanceFactory filterFactory = new FactoryInstanceFactory(filterBean);
         _this$module.indexPrimaryType(filterFactory);
         new KoinDefinition(_this$module, filterFactory);
@@ -272,7 +271,7 @@ public abstract class AppModule {
         Function2 solleRiaFormDefinition = (scope, parameters) -> createSolleRiaFormViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier solleRiaFormScope = registryCompanion.getRootScopeQualifier();
         List solleRiaFormTypes = CollectionsKt.emptyList();
-        BeanDefinition solleRiaFormBean = new BeanDefinition(solleRiaFormScope, Reflection.getOrCreateKotlinClass(SolleRiaFormViewModel.class), null, solleRiaFormDefinition, factoryKind, solleRiaFormTypes);
+        BeanDefinition solleRiaFormBean = new BeanDefinition(solleRiaFormScope, Reflection.getOrCreateKotlinClass(SolleRiaFormViewModel.class), null, solleRiaFormDefinition, factoryKind, solleRiaFormTypes, null);
         FactoryInstanceFactory solleRiaFormFactory = new FactoryInstanceFactory(solleRiaFormBean);
         _this$module.indexPrimaryType(solleRiaFormFactory);
         new KoinDefinition(_this$module, solleRiaFormFactory);
