@@ -3,12 +3,11 @@ package environment
 import config.AppEnvironment
 
 /**
- * The named environment's backend; its base URL is the setting `traction.baseUrl` (a system
- * property, else the TRACTION_BASE_URL environment variable).
+ * The named environment's backend and sign-in issuer, from the settings `traction.baseUrl` and
+ * `traction.authIssuer` (system properties).
  */
 fun createAppEnvironment(name: String): AppEnvironment =
-    AppEnvironment(
-        name = name,
-        baseUrl = System.getProperty("traction.baseUrl") ?: System.getenv("TRACTION_BASE_URL")
-            ?: error("No base URL set for the $name environment (traction.baseUrl)")
-    )
+    AppEnvironment(name = name, baseUrl = setting("traction.baseUrl", name), authIssuer = setting("traction.authIssuer", name))
+
+private fun setting(key: String, environment: String): String =
+    System.getProperty(key) ?: error("No $key set for the $environment environment")
