@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * The app context and the name of the preferences the sign-in state is kept in.
  */
-class ContextHelper(val context: Context, val preferencesName: String = "traction_auth")
+class ContextHelper @JvmOverloads constructor(val context: Context, val preferencesName: String = "traction_auth")

@@ -281,13 +281,13 @@ public abstract class AppModule {
     }
 
     /**
-     * The two trailing arguments, 2 and null, are the default-argument mask and marker. The second
-     * constructor parameter keeps its default, and only the Context from scope is passed.
+     * The second constructor parameter keeps its default, and only the Context from scope is
+     * passed.
      */
     private static final ContextHelper createContextHelper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ContextHelper((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), null, 2, null);
+        return new ContextHelper((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**
