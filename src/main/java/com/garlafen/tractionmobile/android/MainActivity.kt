@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
-import auth.AuthProvider
+import auth.provider.AuthProvider
 import container.AppContainer
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
