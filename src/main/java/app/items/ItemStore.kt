@@ -4,12 +4,11 @@ import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
 import app.dashboard.FilterEvent
 import app.field.model.MeltaNixFieldRecord
-import app.mapper.FieldRecordMapper
+import app.fieldrecord.FieldRecordMapper
 import app.mapper.ext.toMeltaNixRecords
 import com.apollographql.apollo3.api.Optional
 import fmis.FmisFieldRecordFilter
 import fmis.ProductPaging
-import fmis.RecordCategory
 import fmis.filter.FmisFilters
 import kotlinx.coroutines.Job
 import kotlinx.datetime.DateTimeUnit
@@ -63,25 +62,22 @@ class ItemStore: ViewModel(), ContainerHost<ItemsState, ItemsSideEffect>, KoinCo
         val filter = if (filters != null) {
             // Day bounds use the device time zone, so the same dates can give different instants
             // on other devices.
-            val start = filters.dateRange.start.atStartOfDayIn(TimeZone.currentSystemDefault())
+            val start = filters.dates.startDate.atStartOfDayIn(TimeZone.currentSystemDefault())
             // The end day is included, so the range runs up to the start of the following day
-            val end = filters.dateRange.end.plus(1, DateTimeUnit.DAY).atStartOfDayIn(TimeZone.currentSystemDefault())
-            var input = FmisFieldRecordFilter(
+            val end = filters.dates.endDate.plus(1, DateTimeUnit.DAY).atStartOfDayIn(TimeZone.currentSystemDefault())
+            val types = Optional.presentIfNotNull(filters.eventTypes.toList())
+            val none = Optional.Absent
+            // Only the most specific selection narrows the query
+            val solleRia = filters.solleRia; val field = filters.field; val farm = filters.farm; val grower = filters.grower
+            FmisFieldRecordFilter(
                 Optional.present(start.toString()),
                 Optional.present(end.toString()),
-                Optional.presentIfNotNull(filters.categories.map { RecordCategory.valueOf(it.key) }),
+                types,
+                if (grower != null && farm == null && field == null && solleRia == null) Optional.present(listOf(grower.id)) else none,
+                if (farm != null && field == null && solleRia == null) Optional.present(listOf(farm.id)) else none,
+                if (field != null && solleRia == null) Optional.present(listOf(field.id)) else none,
+                if (solleRia != null) Optional.present(listOf(solleRia.id)) else none,
             )
-            // Only the most specific selection narrows the query
-            if (filters.field != null) {
-                input = input.copy(fieldIds = Optional.present(listOf(filters.field.id)))
-            } else if (filters.farm != null) {
-                input = input.copy(farmIds = Optional.present(listOf(filters.farm.id)))
-            } else if (filters.client != null) {
-                input = input.copy(clientIds = Optional.present(listOf(filters.client.id)))
-            } else if (filters.organization != null) {
-                input = input.copy(organizationIds = Optional.present(listOf(filters.organization.id)))
-            }
-            input
         } else null
 
         try {
@@ -94,7 +90,7 @@ class ItemStore: ViewModel(), ContainerHost<ItemsState, ItemsSideEffect>, KoinCo
                 ).getOrThrow()
 
             reduce {
-                val records = FieldRecordMapper.toMeltaNixRecords(result.records.map { it.record })
+                val records = FieldRecordMapper.toMeltaNixRecords(result.results.map { it.fmisFieldRecordData })
                 // A first page replaces the list, later pages are appended
                 val items = (if (pagination.offset == 0) emptyList() else state.items)
                     .plus(records)
@@ -102,7 +98,7 @@ class ItemStore: ViewModel(), ContainerHost<ItemsState, ItemsSideEffect>, KoinCo
                 state.copy(
                     isLoading = false,
                     items = items,
-                    pagination = state.pagination.copy(result.totalCount, items.size),
+                    pagination = state.pagination.copy(offset = items.size, total = result.totalCount),
                 )
             }
 
@@ -123,7 +119,7 @@ class ItemStore: ViewModel(), ContainerHost<ItemsState, ItemsSideEffect>, KoinCo
 
     fun select(id: String): Job = intent {
         // Unknown ids post nothing.
-        state.items.firstOrNull { it.recordId == id }
+        state.items.firstOrNull { it.id == id }
             ?.also { postSideEffect(ItemsSideEffect.ItemSelected(it)) }
     }
 

@@ -2,7 +2,7 @@ package fmis.filter;
 
 import dates.DateDefaults;
 import kotlinx.datetime.Clock;
-import datetime.Clocks;
+import kotlinx.datetime.ClockKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -102,7 +102,7 @@ public final class DateRange
         // With mask 3 both dates are defaulted: the start from DateDefaults.defaultStart, the end
         // to today, both in the current system time zone, so the result depends on when it is
         // built.
-        this((mask & 1) != 0 ? DateDefaults.defaultStart(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()) : startDate, (mask & 2) != 0 ? Clocks.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()) : endDate);
+        this((mask & 1) != 0 ? DateDefaults.defaultStart(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()) : startDate, (mask & 2) != 0 ? ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault()) : endDate);
     }
 
     public static final class Companion

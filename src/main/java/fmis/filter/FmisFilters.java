@@ -1,6 +1,6 @@
 package fmis.filter;
 
-import collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +43,12 @@ public final class FmisFilters
         this.eventTypes = set;
     }
 
+    /** Every value defaulted, as Kotlin callers write FmisFilters(). */
+    public FmisFilters()
+    {
+        this(null, null, null, null, null, null, 63, null);
+    }
+
     /**
      * Fills the values whose bit is set in {@code mask} with defaults: a default date range, no grower,
      * farm, field or crop zone, and all event types.
@@ -52,7 +58,7 @@ public final class FmisFilters
         // Bits: 1 dates, 2 grower, 4 farm, 8 field, 16 crop zone, 32 event types. With mask 63 the
         // result is a range from the default start to today, no other filters, and every
         // FieldRecordType.
-        this((mask & 1) != 0 ? new DateRange(null, null, 3, null) : dateRange, (mask & 2) != 0 ? null : fmisGrower, (mask & 4) != 0 ? null : fmisFarm, (mask & 8) != 0 ? null : fmisField, (mask & 16) != 0 ? null : fmisZone, (mask & 32) != 0 ? ArrayUtils.toSet(FieldRecordType.values()) : set);
+        this((mask & 1) != 0 ? new DateRange(null, null, 3, null) : dateRange, (mask & 2) != 0 ? null : fmisGrower, (mask & 4) != 0 ? null : fmisFarm, (mask & 8) != 0 ? null : fmisField, (mask & 16) != 0 ? null : fmisZone, (mask & 32) != 0 ? ArraysKt.toSet(FieldRecordType.values()) : set);
     }
 
     /**

@@ -32,7 +32,7 @@ import z.W_2
 import app.compose.NavigationEffects
 import app.dashboard.FilterRepository
 import app.items.ItemStore
-import app.items.ItemResult
+import app.items.ItemsSideEffect
 import app.nav.NavigationBars
 import app.resources.StringIds
 import app.resources.ViewIds
@@ -72,7 +72,7 @@ fun MeltaNixScreen(
                         },
                         content = {
                             Icon(
-                                painter = painterResource(if (screenState.selectedItem != null) ViewIds.FILTERS_FILLED else ViewIds.FILTERS),
+                                painter = painterResource(if (screenState.filters != null) ViewIds.FILTERS_FILLED else ViewIds.FILTERS),
                                 contentDescription = stringResource(StringIds.FITER_LABEL),
                             )
                         },
@@ -89,11 +89,11 @@ fun MeltaNixScreen(
         // message.
         viewModel.collectSideEffect { result ->
             when (result) {
-                is ItemResult.Success -> {
-                    onItemSelected(result.item.key)
+                is ItemsSideEffect.ItemSelected -> {
+                    onItemSelected(result.item.id)
                 }
 
-                is ItemResult.Failure -> {
+                is ItemsSideEffect.Failure -> {
                     // showSnackbar suspends until the snackbar is dismissed or times out, so a
                     // later failure waits behind the one being shown.
                     snackbarHostState.showSnackbar(
@@ -117,7 +117,7 @@ fun MeltaNixScreen(
          */
         val filterViewModel = koinViewModel<FilterRepository>(parameters = {
             parametersOf(
-                screenState.selectedItem
+                screenState.filters
             )
         })
         // The sheet refuses to move to Hidden while the filter state reports unsaved changes, so a

@@ -32,7 +32,7 @@ public abstract class RecordsNavGraphKt {
     Intrinsics.checkNotNullParameter(openDrawer, "$openDrawer");
     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
     // Registers the start destination; its route must equal the start route given above.
-    AllRecordsScreenKt.addAllRecordsScreen(navigation, "all_records", navController, openDrawer);
+    AllRecordsScreenKt.addAllRecordsScreen((androidx.navigation.NavGraphBuilder) (Object) navigation, "all_records", (androidx.navigation.NavController) (Object) navController, (kotlin.jvm.functions.Function0) (Object) openDrawer);
     MeltaNixGraph.meltaNixGraph(navigation, "field_record/{fieldRecordId}", navController);
     return Unit.a;
   }

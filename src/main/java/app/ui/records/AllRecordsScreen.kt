@@ -1,0 +1,20 @@
+package app.ui.records
+
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.fieldrecord.ui.MeltaNixScreen
+import app.items.ItemStore
+
+/** The import queue at [route]: a chosen record opens its detail. */
+fun NavGraphBuilder.addAllRecordsScreen(route: String, navController: NavController, openDrawer: () -> Unit) {
+    composable(route) {
+        MeltaNixScreen(
+            openDrawer = openDrawer,
+            // The route matches "field_record/{fieldRecordId}" of the records graph, as RecordNavigator builds it.
+            onItemSelected = { id -> navController.navigate("field_record/$id") },
+            viewModel = viewModel { ItemStore() },
+        )
+    }
+}
