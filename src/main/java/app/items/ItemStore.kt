@@ -92,7 +92,7 @@ class ItemStore: ViewModel(), ContainerHost<ItemsState, ItemsSideEffect>, KoinCo
             reduce {
                 val records = FieldRecordMapper.toMeltaNixRecords(result.results.map { it.fmisFieldRecordData })
                 // A first page replaces the list, later pages are appended
-                val items = (if (pagination.offset == 0) emptyList() else state.items)
+                val items = (if (pagination.skip == 0) emptyList() else state.items)
                     .plus(records)
                     .sortedWith(ItemDescendingComparator())
                 state.copy(
