@@ -12,18 +12,18 @@ import androidx.compose.ui.Modifier;
  * inputs.
  */
 public final class ComposableWrapper implements D4.p_2 {
-    public final D4.p_2 content;
-    public final a_2 block;
+    public final functions.ComposableFunction content;
+    public final kotlin.jvm.functions.Function0 block;
     public final Modifier modifier;
-    public final D4.p_2 trailing;
-    public final q_2 overlay;
+    public final functions.ComposableFunction trailing;
+    public final kotlin.jvm.functions.Function3 overlay;
     public final int changed;
     public final int defaultFlags;
 
     /**
      * sheetState is accepted but not stored. The call below always passes null in its place.
      */
-    public ComposableWrapper(D4.p_2 content, a_2 block, Modifier modifier, D4.p_2 trailing, q_2 overlay, W2_2 sheetState, int changed, int defaultFlags) {
+    public ComposableWrapper(functions.ComposableFunction content, kotlin.jvm.functions.Function0 block, Modifier modifier, functions.ComposableFunction trailing, kotlin.jvm.functions.Function3 overlay, W2_2 sheetState, int changed, int defaultFlags) {
         this.content = content;
         this.block = block;
         this.modifier = modifier;

@@ -2,19 +2,19 @@ package app.nav;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.events.EventBus;
+import events.EventBus;
 import events.EventBusFactory;
 
 import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import c0.ComposableLambda;
+import c0.ComposableLambdas;
 
 import layout.ImportQueuePersonnelRoute;
 
@@ -29,8 +29,8 @@ import material.TopAppBars;
 import material.TopBarScrollState;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.DrawerDefaults;
 import shapes.DrawerState;
@@ -60,7 +60,7 @@ public abstract class NavigationBars {
                 backIconLambda, changed, defaults, composer, force);
     }
 
-    public static Unit restartTitleBar(ComposableFunction title, Function0 backNavigate, Modifier modifier,
+    public static Unit titleBarFromArgs(ComposableFunction title, Function0 backNavigate, Modifier modifier,
             ComposableFunction navigationIcon, Function3 insets, ScrollBehavior rightType, int changed, int defaults,
             Composer composer, int force) {
         return updateTitleBar(title, backNavigate, modifier, navigationIcon, insets, rightType, changed, defaults,
@@ -103,7 +103,7 @@ public abstract class NavigationBars {
         if (enabledDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         NavigationIcon type2 = type;
         // Colors have no static shortcut. The slot is always 1024 (same) when defaulted, because
@@ -158,10 +158,10 @@ public abstract class NavigationBars {
             }
             $composer2.endDefaults();
             IconButtons.IconButton(onClick, modifier2, enabled, type2, backIconLambda2,
-                    ComposableSingletons$NavigationBarsKt.INSTANCE.getNavigationButtonContent(), $composer2,
+                    TopBarComposables.INSTANCE.getBackIconLambda(), $composer2,
                     196608 | $dirty & 14 | $dirty & 112 | $dirty & 896 | $dirty & 7168 | $dirty & 57344, 0);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -212,7 +212,7 @@ public abstract class NavigationBars {
         if (enabledDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         ActionIcons actionIcons2 = actionIcons;
         if (($changed & 7168) == 0) {
@@ -308,7 +308,7 @@ public abstract class NavigationBars {
             // The drawer state is fetched on every run. It has no slot of its own in $dirty, so it
             // is passed as unknown (0).
             DrawerState drawerState = DrawerDefaults.defaultDrawerState();
-            Function3 content = ComposableSingletons$NavigationBarsKt.INSTANCE.getButtonContent();
+            Function3 content = TopBarComposables.INSTANCE.getMenuTextLambda();
             // Shifting left by 3 moves slots 3 to 7 here into slots 4 to 8 of Button, making room
             // for drawerState at slot 3. For example, actionIcons at 7168 lands in 57344.
             int shifted = $dirty << 3;
@@ -317,7 +317,7 @@ public abstract class NavigationBars {
                     805306368 | $dirty & 14 | $dirty & 112 | $dirty & 896 | 57344 & shifted | 458752 & shifted
                     | shifted & 3670016 | shifted & 29360128 | shifted & 234881024, 0);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
@@ -407,7 +407,7 @@ public abstract class NavigationBars {
                 navigationIcon2 = null;
             }
             if (insetsDefault != 0) {
-                insets2 = ComposableSingletons$NavigationBarsKt.INSTANCE.getTitleBarActions();
+                insets2 = TopBarComposables.INSTANCE.getEmptyScopeLambda();
             }
             rightType2 = rightTypeDefault != 0 ? null : rightType2;
             // Copied to a local so the lambda sees the resolved value, including null when
@@ -454,10 +454,10 @@ public abstract class NavigationBars {
             TopAppBars.TopAppBar(title, modifier2, navigationLambda, insets2, null, null, rightType2, $composer2,
                     $dirty & 14 | 384 | shifted & 112 | shifted & 7168 | $dirty << 3 & 3670016, 48);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the resolved values and the original flags.
-            endRestartGroup.updateScope(new TitleBarRestartLambda(title, backNavigate, modifier2, navigationIcon2,
+            endRestartGroup.updateScope(new ComposableWrapper(title, backNavigate, modifier2, navigationIcon2,
                     insets2, rightType2, $changed, $default));
         }
     }
@@ -509,7 +509,7 @@ public abstract class NavigationBars {
         } else {
             modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
             if (stateDefault != 0) {
-                state2 = ComposableSingletons$NavigationBarsKt.INSTANCE.getDrawerTopBarActions();
+                state2 = TopBarComposables.INSTANCE.getEmptyTextLambda();
             }
             TopAppBars.TopAppBar(title, null, ComposableLambdas.composableLambda($composer2, 213635753, true,
                     new ComposableFunction() {
@@ -532,7 +532,7 @@ public abstract class NavigationBars {
                         }
                     }), state2, null, null, null, $composer2, $dirty >> 3 & 14 | 384 | $dirty & 7168, 114);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             Function3 state3 = state2;
