@@ -3,6 +3,7 @@ package Q;
 
 public final class ColorScheme {
     private ColorScheme() { }
+    public long a() { throw new AssertionError(); }
     public long o() { throw new AssertionError(); }
     public long B() { throw new AssertionError(); }
     public long G() { throw new AssertionError(); }
