@@ -21,6 +21,10 @@ public abstract class FilterEvent {
          * Both arguments are checked for null up front, so equals and hashCode can dereference
          * them without guards.
          */
+        public final String getMessage() {
+            return message;
+        }
+
         public ApiError(String str, Throwable th) {
             super(null);
             Intrinsics.checkNotNullParameter(str, "message");
@@ -100,6 +104,10 @@ public abstract class FilterEvent {
     public static final class DefaultError extends FilterEvent {
         private final Throwable cause;
         private final String message;
+
+        public final String getMessage() {
+            return message;
+        }
 
         public DefaultError(String message, Throwable cause) {
             super(null);

@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.viewmodel.container
-import r6.F_2
+import kotlinx.datetime.LocalDate
 
 class FilterRepository(
     filters: FmisFilters,
@@ -114,7 +114,7 @@ class FilterRepository(
      * Setting a start date after the current end pulls the end up to it, e.g. start 10 with end 5
      * gives the range 10..10.
      */
-    fun setStartDate(startDate: F_2) = intent {
+    fun setStartDate(startDate: LocalDate) = intent {
         reduce {
             state.updateFilterState {
                 inside(FmisFilters.dates) {
@@ -130,7 +130,7 @@ class FilterRepository(
      * The start is adjusted before the end is set, and the comparison uses the new end, so start
      * 10 with a new end of 5 gives 5..5.
      */
-    fun setEndDate(endDate: F_2) = intent {
+    fun setEndDate(endDate: LocalDate) = intent {
         reduce {
             state.updateFilterState {
                 inside(FmisFilters.dates) {
