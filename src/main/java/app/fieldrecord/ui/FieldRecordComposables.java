@@ -38,11 +38,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
-import app.solleria.FieldRecord;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 
-import filter.EntryStatus;
-import filter.EntryType;
-import filter.FieldRecordType;
+import fmis.filter.EntryStatus;
+import fmis.filter.EntryType;
+import fmis.filter.FieldRecordType;
 
 import app.palette.ColorFamily;
 import app.palette.ThemeKt;
@@ -111,10 +111,10 @@ public abstract class FieldRecordComposables {
         rowSetModifier.l(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
-        FieldRecord thumbnail = fieldRecordUiState.getThumbnail();
+        MeltaNixFieldRecordThumbnail thumbnail = fieldRecordUiState.getThumbnail();
         String thumbnailUrl;
         if (thumbnail != null) {
-            thumbnailUrl = thumbnail.getImageUrl();
+            thumbnailUrl = thumbnail.getFileUrl();
         } else {
             thumbnailUrl = null;
         }
@@ -210,7 +210,7 @@ public abstract class FieldRecordComposables {
         // The timestamp is shown relative to the current time in steps no finer than a week, so
         // the label is only as fresh as the last recomposition; older times are formatted by
         // DateUtils.
-        TextKt.b(DateUtils.getRelativeTimeSpanString(fieldRecordUiState.getTimestamp().l(), System.currentTimeMillis(), DateUtils.WEEK_IN_MILLIS, 0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
+        TextKt.b(DateUtils.getRelativeTimeSpanString(fieldRecordUiState.getTimestamp().toEpochMilliseconds(), System.currentTimeMillis(), DateUtils.WEEK_IN_MILLIS, 0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
         restartComposer.H();
         restartComposer.J();
         restartComposer.H();
