@@ -142,10 +142,9 @@ class ApolloClientRepository(private val apolloClient: ApolloClient) : ProductUs
 
         // Once imported, the cached copy of the record is stale
         mutationResult.data?.importFmisFieldRecord?.id?.let {
-            // The key is built from the KClass string form of FmisFieldRecordData plus the record
-            // id, so it only matches entries stored under exactly that text. Changing the class
-            // name or package changes the key.
-            val cacheKey = CacheKey("${FmisFieldRecordData::class}:$fieldRecordId")
+            // The normalized store keys a record by its type name and id (FmisFieldRecord's key
+            // field), so this is the key of the record's cached copy.
+            val cacheKey = CacheKey("FmisFieldRecord", fieldRecordId)
             apolloClient.apolloStore.remove(cacheKey)
         }
 
