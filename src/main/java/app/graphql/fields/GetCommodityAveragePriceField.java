@@ -13,7 +13,7 @@ import fmis.HarvestUnitObject;
 import fmis.QueryDefinitions;
 import fmis.StringScalar;
 
-import harvest.HarvestUnitFields;
+import app.farm.selections.HarvestUnitFieldsSelections;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class GetCommodityAveragePriceField {
     static {
         // The "HarvestUnit" fragment takes its fields from HarvestUnitFields. "__typename" lets
         // the response be matched to that fragment.
-        typeSelections = CollectionsKt.listOf(new w_2[]{(new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new r_2.a_2("HarvestUnit", CollectionsKt.listOf("HarvestUnit"))).b(HarvestUnitFields.INSTANCE.getSelections()).a()});
+        typeSelections = CollectionsKt.listOf(new w_2[]{(new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new r_2.a_2("HarvestUnit", CollectionsKt.listOf("HarvestUnit"))).b(HarvestUnitFieldsSelections.INSTANCE.getSelections()).a()});
         // The "unit" sub-selection reuses typeSelections, so that list must already be assigned at
         // this point.
         unitSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("cost", s_2.b(DecimalScalar.INSTANCE.getType()))).b(), (new q_2.a_2("unit", s_2.b(HarvestUnitObject.INSTANCE.getType()))).d(typeSelections).b()});
