@@ -66,7 +66,7 @@ public abstract class QueryDefinitions {
 			return idArg;
 		}
 
-		public final V1.o_2 getPagingArg2() {
+		public final V1.o_2 getSeedsPagingArg() {
 			return pagingArg2;
 		}
 
@@ -74,11 +74,11 @@ public abstract class QueryDefinitions {
 			return requiredFilterArg;
 		}
 
-		public final V1.o_2 getPagingArg3() {
+		public final V1.o_2 getChemicalsPagingArg() {
 			return pagingArg3;
 		}
 
-		public final V1.o_2 getPagingArg4() {
+		public final V1.o_2 getFmisFieldRecordsPagingArg() {
 			return pagingArg4;
 		}
 
@@ -112,15 +112,15 @@ public abstract class QueryDefinitions {
 	}
 
 	public static final V1.o_2 getPagingArg2() {
-		return Companion.getPagingArg2();
+		return Companion.getSeedsPagingArg();
 	}
 
 	public static final V1.o_2 getPagingArg3() {
-		return Companion.getPagingArg3();
+		return Companion.getChemicalsPagingArg();
 	}
 
 	public static final V1.o_2 getPagingArg4() {
-		return Companion.getPagingArg4();
+		return Companion.getFmisFieldRecordsPagingArg();
 	}
 
 	public static final V1.o_2 getFieldRecordIdArg() {
