@@ -7,7 +7,7 @@ import V1.f_2;
 import V1.z_2;
 import app.garvetra.query.GetCommodityAveragePriceQuery;
 import java.util.List;
-import app.util.lists.r_2;
+import q4.r_2;
 
 /**
  * Reads an average price: "cost" as a number and "unit" as an object read through

@@ -6,7 +6,7 @@ import V1.b_2;
 import V1.z_2;
 import app.garvetra.query.GetCommodityAveragePriceQuery;
 import java.util.List;
-import app.util.lists.r_2;
+import q4.r_2;
 
 /**
  * Reads and writes GetCommodityAveragePriceQuery data. Unlike the other top-level adapters here,

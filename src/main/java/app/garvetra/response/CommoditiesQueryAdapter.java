@@ -7,7 +7,7 @@ import V1.f_2;
 import V1.z_2;
 import app.garvetra.query.GetAddSolleRiaFormDataQuery;
 import java.util.List;
-import app.util.lists.r_2;
+import q4.r_2;
 
 /**
  * Reads and writes the data of GetAddSolleRiaFormDataQuery, whose only field is "getCommodities".

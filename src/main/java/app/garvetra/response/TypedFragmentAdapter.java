@@ -9,7 +9,7 @@ import fmis.field.CommodityHarvestOptions;
 import fmis.field.CommodityHarvestOptionsAdapter;
 import app.garvetra.query.GetAddSolleRiaFormDataQuery;
 import java.util.List;
-import app.util.lists.r_2;
+import q4.r_2;
 
 /**
  * Reads a commodity. "__typename" is read by name, and the rest of the same object is passed to

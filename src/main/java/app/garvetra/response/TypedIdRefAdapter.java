@@ -9,7 +9,7 @@ import fmis.field.FmisFieldRecordAdapter2;
 import fmis.field.FmisFieldRecordData;
 import app.garvetra.query.UpdateFmisFieldRecordHarvestMutation;
 import java.util.List;
-import app.util.lists.r_2;
+import q4.r_2;
 
 /**
  * Reads the updated field record: "__typename" and "id" by name, with the remaining fields of the

@@ -7,7 +7,7 @@ import V1.f_2;
 import V1.z_2;
 import app.garvetra.query.UpdateFmisFieldRecordPersonnelMutation;
 import java.util.List;
-import app.util.lists.r_2;
+import q4.r_2;
 
 /**
  * Reads and writes UpdateFmisFieldRecordPersonnelMutation data. Its single field

@@ -14,7 +14,7 @@ import app.model.type.adapter.MeasureUnitAdapter;
 
 import java.util.List;
 
-import app.util.lists.r_2;
+import q4.r_2;
 
 /**
  * Converts HarvestUnitFields to and from JSON objects with the fields listed in RESPONSE_NAMES.

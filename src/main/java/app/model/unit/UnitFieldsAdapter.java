@@ -12,7 +12,7 @@ import app.model.type.adapter.MeasureUnitAdapter;
 
 import java.util.List;
 
-import app.util.lists.r_2;
+import q4.r_2;
 
 /**
  * Converts UnitFields to and from JSON objects with the seven fields in RESPONSE_NAMES.
