@@ -637,7 +637,7 @@ class FieldRecordViewModel(
 							.fetchCommodityAveragePrice(it, solleRiaData.year)
 							.getOrThrow()
 							.commodityAveragePrice
-							?.price
+							?.cost
 				} ?: 0.0
 		}
 		// Checked after the price lookup, because that lookup may supply the unit.
