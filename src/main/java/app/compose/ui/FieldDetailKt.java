@@ -85,9 +85,9 @@ import u7.Scope;
 import z7.ViewModelLoaders;
 
 import p4.NoWhenBranchMatchedException;
-import p4.Unit;
+import kotlin.Unit;
 
-import app.util.lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
