@@ -2,9 +2,7 @@ package app.myinfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dispatch.ApolloClient;
-
-import Z3.MyInfoRepositoryImpl;
+import com.apollographql.apollo3.ApolloClient;
 
 public abstract class MyInfoRepositoryKt {
 
