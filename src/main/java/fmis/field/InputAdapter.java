@@ -65,10 +65,10 @@ public final class InputAdapter implements V1.a_2 {
         writer.w("__typename");
         V1.b_2.a.b(writer, customScalarAdapters, value.getTypename());
         if (value.getOnChemical() != null) {
-            OnChemicalAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnChemical());
+            OnChemicalAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnChemical());
         }
         if (value.getOnFertilizer() != null) {
-            OnFertilizerAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnFertilizer());
+            OnFertilizerAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnFertilizer());
         }
         if (value.getOnSeed() != null) {
             SeedAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnSeed());

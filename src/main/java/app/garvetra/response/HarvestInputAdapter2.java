@@ -18,9 +18,9 @@ public final class HarvestInputAdapter2 {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.value("harvestProductId");
-        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getHarvestProductId());
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getHarvestProductId());
         writer.value("cropYear");
-        Adapters.AnyAdapter.write(writer, customScalarAdapters, value.getCropYear());
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getCropYear());
     }
 
     private HarvestInputAdapter2() {

@@ -75,6 +75,6 @@ public final class HarvestProductAdapter implements V1.a_2<GetFmisFieldRecordHar
         V1.b_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.w("id");
         V1.b_2.a.b(writer, customScalarAdapters, value.getId());
-        FmisHarvestProductAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisHarvestProduct());
+        FmisHarvestProductAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisHarvestProduct());
     }
 }

@@ -1,6 +1,5 @@
 package app.garvetra.response;
 
-import app.codec.PagingInputAdapter;
 import app.garvetra.query.GetSeedProductsQuery;
 
 /**

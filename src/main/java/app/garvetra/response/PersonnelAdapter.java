@@ -72,6 +72,6 @@ public final class PersonnelAdapter implements V1.a_2<GetFmisPersonnelQuery.GetA
         writer.w("id");
         V1.b_2.a.b(writer, customScalarAdapters, value.getId());
         // The fragment fields are written last into the same object.
-        PersonnelFieldsAdapter2.INSTANCE.write(writer, customScalarAdapters, value.getPersonnelFields());
+        PersonnelFieldsAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getPersonnelFields());
     }
 }

@@ -110,29 +110,29 @@ public final class ProductAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapter adapter = Adapters.AnyAdapter;
-        adapter.write(writer, customScalarAdapters, value.getId());
+        adapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");
-        adapter.write(writer, customScalarAdapters, value.getName());
+        adapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("favorite");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFavorite());
         writer.name("rate");
         // Adapters.DoubleAdapter is typed as a NullableAdapter here, so null rate, cost and
         // conversionFactor values are written as they are.
         NullableAdapter adapter2 = Adapters.DoubleAdapter;
-        adapter2.write(writer, customScalarAdapters, value.getRate());
+        adapter2.toJson(writer, customScalarAdapters, value.getRate());
         writer.name("cost");
-        adapter2.write(writer, customScalarAdapters, value.getCost());
+        adapter2.toJson(writer, customScalarAdapters, value.getCost());
         writer.name("applicationUnitId");
         NullableAdapter adapter3 = Adapters.NullableIntAdapter;
-        adapter3.write(writer, customScalarAdapters, value.getApplicationUnitId());
+        adapter3.toJson(writer, customScalarAdapters, value.getApplicationUnitId());
         writer.name("form");
         // form is written with INT while the two unit ids use NULLABLE_INT, which keeps write in
         // line with read.
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getForm());
         writer.name("inventoryUnitId");
-        adapter3.write(writer, customScalarAdapters, value.getInventoryUnitId());
+        adapter3.toJson(writer, customScalarAdapters, value.getInventoryUnitId());
         writer.name("conversionFactor");
-        adapter2.write(writer, customScalarAdapters, value.getConversionFactor());
+        adapter2.toJson(writer, customScalarAdapters, value.getConversionFactor());
     }
 
     private ProductAdapter2() {

@@ -68,9 +68,9 @@ public final class SolleRiaNodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapter adapter = Adapters.AnyAdapter;
-        adapter.write(writer, customScalarAdapters, value.getTypename());
+        adapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("id");
-        adapter.write(writer, customScalarAdapters, value.getId());
+        adapter.toJson(writer, customScalarAdapters, value.getId());
         // The fragment values are written after "id" with no wrapping key.
         FmisFieldRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisFieldRecordSolleRiaFields());
     }

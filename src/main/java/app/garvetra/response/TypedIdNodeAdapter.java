@@ -67,9 +67,9 @@ public final class TypedIdNodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapter adapter = Adapters.AnyAdapter;
-        adapter.write(writer, customScalarAdapters, value.getTypename());
+        adapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("id");
-        adapter.write(writer, customScalarAdapters, value.getId());
+        adapter.toJson(writer, customScalarAdapters, value.getId());
         // The fragment fields follow "id" in the same object.
         FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
