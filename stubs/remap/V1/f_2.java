@@ -8,4 +8,8 @@ public final class f_2 {
     public static Void a(Z1.f_2 reader, String name) {
         throw new AssertionError();
     }
+
+    public static Void a(Z1.JsonReader reader, String name) {
+        throw new AssertionError();
+    }
 }

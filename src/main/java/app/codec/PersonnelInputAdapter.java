@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
-import V1.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 import fmis.PersonnelInput;
 

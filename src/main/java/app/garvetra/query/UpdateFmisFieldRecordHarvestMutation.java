@@ -61,7 +61,7 @@ public final class UpdateFmisFieldRecordHarvestMutation implements Mutation {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The adapter writes fieldRecordId and harvest. The wrapper flag is passed through
       // unchanged.
-      HarvestInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withVariablesWrapper);
+      HarvestInputAdapter.INSTANCE.write((Z1.g_2) writer, this, customScalarAdapters, withVariablesWrapper);
    }
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.

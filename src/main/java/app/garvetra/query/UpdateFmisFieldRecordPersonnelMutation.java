@@ -63,7 +63,7 @@ public final class UpdateFmisFieldRecordPersonnelMutation implements Mutation {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The adapter writes fieldRecordId and personnel. The wrapper flag is passed through
       // unchanged.
-      PersonnelInputAdapter.INSTANCE.write(writer, this, customScalarAdapters, withVariablesWrapper);
+      PersonnelInputAdapter.INSTANCE.write((Z1.g_2) writer, this, customScalarAdapters, withVariablesWrapper);
    }
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.

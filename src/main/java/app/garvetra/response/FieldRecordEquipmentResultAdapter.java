@@ -1,6 +1,6 @@
 package app.garvetra.response;
 
-import fmis.field.FmisFieldRecordAdapter;
+import fmis.field.FmisFieldRecordAdapter2;
 import fmis.field.FmisFieldRecordData;
 import app.garvetra.query.UpdateFmisFieldRecordEquipmentMutation;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class FieldRecordEquipmentResultAdapter implements V1.a_2 {
                 default:
                     // the fragment's fields are read from the same object
                     reader.s();
-                    fmisFieldRecordData = FmisFieldRecordAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Checked after the fragment read, so errors from the fragment come first.
                     if (typename == null) {
                         V1.f_2.a(reader, "__typename");
@@ -65,11 +65,11 @@ public final class FieldRecordEquipmentResultAdapter implements V1.a_2 {
     public void write(Z1.g_2 writer, V1.z_2 customScalarAdapters, UpdateFmisFieldRecordEquipmentMutation.UpdateFmisFieldRecordEquipment value) {
         writer.w("__typename");
         V1.a_2 stringAdapter = V1.b_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        stringAdapter.b(writer, customScalarAdapters, value.get__typename());
         writer.w("id");
         stringAdapter.b(writer, customScalarAdapters, value.getId());
         // The fragment is written flat into the same object, after __typename and id.
-        FmisFieldRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 
 }

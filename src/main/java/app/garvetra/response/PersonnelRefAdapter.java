@@ -68,7 +68,7 @@ public final class PersonnelRefAdapter implements a_2 {
         t_2.h(value, "value");
         // Writes "__typename", then "id", then the fragment fields inline in the same object.
         writer.w("__typename");
-        b_2.a.b(writer, customScalarAdapters, value.getTypename());
+        b_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.w("id");
         b_2.a.b(writer, customScalarAdapters, value.getId());
         FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());

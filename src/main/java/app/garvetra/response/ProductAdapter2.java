@@ -11,7 +11,7 @@ import V1.Adapter;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
 import V1.Assertions;
-import com.apollographql.apollo3.api.NullableAdapter;
+import V1.NullableAdapter;
 
 /**
  * Reads and writes GetFertilizerProductsQuery.Product. id, name, favorite and form are required.
@@ -57,10 +57,10 @@ public final class ProductAdapter2 implements Adapter {
                     favorite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    rate = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    rate = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    cost = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    cost = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     // applicationUnitId and inventoryUnitId use NULLABLE_INT and accept JSON null.
@@ -74,7 +74,7 @@ public final class ProductAdapter2 implements Adapter {
                     inventoryUnitId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    conversionFactor = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
+                    conversionFactor = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Only the four required fields are checked. The optional fields are passed on as
                 // null when absent.
@@ -116,9 +116,8 @@ public final class ProductAdapter2 implements Adapter {
         writer.name("favorite");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getFavorite());
         writer.name("rate");
-        // Adapters.DoubleAdapter is typed as a NullableAdapter here, so null rate, cost and
-        // conversionFactor values are written as they are.
-        NullableAdapter adapter2 = Adapters.DoubleAdapter;
+        // The nullable double adapter writes null rate, cost and conversionFactor values as they are.
+        NullableAdapter adapter2 = Adapters.NullableDoubleAdapter;
         adapter2.toJson(writer, customScalarAdapters, value.getRate());
         writer.name("cost");
         adapter2.toJson(writer, customScalarAdapters, value.getCost());

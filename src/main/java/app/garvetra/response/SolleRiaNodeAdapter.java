@@ -44,7 +44,7 @@ public final class SolleRiaNodeAdapter implements Adapter {
                 reader.rewind();
                 // This uses FmisFieldRecordAdapter, not the ...Adapter2 variant, because the
                 // result type here is SolleRiaFields.
-                SolleRiaFields solleRiaFields = FmisFieldRecordAdapter.INSTANCE.a(reader, customScalarAdapters);
+                SolleRiaFields solleRiaFields = FmisFieldRecordAdapter.INSTANCE.a((Z1.f_2) reader, (V1.z_2) customScalarAdapters);
                 // Both required keys are checked after the fragment has been read, with
                 // "__typename" checked first.
                 if (typename == null) {
@@ -72,7 +72,7 @@ public final class SolleRiaNodeAdapter implements Adapter {
         writer.name("id");
         adapter.toJson(writer, customScalarAdapters, value.getId());
         // The fragment values are written after "id" with no wrapping key.
-        FmisFieldRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisFieldRecordSolleRiaFields());
+        FmisFieldRecordAdapter.INSTANCE.write((Z1.g_2) writer, (V1.z_2) customScalarAdapters, value.getFmisFieldRecordSolleRiaFields());
     }
 
     private SolleRiaNodeAdapter() {

@@ -1,7 +1,7 @@
 package app.garvetra.response;
 
 import fmis.field.SolleRiaFields;
-import fragment.CropZoneFieldsAdapter;
+import fmis.field.FmisFieldRecordAdapter;
 import app.garvetra.query.SaveSolleRiaMutation;
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class SolleRiaRefAdapter implements V1.a_2 {
                 default:
                     // the fragment's fields are read from the same object
                     reader.s();
-                    fmisFieldRecordSolleRiaFields = CropZoneFieldsAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    fmisFieldRecordSolleRiaFields = FmisFieldRecordAdapter.INSTANCE.a(reader, customScalarAdapters);
                     // The required checks run after the fragment read, so a fragment error is
                     // raised before a missing __typename or id is reported.
                     if (typename == null) {
@@ -66,12 +66,12 @@ public final class SolleRiaRefAdapter implements V1.a_2 {
     public void write(Z1.g_2 writer, V1.z_2 customScalarAdapters, SaveSolleRiaMutation.AddSolleRia value) {
         writer.w("__typename");
         V1.a_2 stringAdapter = V1.b_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        stringAdapter.b(writer, customScalarAdapters, value.get__typename());
         writer.w("id");
         stringAdapter.b(writer, customScalarAdapters, value.getId());
         // The fragment fields are written flat into this object rather than under a nested key,
         // matching how they are read.
-        CropZoneFieldsAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisFieldRecordSolleRiaFields());
+        FmisFieldRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisFieldRecordSolleRiaFields());
     }
 
 }

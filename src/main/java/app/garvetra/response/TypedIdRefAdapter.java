@@ -69,7 +69,7 @@ public final class TypedIdRefAdapter implements a_2 {
         // Write order is "__typename", then "id", then the fragment fields inline. This mirrors
         // what the reader expects.
         writer.w("__typename");
-        b_2.a.b(writer, customScalarAdapters, value.getTypename());
+        b_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.w("id");
         b_2.a.b(writer, customScalarAdapters, value.getId());
         FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());

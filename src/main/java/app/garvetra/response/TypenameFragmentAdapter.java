@@ -40,7 +40,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         // The remaining fields are read by the fragment adapter
         reader.rewind();
         // The fragment adapter reads the same object again from its start.
-        HarvestUnitFields harvestUnitFields = HarvestUnitFieldsAdapter.INSTANCE.a(reader, customScalarAdapters);
+        HarvestUnitFields harvestUnitFields = HarvestUnitFieldsAdapter.INSTANCE.a(reader, (V1.z_2) customScalarAdapters);
         // This check runs only after the fragment has been read, so a missing "__typename" is
         // reported once the whole object has been consumed.
         if (typename == null) {
@@ -58,7 +58,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same JSON object, after "__typename", with no
         // nested key.
-        HarvestUnitFieldsAdapter.INSTANCE.writeHarvestUnitFields(writer, customScalarAdapters, value.getHarvestUnitFields());
+        HarvestUnitFieldsAdapter.INSTANCE.writeHarvestUnitFields(writer, (V1.z_2) customScalarAdapters, value.getHarvestUnitFields());
     }
 
     private TypenameFragmentAdapter() {

@@ -66,7 +66,7 @@ public final class UpdateSolleRiaResultAdapter implements V1.a_2 {
     public void write(Z1.g_2 writer, V1.z_2 customScalarAdapters, UpdateFmisFieldRecordSolleRiaMutation.UpdateFmisFieldRecordSolleRia value) {
         writer.w("__typename");
         V1.a_2 stringAdapter = V1.b_2.a;
-        stringAdapter.b(writer, customScalarAdapters, value.getTypename());
+        stringAdapter.b(writer, customScalarAdapters, value.get__typename());
         writer.w("id");
         stringAdapter.b(writer, customScalarAdapters, value.getId());
         // The fragment fields are written inline, after __typename and id.
