@@ -66,7 +66,7 @@ public abstract class QueryDefinitions {
 			return idArg;
 		}
 
-		public final V1.o_2 getPagingArg2() {
+		public final V1.o_2 getChemicalsPagingArg() {
 			return pagingArg2;
 		}
 
@@ -74,11 +74,11 @@ public abstract class QueryDefinitions {
 			return requiredFilterArg;
 		}
 
-		public final V1.o_2 getPagingArg3() {
+		public final V1.o_2 getFmisFieldRecordsPagingArg() {
 			return pagingArg3;
 		}
 
-		public final V1.o_2 getPagingArg4() {
+		public final V1.o_2 getSeedsPagingArg() {
 			return pagingArg4;
 		}
 
@@ -111,16 +111,16 @@ public abstract class QueryDefinitions {
 		return Companion.getIdArg();
 	}
 
-	public static final V1.o_2 getPagingArg2() {
-		return Companion.getPagingArg2();
+	public static final V1.o_2 getChemicalsPagingArg() {
+		return Companion.getChemicalsPagingArg();
 	}
 
-	public static final V1.o_2 getPagingArg3() {
-		return Companion.getPagingArg3();
+	public static final V1.o_2 getFmisFieldRecordsPagingArg() {
+		return Companion.getFmisFieldRecordsPagingArg();
 	}
 
-	public static final V1.o_2 getPagingArg4() {
-		return Companion.getPagingArg4();
+	public static final V1.o_2 getSeedsPagingArg() {
+		return Companion.getSeedsPagingArg();
 	}
 
 	public static final V1.o_2 getFieldRecordIdArg() {

@@ -8,7 +8,7 @@ import V1.w_2;
 import V1.y_2;
 
 import fmis.SolleRiaType;
-import fmis.FmisHarvestProduct;
+import fmis.MutationDefinitions;
 import fmis.IdScalar;
 import fmis.StringScalar;
 
@@ -42,6 +42,6 @@ public final class AddCropZonesField {
         
         // the input variable is passed wrapped in a list
         selections = CollectionsKt.listOf((new q_2.a_2("addCropZones", s_2.b(s_2.a(s_2.b(SolleRiaType.Companion.getSolleRiaType())))))
-           .a(CollectionsKt.listOf((new n_2.a_2(FmisHarvestProduct.INSTANCE.getCropZonesInputType())).b(CollectionsKt.listOf(new y_2("input"))).a())).d(typeSelections).b());
+           .a(CollectionsKt.listOf((new n_2.a_2(MutationDefinitions.companion.getItemsField())).b(CollectionsKt.listOf(new y_2("input"))).a())).d(typeSelections).b());
     }
 }

@@ -41,7 +41,7 @@ public final class FmisFieldRecordDataAccessorField {
         // outside it as well.
         typeSelections = CollectionsKt.listOf(new w_2[]{(new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new r_2.a_2("FmisFieldRecord", CollectionsKt.listOf("FmisFieldRecord"))).b(FmisFieldRecordSelections.INSTANCE.getSelections()).a(), (new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b()});
         
-        // The argument definition comes from QueryDefinitions, not from FmisHarvestProduct as in
+        // The argument definition comes from QueryDefinitions, not from MutationDefinitions as in
         // the mutation fields.
         selections = CollectionsKt.listOf((new q_2.a_2("fmisFieldRecordDataAccessor", FmisFieldRecordType.Companion.getFmisFieldRecordType())).a(CollectionsKt.listOf((new n_2.a_2(QueryDefinitions.Companion.getFieldRecordIdArg())).b(new y_2("fieldRecordId")).a())).d(typeSelections).b());
     }

@@ -35,6 +35,6 @@ public final class GetAllPersonnelField {
     static {
         // The "Personnel" fragment uses PersonnelSummary. "id" is selected outside it as well.
         typeSelections = CollectionsKt.listOf(new w_2[]{(new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new r_2.a_2("Personnel", CollectionsKt.listOf("Personnel"))).b(PersonnelSummary.INSTANCE.getSelections()).a(), (new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b()});
-        selections = CollectionsKt.listOf((new q_2.a_2("getAllPersonnel", s_2.b(s_2.a(s_2.b(PersonnelObject.INSTANCE.getType()))))).d(typeSelections).b());
+        selections = CollectionsKt.listOf((new q_2.a_2("getAllPersonnel", s_2.b(s_2.a(s_2.b(PersonnelObject.companion.getType()))))).d(typeSelections).b());
     }
 }

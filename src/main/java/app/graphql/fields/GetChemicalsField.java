@@ -12,7 +12,7 @@ import fmis.DecimalScalar;
 import fmis.IdScalar;
 import fmis.QueryDefinitions;
 import fmis.StringScalar;
-import fmis.UnitIdScalar;
+import fmis.IntScalar;
 
 import java.util.List;
 
@@ -42,10 +42,10 @@ public final class GetChemicalsField {
         // These per-product fields match the fertilizer item list, field for field. The seed list
         // has the same fields plus cropId. If the server-side product shape changes, all three
         // lists must change together.
-        itemSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("name", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new q_2.a_2("favorite", s_2.b(BooleanScalar.INSTANCE.getType()))).b(), (new q_2.a_2("rate", DecimalScalar.INSTANCE.getType())).b(), (new q_2.a_2("cost", DecimalScalar.INSTANCE.getType())).b(), (new q_2.a_2("applicationUnitId", UnitIdScalar.INSTANCE.getType())).b(), (new q_2.a_2("form", s_2.b(UnitIdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("inventoryUnitId", UnitIdScalar.INSTANCE.getType())).b(), (new q_2.a_2("conversionFactor", DecimalScalar.INSTANCE.getType())).b()});
+        itemSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("name", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new q_2.a_2("favorite", s_2.b(BooleanScalar.INSTANCE.getType()))).b(), (new q_2.a_2("rate", DecimalScalar.INSTANCE.getType())).b(), (new q_2.a_2("cost", DecimalScalar.INSTANCE.getType())).b(), (new q_2.a_2("applicationUnitId", IntScalar.INSTANCE.getType())).b(), (new q_2.a_2("form", s_2.b(IntScalar.INSTANCE.getType()))).b(), (new q_2.a_2("inventoryUnitId", IntScalar.INSTANCE.getType())).b(), (new q_2.a_2("conversionFactor", DecimalScalar.INSTANCE.getType())).b()});
         // This must be built after itemSelections, because "products" embeds that list. If the
         // order were reversed, the list would be read while still null.
-        productSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("count", s_2.b(UnitIdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("products", s_2.b(s_2.a(s_2.b(ChemicalType.Companion.getChemicalType()))))).d(itemSelections).b()});
+        productSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("count", s_2.b(IntScalar.INSTANCE.getType()))).b(), (new q_2.a_2("products", s_2.b(s_2.a(s_2.b(ChemicalType.Companion.getChemicalType()))))).d(itemSelections).b()});
         
         // Chemicals use their own paging argument definition rather than the generic one, and it
         // is bound to the variable $paging.

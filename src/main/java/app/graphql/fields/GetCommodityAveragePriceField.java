@@ -45,7 +45,7 @@ public final class GetCommodityAveragePriceField {
         typeSelections = CollectionsKt.listOf(new w_2[]{(new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new r_2.a_2("HarvestUnit", CollectionsKt.listOf("HarvestUnit"))).b(HarvestUnitFields.INSTANCE.getSelections()).a()});
         // The "unit" sub-selection reuses typeSelections, so that list must already be assigned at
         // this point.
-        unitSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("cost", s_2.b(DecimalScalar.INSTANCE.getType()))).b(), (new q_2.a_2("unit", s_2.b(HarvestUnitObject.INSTANCE.getType()))).d(typeSelections).b()});
+        unitSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("cost", s_2.b(DecimalScalar.INSTANCE.getType()))).b(), (new q_2.a_2("unit", s_2.b(HarvestUnitObject.companion.getType()))).d(typeSelections).b()});
         
         // The argument order is cropYear, then harvestProductId. Both are bound to variables with
         // the same names.

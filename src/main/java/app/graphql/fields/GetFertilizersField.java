@@ -12,7 +12,7 @@ import fmis.FertilizersType;
 import fmis.IdScalar;
 import fmis.QueryDefinitions;
 import fmis.StringScalar;
-import fmis.UnitIdScalar;
+import fmis.IntScalar;
 
 import java.util.List;
 
@@ -41,10 +41,10 @@ public final class GetFertilizersField {
     static {
         // These item fields are the same set requested for chemicals. Keep the two lists aligned
         // when the product shape changes.
-        itemSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("name", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new q_2.a_2("favorite", s_2.b(BooleanScalar.INSTANCE.getType()))).b(), (new q_2.a_2("rate", DecimalScalar.INSTANCE.getType())).b(), (new q_2.a_2("cost", DecimalScalar.INSTANCE.getType())).b(), (new q_2.a_2("applicationUnitId", UnitIdScalar.INSTANCE.getType())).b(), (new q_2.a_2("form", s_2.b(UnitIdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("inventoryUnitId", UnitIdScalar.INSTANCE.getType())).b(), (new q_2.a_2("conversionFactor", DecimalScalar.INSTANCE.getType())).b()});
+        itemSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("name", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new q_2.a_2("favorite", s_2.b(BooleanScalar.INSTANCE.getType()))).b(), (new q_2.a_2("rate", DecimalScalar.INSTANCE.getType())).b(), (new q_2.a_2("cost", DecimalScalar.INSTANCE.getType())).b(), (new q_2.a_2("applicationUnitId", IntScalar.INSTANCE.getType())).b(), (new q_2.a_2("form", s_2.b(IntScalar.INSTANCE.getType()))).b(), (new q_2.a_2("inventoryUnitId", IntScalar.INSTANCE.getType())).b(), (new q_2.a_2("conversionFactor", DecimalScalar.INSTANCE.getType())).b()});
         // This must follow itemSelections, because "products" embeds that list at class
         // initialization.
-        productSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("count", s_2.b(UnitIdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("products", s_2.b(s_2.a(s_2.b(FertilizerType.Companion.getFertilizerType()))))).d(itemSelections).b()});
+        productSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("count", s_2.b(IntScalar.INSTANCE.getType()))).b(), (new q_2.a_2("products", s_2.b(s_2.a(s_2.b(FertilizerType.Companion.getFertilizerType()))))).d(itemSelections).b()});
         
         // Unlike chemicals and seeds, this uses the generic paging argument from QueryDefinitions,
         // bound to $paging.

@@ -53,7 +53,7 @@ public final class GetGrowersField {
         // assignments would embed a null list.
         growerTypeSelections = CollectionsKt.listOf(new w_2[]{(new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new r_2.a_2("Grower", CollectionsKt.listOf("Grower"))).b(GrowerSummary.INSTANCE.getSelections()).a(), (new q_2.a_2("farms", s_2.a(s_2.b(FarmType.Companion.getFarmType())))).d(farmTypeSelections).b(), (new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b()});
         // The field takes no arguments. The whole tree hangs off growerTypeSelections.
-        selections = CollectionsKt.listOf((new q_2.a_2("getGrowers", s_2.b(s_2.a(s_2.b(GrowerObject.INSTANCE.getType())))))
+        selections = CollectionsKt.listOf((new q_2.a_2("getGrowers", s_2.b(s_2.a(s_2.b(GrowerObject.companion.getType())))))
                 .d(growerTypeSelections).b());
     }
 }

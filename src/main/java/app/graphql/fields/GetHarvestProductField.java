@@ -42,6 +42,6 @@ public final class GetHarvestProductField {
         
         // The generic id argument is bound to the variable $harvestProductId, not $id, so callers
         // must supply that variable name.
-        selections = CollectionsKt.listOf((new q_2.a_2("getHarvestProduct", s_2.b(HarvestProductObject.INSTANCE.getType()))).a(CollectionsKt.listOf((new n_2.a_2(QueryDefinitions.Companion.getIdArg())).b(new y_2("harvestProductId")).a())).d(typeSelections).b());
+        selections = CollectionsKt.listOf((new q_2.a_2("getHarvestProduct", s_2.b(HarvestProductObject.companion.getType()))).a(CollectionsKt.listOf((new n_2.a_2(QueryDefinitions.Companion.getIdArg())).b(new y_2("harvestProductId")).a())).d(typeSelections).b());
     }
 }

@@ -3,8 +3,8 @@ package app.graphql.fields;
 import V1.q_2;
 import V1.s_2;
 
-import fmis.ProductFormObject;
-import fmis.UnitIdScalar;
+import fmis.ProductFormType;
+import fmis.IntScalar;
 
 import java.util.List;
 
@@ -30,9 +30,9 @@ public final class GetProductFormsField {
     
     static {
         // "applicationUnits" is a list of scalars, so no sub-selection is attached to it.
-        applicationUnitSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("id", s_2.b(UnitIdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("applicationUnits", s_2.b(s_2.a(s_2.b(UnitIdScalar.INSTANCE.getType())))))
+        applicationUnitSelections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("id", s_2.b(IntScalar.INSTANCE.getType()))).b(), (new q_2.a_2("applicationUnits", s_2.b(s_2.a(s_2.b(IntScalar.INSTANCE.getType())))))
            .b()});
-        selections = CollectionsKt.listOf((new q_2.a_2("getProductForms", s_2.b(s_2.a(s_2.b(ProductFormObject.INSTANCE.getType())))))
+        selections = CollectionsKt.listOf((new q_2.a_2("getProductForms", s_2.b(s_2.a(s_2.b(ProductFormType.companion.getType())))))
            .d(applicationUnitSelections).b());
     }
 }

@@ -6,7 +6,7 @@ import V1.s_2;
 import V1.y_2;
 
 import fmis.BooleanScalar;
-import fmis.FmisHarvestProduct;
+import fmis.MutationDefinitions;
 
 import java.util.List;
 
@@ -32,6 +32,6 @@ public final class IgnoreFmisFieldRecordField {
         // The result is a Boolean scalar, so no sub-selection is attached. The argument list holds
         // only the fieldRecordId variable.
         selections = CollectionsKt.listOf((new q_2.a_2("ignoreFmisFieldRecord", s_2.b(BooleanScalar.INSTANCE.getType())))
-           .a(CollectionsKt.listOf((new n_2.a_2(FmisHarvestProduct.INSTANCE.getFieldRecordIdType())).b(new y_2("fieldRecordId")).a())).b());
+           .a(CollectionsKt.listOf((new n_2.a_2(MutationDefinitions.companion.getFmisFieldRecordIdField())).b(new y_2("fieldRecordId")).a())).b());
     }
 }

@@ -8,7 +8,7 @@ import V1.w_2;
 import V1.y_2;
 
 import fmis.FmisFieldRecordType;
-import fmis.FmisHarvestProduct;
+import fmis.MutationDefinitions;
 import fmis.IdScalar;
 import fmis.StringScalar;
 
@@ -42,6 +42,6 @@ public final class UpdateFmisFieldRecordEquipmentField {
         
         // the third argument is always sent as the literal true
         selections = CollectionsKt.listOf((new q_2.a_2("updateFmisFieldRecordEquipment", s_2.b(FmisFieldRecordType.Companion.getFmisFieldRecordType())))
-           .a(CollectionsKt.listOf(new n_2[]{(new n_2.a_2(FmisHarvestProduct.INSTANCE.getEquipmentType())).b(new y_2("equipment")).a(), (new n_2.a_2(FmisHarvestProduct.INSTANCE.getEquipmentFieldRecordIdType())).b(new y_2("fieldRecordId")).a(), (new n_2.a_2(FmisHarvestProduct.INSTANCE.getFlagType())).b(Boolean.TRUE).a()})).d(typeSelections).b());
+           .a(CollectionsKt.listOf(new n_2[]{(new n_2.a_2(MutationDefinitions.companion.getEquipmentField())).b(new y_2("equipment")).a(), (new n_2.a_2(MutationDefinitions.companion.getKeyFieldRecordIdField())).b(new y_2("fieldRecordId")).a(), (new n_2.a_2(MutationDefinitions.companion.getSaveMappingField2())).b(Boolean.TRUE).a()})).d(typeSelections).b());
     }
 }

@@ -8,7 +8,7 @@ import V1.w_2;
 import V1.y_2;
 
 import fmis.FmisFieldRecordType;
-import fmis.FmisHarvestProduct;
+import fmis.MutationDefinitions;
 import fmis.IdScalar;
 import fmis.StringScalar;
 
@@ -41,8 +41,8 @@ public final class UpdateFmisFieldRecordHarvestField {
         typeSelections = CollectionsKt.listOf(new w_2[]{(new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new r_2.a_2("FmisFieldRecord", CollectionsKt.listOf("FmisFieldRecord"))).b(FmisFieldRecordSelections.INSTANCE.getSelections()).a(), (new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b()});
         
         // The argument order is fieldRecordId, then harvest. The argument definitions are the
-        // harvest-specific ones from FmisHarvestProduct.
+        // harvest-specific ones from MutationDefinitions.
         selections = CollectionsKt.listOf((new q_2.a_2("updateFmisFieldRecordHarvest", s_2.b(FmisFieldRecordType.Companion.getFmisFieldRecordType())))
-           .a(CollectionsKt.listOf(new n_2[]{(new n_2.a_2(FmisHarvestProduct.INSTANCE.getHarvestFieldRecordIdType())).b(new y_2("fieldRecordId")).a(), (new n_2.a_2(FmisHarvestProduct.INSTANCE.getHarvestType())).b(new y_2("harvest")).a()})).d(typeSelections).b());
+           .a(CollectionsKt.listOf(new n_2[]{(new n_2.a_2(MutationDefinitions.companion.getFieldRecordIdField2())).b(new y_2("fieldRecordId")).a(), (new n_2.a_2(MutationDefinitions.companion.getHarvestField())).b(new y_2("harvest")).a()})).d(typeSelections).b());
     }
 }

@@ -8,7 +8,7 @@ import V1.w_2;
 import V1.y_2;
 
 import fmis.FmisFieldRecordType;
-import fmis.FmisHarvestProduct;
+import fmis.MutationDefinitions;
 import fmis.IdScalar;
 import fmis.StringScalar;
 
@@ -42,6 +42,6 @@ public final class UpdateFmisFieldRecordPersonnelField {
         
         // The argument order is fieldRecordId, then personnel. This is the reverse of the
         // equipment mutation, where the payload comes first.
-        selections = CollectionsKt.listOf((new q_2.a_2("updateFmisFieldRecordPersonnel", s_2.b(FmisFieldRecordType.Companion.getFmisFieldRecordType()))).a(CollectionsKt.listOf(new n_2[]{(new n_2.a_2(FmisHarvestProduct.INSTANCE.getPersonnelFieldRecordIdType())).b(new y_2("fieldRecordId")).a(), (new n_2.a_2(FmisHarvestProduct.INSTANCE.getPersonnelType())).b(new y_2("personnel")).a()})).d(typeSelections).b());
+        selections = CollectionsKt.listOf((new q_2.a_2("updateFmisFieldRecordPersonnel", s_2.b(FmisFieldRecordType.Companion.getFmisFieldRecordType()))).a(CollectionsKt.listOf(new n_2[]{(new n_2.a_2(MutationDefinitions.companion.getFieldRecordIdField3())).b(new y_2("fieldRecordId")).a(), (new n_2.a_2(MutationDefinitions.companion.getPersonnelField())).b(new y_2("personnel")).a()})).d(typeSelections).b());
     }
 }

@@ -8,7 +8,7 @@ import V1.w_2;
 import V1.y_2;
 
 import fmis.FmisFieldRecordType;
-import fmis.FmisHarvestProduct;
+import fmis.MutationDefinitions;
 import fmis.IdScalar;
 import fmis.StringScalar;
 
@@ -43,6 +43,6 @@ public final class UpdateFmisFieldRecordSolleRiaField {
         // The argument order is solleRiaId, then fieldRecordId, each bound to a variable of the
         // same name.
         selections = CollectionsKt.listOf((new q_2.a_2("updateFmisFieldRecordSolleRia", s_2.b(FmisFieldRecordType.Companion.getFmisFieldRecordType())))
-           .a(CollectionsKt.listOf(new n_2[]{(new n_2.a_2(FmisHarvestProduct.INSTANCE.getSolleRiaIdType())).b(new y_2("solleRiaId")).a(), (new n_2.a_2(FmisHarvestProduct.INSTANCE.getSolleRiaFieldRecordIdType())).b(new y_2("fieldRecordId")).a()})).d(typeSelections).b());
+           .a(CollectionsKt.listOf(new n_2[]{(new n_2.a_2(MutationDefinitions.companion.getSolleRiaIdField())).b(new y_2("solleRiaId")).a(), (new n_2.a_2(MutationDefinitions.companion.getFieldRecordIdField4())).b(new y_2("fieldRecordId")).a()})).d(typeSelections).b());
     }
 }
