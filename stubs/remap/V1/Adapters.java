@@ -28,6 +28,10 @@ public final class Adapters {
         throw new AssertionError();
     }
 
+    public static ObjectAdapter obj$default(Adapter adapter, boolean buffered, int mask, Object marker) {
+        throw new AssertionError();
+    }
+
     public static PresentAdapter present(Adapter adapter) {
         throw new AssertionError();
     }

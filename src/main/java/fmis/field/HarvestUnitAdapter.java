@@ -45,7 +45,7 @@ public final class HarvestUnitAdapter implements V1.a_2 {
 					reader.s();  {
 						// The fragment reads the rewound object, so its keys may appear before or
 						// after "__typename".
-						var harvestUnitFields = HarvestUnitFieldsAdapter.INSTANCE.a(reader, customScalarAdapters);
+						var harvestUnitFields = HarvestUnitFieldsAdapter.INSTANCE.a((Z1.JsonReader) reader, customScalarAdapters);
 						// Checked after the fragment read; the record is never built without a
 						// type name.
 						if (typename == null) {

@@ -37,7 +37,7 @@ public final class UnitResponseAdapter implements V1.a_2 {
         }
         // Rewinds the reader so the unit fields adapter rescans the same object from its start.
         reader.s();
-        UnitFields unitFields = UnitFieldsAdapter.INSTANCE.a(reader, customScalarAdapters);
+        UnitFields unitFields = UnitFieldsAdapter.INSTANCE.a((Z1.JsonReader) reader, customScalarAdapters);
         // The unit fields are parsed before the typename check, so a missing "__typename" fails
         // only after that parse.
         if (typename != null) {

@@ -46,7 +46,6 @@ public final class GetAllEquipmentQuery implements com.apollographql.apollo3.api
     return companion.getDocument();
   }
 
-  @Override
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       boolean withDefaults) {
     // serializeVariables fails fast on a null writer or null adapters, even though it writes

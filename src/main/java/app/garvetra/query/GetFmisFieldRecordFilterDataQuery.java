@@ -10,8 +10,8 @@ import V1.Query;
 import Z1.JsonWriter;
 import fmis.QueryDefinitions;
 import fmis.field.FieldFields;
-import fmis.field.FmisFieldRecordFarmFields;
-import fmis.field.FmisFieldRecordGrowerFields;
+import fmis.field.NamedItem;
+import fmis.field.NamedThing;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,13 +164,13 @@ public final class GetFmisFieldRecordFilterDataQuery implements com.apollographq
     @NotNull
     private final String id;
     @NotNull
-    private final FmisFieldRecordGrowerFields fmisFieldRecordGrowerFields;
+    private final NamedThing fmisFieldRecordGrowerFields;
 
     /**
      * farms is the only constructor argument that is not null-checked, because the response may
      * omit it.
      */
-    public GetGrower(@NotNull String typename, @Nullable List farms, @NotNull String id, @NotNull FmisFieldRecordGrowerFields fmisFieldRecordGrowerFields) {
+    public GetGrower(@NotNull String typename, @Nullable List farms, @NotNull String id, @NotNull NamedThing fmisFieldRecordGrowerFields) {
       Intrinsics.checkNotNullParameter(typename, "__typename");
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(fmisFieldRecordGrowerFields, "fmisFieldRecordGrowerFields");
@@ -186,7 +186,7 @@ public final class GetFmisFieldRecordFilterDataQuery implements com.apollographq
     }
 
     @NotNull
-    public final FmisFieldRecordGrowerFields getFmisFieldRecordGrowerFields() {
+    public final NamedThing getFmisFieldRecordGrowerFields() {
       return fmisFieldRecordGrowerFields;
     }
 
@@ -264,12 +264,12 @@ public final class GetFmisFieldRecordFilterDataQuery implements com.apollographq
     @NotNull
     private final String id;
     @NotNull
-    private final FmisFieldRecordFarmFields fmisFieldRecordFarmFields;
+    private final NamedItem fmisFieldRecordFarmFields;
 
     /**
      * fields is left unchecked, because a null list is allowed.
      */
-    public Farm(@NotNull String typename, @Nullable List fields, @NotNull String id, @NotNull FmisFieldRecordFarmFields fmisFieldRecordFarmFields) {
+    public Farm(@NotNull String typename, @Nullable List fields, @NotNull String id, @NotNull NamedItem fmisFieldRecordFarmFields) {
       Intrinsics.checkNotNullParameter(typename, "__typename");
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(fmisFieldRecordFarmFields, "fmisFieldRecordFarmFields");
@@ -285,7 +285,7 @@ public final class GetFmisFieldRecordFilterDataQuery implements com.apollographq
     }
 
     @NotNull
-    public final FmisFieldRecordFarmFields getFmisFieldRecordFarmFields() {
+    public final NamedItem getFmisFieldRecordFarmFields() {
       return fmisFieldRecordFarmFields;
     }
 

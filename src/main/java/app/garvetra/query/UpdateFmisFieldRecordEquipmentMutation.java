@@ -47,7 +47,7 @@ public final class UpdateFmisFieldRecordEquipmentMutation implements com.apollog
       // These selections must describe the same shape as the document text, because the response
       // is read against them. The root is named "data".
       return (com.apollographql.apollo3.api.CompiledField) (Object) new CompiledField.Builder("data", MutationDefinitions.companion.getMutationType())
-         .selections(UpdateFmisFieldRecordEquipmentField.INSTANCE.getSelections())
+         .selections(UpdateFmisFieldRecordEquipmentField.instance.getSelections())
          .build();
    }
 
@@ -62,7 +62,7 @@ public final class UpdateFmisFieldRecordEquipmentMutation implements com.apollog
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The adapter writes fieldRecordId and equipment. The wrapper flag is passed through
       // unchanged.
-      EquipmentInputAdapter.INSTANCE.write((Z1.g_2) writer, this, customScalarAdapters, withVariablesWrapper);
+      EquipmentInputAdapter.INSTANCE.write((Z1.g_2) writer, this, (V1.z_2) customScalarAdapters, withVariablesWrapper);
    }
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.

@@ -45,7 +45,7 @@ public final class UpdateFmisFieldRecordHarvestMutation implements com.apollogra
       // These selections must describe the same shape as the document text, because the response
       // is read against them. The root is named "data".
       return (com.apollographql.apollo3.api.CompiledField) (Object) new CompiledField.Builder("data", MutationDefinitions.companion.getMutationType())
-         .selections(UpdateFmisFieldRecordHarvestField.INSTANCE.getSelections())
+         .selections(UpdateFmisFieldRecordHarvestField.instance.getSelections())
          .build();
    }
 
@@ -60,7 +60,7 @@ public final class UpdateFmisFieldRecordHarvestMutation implements com.apollogra
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The adapter writes fieldRecordId and harvest. The wrapper flag is passed through
       // unchanged.
-      HarvestInputAdapter.INSTANCE.write((Z1.g_2) writer, this, customScalarAdapters, withVariablesWrapper);
+      HarvestInputAdapter.INSTANCE.write((Z1.g_2) writer, this, (V1.z_2) customScalarAdapters, withVariablesWrapper);
    }
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.

@@ -47,7 +47,7 @@ public final class UpdateFmisFieldRecordPersonnelMutation implements com.apollog
       // These selections must describe the same shape as the document text, because the response
       // is read against them. The root is named "data".
       return (com.apollographql.apollo3.api.CompiledField) (Object) new CompiledField.Builder("data", MutationDefinitions.companion.getMutationType())
-         .selections(UpdateFmisFieldRecordPersonnelField.INSTANCE.getSelections())
+         .selections(UpdateFmisFieldRecordPersonnelField.instance.getSelections())
          .build();
    }
 
@@ -62,7 +62,7 @@ public final class UpdateFmisFieldRecordPersonnelMutation implements com.apollog
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The adapter writes fieldRecordId and personnel. The wrapper flag is passed through
       // unchanged.
-      PersonnelInputAdapter.INSTANCE.write((Z1.g_2) writer, this, customScalarAdapters, withVariablesWrapper);
+      PersonnelInputAdapter.INSTANCE.write((Z1.g_2) writer, this, (V1.z_2) customScalarAdapters, withVariablesWrapper);
    }
 
    // Apollo 3.8 asks for the variables in this form; they are written without default values.

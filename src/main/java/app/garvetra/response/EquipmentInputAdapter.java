@@ -3,7 +3,6 @@ package app.garvetra.response;
 import E4.t_2;
 import V1.b_2;
 import V1.z_2;
-import app.codec.EquipmentItemAdapter;
 import app.garvetra.query.UpdateFmisFieldRecordEquipmentMutation;
 
 /**
@@ -25,7 +24,7 @@ public final class EquipmentInputAdapter {
         writer.w("fieldRecordId");
         b_2.a.b(writer, customScalarAdapters, value.getFieldRecordId());
         writer.w("equipment");
-        b_2.a(b_2.d(EquipmentItemAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getEquipment());
+        b_2.a(b_2.d(app.codec.EquipmentInputAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getEquipment());
     }
 
 }

@@ -46,7 +46,7 @@ public final class TypedIdRefAdapter implements a_2 {
                 // This call on reader runs before the fragment adapter, so the fragment reads the
                 // same object rather than continuing from this loop's position.
                 reader.s();
-                FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.a(reader, customScalarAdapters);
+                FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
                 // Both required names are checked after the fragment is read. "__typename" is
                 // checked first, so if both are missing the error names "__typename".
                 if (typename == null) {

@@ -1,6 +1,6 @@
 package app.garvetra.response;
 
-import fmis.field.FmisFieldRecordAdapter;
+import fmis.field.FmisFieldRecordAdapter2;
 import fmis.field.FmisFieldRecordData;
 import app.garvetra.query.UpdateFmisFieldRecordSolleRiaMutation;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class UpdateSolleRiaResultAdapter implements V1.a_2 {
                 default:
                     // the fragment's fields are read from the same object
                     reader.s();
-                    fmisFieldRecordData = FmisFieldRecordAdapter.INSTANCE.a(reader, customScalarAdapters);
+                    fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
                     // These checks run only after the fragment has parsed. A fragment failure is
                     // therefore reported first.
                     if (typename == null) {
@@ -70,7 +70,7 @@ public final class UpdateSolleRiaResultAdapter implements V1.a_2 {
         writer.w("id");
         stringAdapter.b(writer, customScalarAdapters, value.getId());
         // The fragment fields are written inline, after __typename and id.
-        FmisFieldRecordAdapter.INSTANCE.write(writer, customScalarAdapters, value.getFmisFieldRecordData());
+        FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
     }
 
 }
