@@ -4,4 +4,8 @@ package V1;
 public class CustomScalarAdapters {
     CustomScalarAdapters() {
     }
+
+    public final java.util.Set variables() {
+        throw new AssertionError();
+    }
 }

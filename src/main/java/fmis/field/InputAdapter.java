@@ -32,7 +32,7 @@ public final class InputAdapter implements V1.a_2 {
         }
         // Each fragment is read from the same object only when __typename matches its type
         TypedProductFields.OnChemical onChemical;
-        if (V1.l_2.c(V1.l_2.e("Chemical"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
+        if (V1.l_2.c(V1.l_2.e("Chemical"), customScalarAdapters.variables(), typename)) {
             // Rewinds the reader so the fragment adapter sees the whole object again, including
             // fields already passed.
             reader.s();
@@ -41,13 +41,13 @@ public final class InputAdapter implements V1.a_2 {
             onChemical = null;
         }
         TypedProductFields.OnFertilizer onFertilizer;
-        if (V1.l_2.c(V1.l_2.e("Fertilizer"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
+        if (V1.l_2.c(V1.l_2.e("Fertilizer"), customScalarAdapters.variables(), typename)) {
             reader.s();
             onFertilizer = OnFertilizerAdapter.INSTANCE.a(reader, customScalarAdapters);
         } else {
             onFertilizer = null;
         }
-        if (V1.l_2.c(V1.l_2.e("Seed"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
+        if (V1.l_2.c(V1.l_2.e("Seed"), customScalarAdapters.variables(), typename)) {
             reader.s();
             onSeed = SeedAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
