@@ -52,7 +52,6 @@ public final class GetFmisFieldRecordFilterDataQuery implements com.apollographq
     return other != null && other.getClass() == GetFmisFieldRecordFilterDataQuery.class;
   }
 
-  @Override
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       boolean withDefaults) {
     Intrinsics.checkNotNullParameter(writer, "writer");

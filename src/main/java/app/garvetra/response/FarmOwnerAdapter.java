@@ -45,7 +45,7 @@ public final class FarmOwnerAdapter implements V1.a_2<GetFmisFieldRecordFilterDa
             } else if (selectName == 1) {
                 // The list and its elements are wrapped in the same way as in toJson, so both
                 // directions treat nulls the same.
-                farms = V1.b_2.b(V1.b_2.a(V1.b_2.c(GrowerFarmAdapter.INSTANCE, true))).a(reader, customScalarAdapters);
+                farms = (List) V1.b_2.b(V1.b_2.a(V1.b_2.c(GrowerFarmAdapter.INSTANCE, true))).a(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 break;
             } else {

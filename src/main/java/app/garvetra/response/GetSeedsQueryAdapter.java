@@ -1,6 +1,6 @@
 package app.garvetra.response;
 
-import app.garvetra.query.GetSeedsQuery;
+import app.garvetra.query.GetSeedProductsQuery;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Top-level data for the page under getSeeds.
  */
-public final class GetSeedsQueryAdapter implements V1.a_2<GetSeedsQuery.Data> {
+public final class GetSeedsQueryAdapter implements V1.a_2<GetSeedProductsQuery.Data> {
     public static final GetSeedsQueryAdapter INSTANCE = new GetSeedsQueryAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getSeeds");
 
     @Override
-    public GetSeedsQuery.Data a(Z1.f_2 jsonReader, V1.z_2 customScalarAdapters) {
+    public GetSeedProductsQuery.Data a(Z1.f_2 jsonReader, V1.z_2 customScalarAdapters) {
         return fromJson(jsonReader, customScalarAdapters);
     }
 
     @Override
-    public void b(Z1.g_2 jsonWriter, V1.z_2 customScalarAdapters, GetSeedsQuery.Data data) {
+    public void b(Z1.g_2 jsonWriter, V1.z_2 customScalarAdapters, GetSeedProductsQuery.Data data) {
         toJson(jsonWriter, customScalarAdapters, data);
     }
 
@@ -29,23 +29,23 @@ public final class GetSeedsQueryAdapter implements V1.a_2<GetSeedsQuery.Data> {
     /**
      * The loop stops at the first key other than getSeeds; a repeated key keeps the last value.
      */
-    public GetSeedsQuery.Data fromJson(Z1.f_2 reader, V1.z_2 customScalarAdapters) {
+    public GetSeedProductsQuery.Data fromJson(Z1.f_2 reader, V1.z_2 customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        GetSeedsQuery.GetSeeds getSeeds = null;
+        GetSeedProductsQuery.GetSeeds getSeeds = null;
         while (reader.s0(RESPONSE_NAMES) == 0) {
-            getSeeds = (GetSeedsQuery.GetSeeds) V1.b_2.d(ProductPageAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+            getSeeds = (GetSeedProductsQuery.GetSeeds) V1.b_2.d(ProductPageAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
         }
         // A missing or null getSeeds ends parsing with an error naming that field.
         if (getSeeds != null) {
-            return new GetSeedsQuery.Data(getSeeds);
+            return new GetSeedProductsQuery.Data(getSeeds);
         }
         // reports the missing field and does not return
         V1.f_2.a(reader, "getSeeds");
         throw new KotlinNothingValueException();
     }
 
-    public void toJson(Z1.g_2 writer, V1.z_2 customScalarAdapters, GetSeedsQuery.Data value) {
+    public void toJson(Z1.g_2 writer, V1.z_2 customScalarAdapters, GetSeedProductsQuery.Data value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
