@@ -6,6 +6,8 @@ import V1.r_2;
 import V1.s_2;
 import V1.w_2;
 
+import com.apollographql.apollo3.api.CompiledType;
+
 import fmis.BooleanScalar;
 import fmis.DateTimeIsoType;
 import fmis.DecimalScalar;
@@ -45,7 +47,7 @@ public final class FmisFieldRecordSelections {
     }
 
     private static q_2 field(String name, Object type) {
-        return (new q_2.a_2(name, type)).b();
+        return (new q_2.a_2(name, (CompiledType) type)).b();
     }
 
     private static w_2 fragment(String typeCondition, List fields) {
