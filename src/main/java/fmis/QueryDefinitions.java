@@ -66,7 +66,7 @@ public abstract class QueryDefinitions {
 			return idArg;
 		}
 
-		public final V1.o_2 getChemicalsPagingArg() {
+		public final V1.o_2 getSeedsPagingArg() {
 			return pagingArg2;
 		}
 
@@ -74,11 +74,11 @@ public abstract class QueryDefinitions {
 			return requiredFilterArg;
 		}
 
-		public final V1.o_2 getFmisFieldRecordsPagingArg() {
+		public final V1.o_2 getChemicalsPagingArg() {
 			return pagingArg3;
 		}
 
-		public final V1.o_2 getSeedsPagingArg() {
+		public final V1.o_2 getFmisFieldRecordsPagingArg() {
 			return pagingArg4;
 		}
 
@@ -111,16 +111,16 @@ public abstract class QueryDefinitions {
 		return Companion.getIdArg();
 	}
 
-	public static final V1.o_2 getChemicalsPagingArg() {
+	public static final V1.o_2 getPagingArg2() {
+		return Companion.getSeedsPagingArg();
+	}
+
+	public static final V1.o_2 getPagingArg3() {
 		return Companion.getChemicalsPagingArg();
 	}
 
-	public static final V1.o_2 getFmisFieldRecordsPagingArg() {
+	public static final V1.o_2 getPagingArg4() {
 		return Companion.getFmisFieldRecordsPagingArg();
-	}
-
-	public static final V1.o_2 getSeedsPagingArg() {
-		return Companion.getSeedsPagingArg();
 	}
 
 	public static final V1.o_2 getFieldRecordIdArg() {

@@ -75,7 +75,7 @@ public final class UpdateFmisFieldRecordEquipmentMutation implements com.apollog
    @SuppressWarnings("unchecked")
    public com.apollographql.apollo3.api.Adapter<Data> adapter() {
       // mask 1: the boolean argument falls back to its default value
-      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj$default(UpdateFmisFieldRecordEquipmentAdapter.INSTANCE, false, 1, null);
+      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj(UpdateFmisFieldRecordEquipmentAdapter.INSTANCE, false);
    }
 
    @Override

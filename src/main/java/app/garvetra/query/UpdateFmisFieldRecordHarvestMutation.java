@@ -73,7 +73,7 @@ public final class UpdateFmisFieldRecordHarvestMutation implements com.apollogra
    @SuppressWarnings("unchecked")
    public com.apollographql.apollo3.api.Adapter<Data> adapter() {
       // mask 1: the boolean argument falls back to its default value
-      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj$default(UpdateHarvestMutationAdapter.INSTANCE, false, 1, null);
+      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj(UpdateHarvestMutationAdapter.INSTANCE, false);
    }
 
    @Override

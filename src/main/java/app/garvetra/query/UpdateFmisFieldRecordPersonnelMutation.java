@@ -75,7 +75,7 @@ public final class UpdateFmisFieldRecordPersonnelMutation implements com.apollog
    @SuppressWarnings("unchecked")
    public com.apollographql.apollo3.api.Adapter<Data> adapter() {
       // mask 1: the boolean argument falls back to its default value
-      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj$default(UpdatePersonnelMutationAdapter.INSTANCE, false, 1, null);
+      return (com.apollographql.apollo3.api.Adapter<Data>) (Object) Adapters.obj(UpdatePersonnelMutationAdapter.INSTANCE, false);
    }
 
    @Override
