@@ -141,8 +141,9 @@ public class Remap {
       Integer acc = resolve(cl, x[1], x[2], x[3], x[4].equals("F"), new HashSet<>());
       if (acc == null) { bad.add((x[4].equals("F") ? "field " : "method ") + x[0] + " -> " + key + ": not found"); continue; }
       ClassNode st = classes.get(x[0]);                                       // invokestatic vs invokevirtual/-interface
-      boolean stubStatic = x[4].equals("F") ? st.fields.stream().anyMatch(f -> f.name.equals(x[5]) && (f.access & Opcodes.ACC_STATIC) != 0)
-          : st.methods.stream().anyMatch(m -> m.name.equals(x[5]) && m.desc.equals(x[6]) && (m.access & Opcodes.ACC_STATIC) != 0);
+      boolean stubStatic = x[4].equals("M")                                  // a field and a method may share a short name
+          ? st.methods.stream().anyMatch(m -> m.name.equals(x[5]) && m.desc.equals(x[6]) && (m.access & Opcodes.ACC_STATIC) != 0)
+          : st.fields.stream().anyMatch(f -> f.name.equals(x[5]) && (f.access & Opcodes.ACC_STATIC) != 0);
       if (stubStatic != ((acc & Opcodes.ACC_STATIC) != 0)) bad.add(key + ": static/instance differs from stub");
     }
     for (var e : map.entrySet()) {            // every member line names a served member, used yet or not

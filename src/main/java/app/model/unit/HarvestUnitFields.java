@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import V1.F_2;
 
 import fmis.MeasureUnit;
-import fmis.MeasurementSystem;
+import app.model.type.UnitSystem;
 
 /**
  * Unit definition that also carries a unit system; system is the only nullable field.
@@ -22,9 +22,9 @@ public final class HarvestUnitFields implements F_2.a_2 {
     private final MeasureUnit domain;
     private final double scale;
     private final double offset;
-    private final MeasurementSystem system;
+    private final UnitSystem system;
 
-    public HarvestUnitFields(int id, String singular, String plural, String abbreviation, MeasureUnit domain, double scale, double offset, MeasurementSystem system) {
+    public HarvestUnitFields(int id, String singular, String plural, String abbreviation, MeasureUnit domain, double scale, double offset, UnitSystem system) {
         Intrinsics.checkNotNullParameter(singular, "singular");
         Intrinsics.checkNotNullParameter(plural, "plural");
         Intrinsics.checkNotNullParameter(abbreviation, "abbreviation");
@@ -84,7 +84,7 @@ public final class HarvestUnitFields implements F_2.a_2 {
         return this.singular;
     }
 
-    public final MeasurementSystem getSystem() {
+    public final UnitSystem getSystem() {
         return this.system;
     }
 
@@ -99,7 +99,7 @@ public final class HarvestUnitFields implements F_2.a_2 {
         int h5 = this.domain.hashCode();
         int h6 = Double.hashCode(this.scale);
         int h7 = Double.hashCode(this.offset);
-        MeasurementSystem system = this.system;
+        UnitSystem system = this.system;
         return (((((((((((((h1 * 31) + h2) * 31) + h3) * 31) + h4) * 31) + h5) * 31) + h6) * 31) + h7) * 31) + (system == null ? 0 : system.hashCode());
     }
 

@@ -8,7 +8,7 @@ import Z1.JsonReader;
 import Z1.JsonWriter;
 
 import fmis.MeasureUnit;
-import fmis.MeasurementSystem;
+import app.model.type.UnitSystem;
 import app.codec.LabelScalarAdapter;
 import app.model.type.adapter.MeasureUnitAdapter;
 
@@ -47,7 +47,7 @@ public final class HarvestUnitFieldsAdapter implements V1.a_2 {
         MeasureUnit domain = null;
         Double scale = null;
         Double offset = null;
-        MeasurementSystem system = null;
+        UnitSystem system = null;
         // Reads fields in any order until no known name is left, then checks the required ones
         while (true) {
             // Returns -1 or another value outside 0..7 once the object has no more known fields,
@@ -79,7 +79,7 @@ public final class HarvestUnitFieldsAdapter implements V1.a_2 {
                 case 7:
                     // The system adapter is wrapped for null, so a missing or null system is
                     // allowed and stays null.
-                    system = (MeasurementSystem) V1.b_2.b(LabelScalarAdapter.INSTANCE).a(reader, customScalarAdapters);
+                    system = (UnitSystem) V1.b_2.b(LabelScalarAdapter.INSTANCE).a(reader, customScalarAdapters);
                     break;
                 default:
                     // Each required field is checked in a fixed order, so only the first missing
