@@ -2,26 +2,24 @@ package app.farm.selections;
 
 import V1.q_2;
 import V1.s_2;
-
+import V1.w_2;
 import fmis.IdScalar;
 import fmis.StringScalar;
-
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
-/**
- * Holds the selections of the FmisFieldRecordFarmFields fragment on Farm: id, name and __typename.
- */
+/** The compiled selections of the fragment FmisFieldRecordFarmFields on Farm, as the normalized cache reads and writes it. */
 public final class SolleRiaSummary {
     public static final SolleRiaSummary INSTANCE = new SolleRiaSummary();
+    private static final List selections = CollectionsKt.listOf(new w_2[]{
+            (new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b(),
+            (new q_2.a_2("name", s_2.b(StringScalar.INSTANCE.getType()))).b(),
+            (new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b()});
 
-    private static final List selections = CollectionsKt.listOf(new q_2[]{(new q_2.a_2("id", s_2.b(IdScalar.INSTANCE.getType()))).b(), (new q_2.a_2("name", s_2.b(StringScalar.INSTANCE.getType()))).b(), (new q_2.a_2("__typename", s_2.b(StringScalar.INSTANCE.getType()))).b()});
+    private SolleRiaSummary() {
+    }
 
     public final List getSelections() {
         return selections;
-    }
-
-    private SolleRiaSummary() {
     }
 }
