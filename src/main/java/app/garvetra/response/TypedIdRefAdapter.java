@@ -46,7 +46,7 @@ public final class TypedIdRefAdapter implements a_2 {
                 // This call on reader runs before the fragment adapter, so the fragment reads the
                 // same object rather than continuing from this loop's position.
                 reader.s();
-                FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.a(reader, customScalarAdapters);
+                FmisFieldRecordData fmisFieldRecordData = FmisFieldRecordAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
                 // Both required names are checked after the fragment is read. "__typename" is
                 // checked first, so if both are missing the error names "__typename".
                 if (typename == null) {
@@ -69,7 +69,7 @@ public final class TypedIdRefAdapter implements a_2 {
         // Write order is "__typename", then "id", then the fragment fields inline. This mirrors
         // what the reader expects.
         writer.w("__typename");
-        b_2.a.b(writer, customScalarAdapters, value.getTypename());
+        b_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.w("id");
         b_2.a.b(writer, customScalarAdapters, value.getId());
         FmisFieldRecordAdapter2.INSTANCE.toJson(writer, customScalarAdapters, value.getFmisFieldRecordData());
