@@ -22,9 +22,9 @@ import U.Updater;
 
 import V0.Dp;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.BackgroundKt;
+import z.AspectRatioKt;
+import z.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.fieldrecord2.FieldRecordThumbnail;

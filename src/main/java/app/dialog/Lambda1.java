@@ -4,7 +4,7 @@ import D4.Function2;
 
 import U.Composer;
 
-import app.dialog2.DialogPreview;
+import app.dialog2.DialogIcon;
 
 import p4.Unit;
 
@@ -13,14 +13,14 @@ final class Lambda1 implements Function2 {
     public static final Lambda1 INSTANCE = new Lambda1();
 
     /**
-     * Renders DialogPreview.
+     * Renders the dialog icon.
      */
     public final void content(Composer composer, int changed) {
         // Skips when the changed bits report nothing new and the composer allows skipping.
         if ((changed & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogPreview.INSTANCE.Preview(composer, 6);
+            DialogIcon.INSTANCE.Icon(composer, 6);
         }
     }
 
