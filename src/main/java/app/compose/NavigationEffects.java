@@ -1,20 +1,20 @@
 package app.compose;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.CompositionLocalKt;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import dispatch.EventDispatcher;
-import dispatch.EventDispatchers;
+import analytics.EventSender;
+import org.koin.java.KoinJavaComponent;
 
 import analytics.events.ScreenEvent;
 import analytics.events.ViewGenericScreenEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class NavigationEffects {
    /**
@@ -23,25 +23,25 @@ public abstract class NavigationEffects {
     */
    private static final ProvidableCompositionLocal LocalNavController = CompositionLocalKt.staticCompositionLocalOf(() -> createNavController());
 
-   private static final EventDispatcher createNavController() {
-      return EventDispatchers.defaultDispatcher();
+   private static final EventSender createNavController() {
+      return KoinJavaComponent.get(EventSender.class);
    }
 
    /**
     * Bit 2 of $default means navController is taken from LocalNavController.
     */
-   public static final void dispatchEvent(ScreenEvent event, EventDispatcher navController, Composer $composer, int $changed, int $default) {
+   public static final void dispatchEvent(ScreenEvent event, EventSender navController, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(event, "event");
       $composer = $composer.startRestartGroup(-339061154);
       if (($default & 2) != 0) {
-         navController = (EventDispatcher)$composer.consume(LocalNavController);
+         navController = (EventSender)$composer.consume(LocalNavController);
       }
 
-      final EventDispatcher dispatcher = navController;
+      final EventSender dispatcher = navController;
       // A lifecycle of null with $default 5 uses the local owner and leaves onStop at null, so the
       // event is sent on every ON_START.
       LifecycleEffects.observeLifecycle(null, () -> {
-         dispatcher.dispatch(event);
+         dispatcher.send(event);
          return Unit.INSTANCE;
       }, null, $composer, 0, 5);
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -57,7 +57,7 @@ public abstract class NavigationEffects {
     * Sends a ViewGenericScreenEvent for screenName each time the hosting lifecycle reaches
     * ON_START.
     */
-   public static final void navigateToScreen(String screenName, EventDispatcher navController, Composer $composer, int $changed, int $default) {
+   public static final void navigateToScreen(String screenName, EventSender navController, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(screenName, "screenName");
       $composer = $composer.startRestartGroup(1782258969);
       int $dirty = $changed;
@@ -81,21 +81,21 @@ public abstract class NavigationEffects {
          $composer.startDefaults();
          if ((($changed & 1) == 0 || $composer.getDefaultsInvalid())) {
             if ((($default & 2) != 0)) {
-               navController = (EventDispatcher)$composer.consume(LocalNavController);
+               navController = (EventSender)$composer.consume(LocalNavController);
             }
          } else {
             $composer.skipToGroupEnd();
          }
 
          $composer.endDefaults();
-         final EventDispatcher dispatcher = navController;
+         final EventSender dispatcher = navController;
          LifecycleEffects.observeLifecycle(null, () -> {
-            dispatcher.dispatch(new ViewGenericScreenEvent(screenName));
+            dispatcher.send(new ViewGenericScreenEvent(screenName));
             return Unit.INSTANCE;
          }, null, $composer, 0, 5);
       }
 
-      final EventDispatcher restartNavController = navController;
+      final EventSender restartNavController = navController;
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((composer, force) -> {
