@@ -1,6 +1,6 @@
 package app.di;
 
-import actions.ActionTypeList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import auth.provider.AuthProvider;
 import auth.AuthProviderFactory;
 import auth.ContextHelperAdapter;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import context.ContextHelper;
 
@@ -18,9 +18,9 @@ import app.solleria.SolleRiaFormViewModel;
 import app.solleria.SolleRiaViewModel;
 import app.solleria.FmisSolleRiaPickerInput;
 
-import definition.BeanDefinition;
-import definition.Kind;
-import definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
 
 import app.entry.state.AverageYieldViewModel;
 import app.entry.state.EquipmentViewModel;
@@ -34,60 +34,59 @@ import app.entry.state.YieldFormViewModel;
 
 import config.AppEnvironment;
 
-import error.NoParameterFoundException;
+import org.koin.core.error.NoParameterFoundException;
 
-import ext.KClassExtKt;
+import org.koin.ext.KClassExtKt;
 
 import app.field.model.HarvestProduct;
-import field.Product;
+import app.field.model.ProductForm;
 
 import app.fieldrecord.FieldRecordViewModel;
 
-import filter.FilterViewModel;
 
 import fmis.filter.FmisFilters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.activity.result.ActivityResultCaller;
 
-import instance.FactoryInstanceFactory;
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import records.FieldRecordType;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
+import app.apollo.ProductUseCase;
 import app.dashboard.FilterRepository;
 
 import result.AuthResultMapper;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import dsl.ModuleDSLKt;
+import org.koin.dsl.ModuleDSLKt;
 
 import app.units.MeasurementUnit;
 
 public abstract class AppModule {
     /**
-     * Built once when the class loads, and getModule always returns this same instance. The
-     * trailing 1 and null are the default-argument mask and marker. The mask leaves createdAtStart
-     * at its default, so false is passed only as a placeholder.
+     * Built once when the class loads, and getModule always returns this same instance.
+     * createdAtStart is false, its default.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, definitions -> declareDefinitions((Module) definitions), 1, null);
+    private static final Module module = ModuleDSLKt.module(false, definitions -> declareDefinitions((Module) definitions));
 
     /**
      * Creates the equipment picker view model from the FieldRecordType in scope and a
@@ -104,7 +103,7 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         FmisEquipmentPickerInput pickerInput = (FmisEquipmentPickerInput) input;
-        return new EquipmentViewModel(fieldRecordType, pickerInput);
+        return new EquipmentViewModel(fieldRecordType.getSavedStateHandle(), pickerInput);
     }
 
     /**
@@ -116,12 +115,12 @@ public abstract class AppModule {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         FieldRecordType fieldRecordType = (FieldRecordType) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FieldRecordType.class), null, null);
-        Object productValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(Product.class));
+        Object productValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ProductForm.class));
         if (productValue == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Product.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ProductForm.class)) + "'";
             throw new NoParameterFoundException(message);
         }
-        Product product = (Product) productValue;
+        ProductForm product = (ProductForm) productValue;
         // A missing index is allowed. Unlike the rate, it stays a nullable Integer and is never
         // unboxed.
         Integer index = (Integer) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
@@ -134,7 +133,7 @@ public abstract class AppModule {
         // NoParameterFoundException rather than as a NullPointerException.
         double rate = ((Number) rateValue).doubleValue();
         MeasurementUnit unit = (MeasurementUnit) parameters.getOrNull(Reflection.getOrCreateKotlinClass(MeasurementUnit.class));
-        return new ProductRateFormViewModel(fieldRecordType, product, index, rate, unit);
+        return new ProductRateFormViewModel(fieldRecordType.getSavedStateHandle(), product, index, rate, unit);
     }
 
     /**
@@ -152,7 +151,7 @@ public abstract class AppModule {
         }
         HarvestProduct harvestProduct = (HarvestProduct) productValue;
         Double yield = (Double) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Double.class));
-        return new YieldFormViewModel(fieldRecordType, harvestProduct, yield);
+        return new YieldFormViewModel(fieldRecordType.getSavedStateHandle(), harvestProduct, yield);
     }
 
     /**
@@ -165,8 +164,8 @@ public abstract class AppModule {
     /** Registers the app's factories, singletons and view models in the Koin module. */
     private static final Unit declareDefinitions(Module _this$module) {
         // Each definition below follows the same four steps: build the lambda, wrap it in a
-        // BeanDefinition for the root scope with no qualifier and no secondary types, index it by
-        // its primary class, then wrap it in a KoinDefinition. Registering two beans with the same
+        // BeanDefinition for the root scope with no qualifier, no secondary types and the default
+        // override setting, index it by its primary class, then wrap it in a KoinDefinition. Registering two beans with the same
         // primary class would collide in that index.
         Intrinsics.checkNotNullParameter(_this$module, "$this$module");
         Function2 contextHelperDefinition = (scope, parameters) -> createContextHelper((Scope) scope, (ParametersHolder) parameters);
@@ -174,7 +173,7 @@ public abstract class AppModule {
         StringQualifier contextHelperScope = registryCompanion.getRootScopeQualifier();
         Kind factoryKind = Kind.Factory;
         List contextHelperTypes = CollectionsKt.emptyList();
-        BeanDefinition contextHelperBean = new BeanDefinition(contextHelperScope, Reflection.getOrCreateKotlinClass(ContextHelper.class), null, contextHelperDefinition, factoryKind, contextHelperTypes);
+        BeanDefinition contextHelperBean = new BeanDefinition(contextHelperScope, Reflection.getOrCreateKotlinClass(ContextHelper.class), null, contextHelperDefinition, factoryKind, contextHelperTypes, null);
         FactoryInstanceFactory contextHelperFactory = new FactoryInstanceFactory(contextHelperBean);
         _this$module.indexPrimaryType(contextHelperFactory);
         new KoinDefinition(_this$module, contextHelperFactory);
@@ -185,7 +184,7 @@ public abstract class AppModule {
         StringQualifier authProviderScope = registryCompanion.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
         List authProviderTypes = CollectionsKt.emptyList();
-        BeanDefinition authProviderBean = new BeanDefinition(authProviderScope, Reflection.getOrCreateKotlinClass(AuthProvider.class), null, authProviderDefinition, singletonKind, authProviderTypes);
+        BeanDefinition authProviderBean = new BeanDefinition(authProviderScope, Reflection.getOrCreateKotlinClass(AuthProvider.class), null, authProviderDefinition, singletonKind, authProviderTypes, null);
         SingleInstanceFactory authProviderFactory = new SingleInstanceFactory(authProviderBean);
         _this$module.indexPrimaryType(authProviderFactory);
         // Only singletons can be created eagerly, so this check appears for the AuthProvider
@@ -200,70 +199,70 @@ public abstract class AppModule {
         Function2 fieldRecordTypeDefinition = (scope, parameters) -> createFieldRecordType((Scope) scope, (ParametersHolder) parameters);
         StringQualifier fieldRecordTypeScope = registryCompanion.getRootScopeQualifier();
         List fieldRecordTypeTypes = CollectionsKt.emptyList();
-        BeanDefinition fieldRecordTypeBean = new BeanDefinition(fieldRecordTypeScope, Reflection.getOrCreateKotlinClass(FieldRecordType.class), null, fieldRecordTypeDefinition, factoryKind, fieldRecordTypeTypes);
+        BeanDefinition fieldRecordTypeBean = new BeanDefinition(fieldRecordTypeScope, Reflection.getOrCreateKotlinClass(FieldRecordType.class), null, fieldRecordTypeDefinition, factoryKind, fieldRecordTypeTypes, null);
         FactoryInstanceFactory fieldRecordTypeFactory = new FactoryInstanceFactory(fieldRecordTypeBean);
         _this$module.indexPrimaryType(fieldRecordTypeFactory);
         new KoinDefinition(_this$module, fieldRecordTypeFactory);
         Function2 fieldRecordDefinition = (scope, parameters) -> createFieldRecordViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier fieldRecordScope = registryCompanion.getRootScopeQualifier();
         List fieldRecordTypes = CollectionsKt.emptyList();
-        BeanDefinition fieldRecordBean = new BeanDefinition(fieldRecordScope, Reflection.getOrCreateKotlinClass(FieldRecordViewModel.class), null, fieldRecordDefinition, factoryKind, fieldRecordTypes);
+        BeanDefinition fieldRecordBean = new BeanDefinition(fieldRecordScope, Reflection.getOrCreateKotlinClass(FieldRecordViewModel.class), null, fieldRecordDefinition, factoryKind, fieldRecordTypes, null);
         FactoryInstanceFactory fieldRecordFactory = new FactoryInstanceFactory(fieldRecordBean);
         _this$module.indexPrimaryType(fieldRecordFactory);
         new KoinDefinition(_this$module, fieldRecordFactory);
         Function2 solleRiaDefinition = (scope, parameters) -> createSolleRiaViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier solleRiaScope = registryCompanion.getRootScopeQualifier();
         List solleRiaTypes = CollectionsKt.emptyList();
-        BeanDefinition solleRiaBean = new BeanDefinition(solleRiaScope, Reflection.getOrCreateKotlinClass(SolleRiaViewModel.class), null, solleRiaDefinition, factoryKind, solleRiaTypes);
+        BeanDefinition solleRiaBean = new BeanDefinition(solleRiaScope, Reflection.getOrCreateKotlinClass(SolleRiaViewModel.class), null, solleRiaDefinition, factoryKind, solleRiaTypes, null);
         FactoryInstanceFactory solleRiaFactory = new FactoryInstanceFactory(solleRiaBean);
         _this$module.indexPrimaryType(solleRiaFactory);
         new KoinDefinition(_this$module, solleRiaFactory);
         Function2 personnelDefinition = (scope, parameters) -> createPersonnelViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier personnelScope = registryCompanion.getRootScopeQualifier();
         List personnelTypes = CollectionsKt.emptyList();
-        BeanDefinition personnelBean = new BeanDefinition(personnelScope, Reflection.getOrCreateKotlinClass(PersonnelViewModel.class), null, personnelDefinition, factoryKind, personnelTypes);
+        BeanDefinition personnelBean = new BeanDefinition(personnelScope, Reflection.getOrCreateKotlinClass(PersonnelViewModel.class), null, personnelDefinition, factoryKind, personnelTypes, null);
         FactoryInstanceFactory personnelFactory = new FactoryInstanceFactory(personnelBean);
         _this$module.indexPrimaryType(personnelFactory);
         new KoinDefinition(_this$module, personnelFactory);
         Function2 productPickerDefinition = (scope, parameters) -> createProductPickerViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier productPickerScope = registryCompanion.getRootScopeQualifier();
         List productPickerTypes = CollectionsKt.emptyList();
-        BeanDefinition productPickerBean = new BeanDefinition(productPickerScope, Reflection.getOrCreateKotlinClass(ProductPickerViewModel.class), null, productPickerDefinition, factoryKind, productPickerTypes);
+        BeanDefinition productPickerBean = new BeanDefinition(productPickerScope, Reflection.getOrCreateKotlinClass(ProductPickerViewModel.class), null, productPickerDefinition, factoryKind, productPickerTypes, null);
         FactoryInstanceFactory productPickerFactory = new FactoryInstanceFactory(productPickerBean);
         _this$module.indexPrimaryType(productPickerFactory);
         new KoinDefinition(_this$module, productPickerFactory);
         Function2 equipmentDefinition = (scope, parameters) -> createEquipmentViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier equipmentScope = registryCompanion.getRootScopeQualifier();
         List equipmentTypes = CollectionsKt.emptyList();
-        BeanDefinition equipmentBean = new BeanDefinition(equipmentScope, Reflection.getOrCreateKotlinClass(EquipmentViewModel.class), null, equipmentDefinition, factoryKind, equipmentTypes);
+        BeanDefinition equipmentBean = new BeanDefinition(equipmentScope, Reflection.getOrCreateKotlinClass(EquipmentViewModel.class), null, equipmentDefinition, factoryKind, equipmentTypes, null);
         FactoryInstanceFactory equipmentFactory = new FactoryInstanceFactory(equipmentBean);
         _this$module.indexPrimaryType(equipmentFactory);
         new KoinDefinition(_this$module, equipmentFactory);
         Function2 productRateDefinition = (scope, parameters) -> createProductRateFormViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier productRateScope = registryCompanion.getRootScopeQualifier();
         List productRateTypes = CollectionsKt.emptyList();
-        BeanDefinition productRateBean = new BeanDefinition(productRateScope, Reflection.getOrCreateKotlinClass(ProductRateFormViewModel.class), null, productRateDefinition, factoryKind, productRateTypes);
+        BeanDefinition productRateBean = new BeanDefinition(productRateScope, Reflection.getOrCreateKotlinClass(ProductRateFormViewModel.class), null, productRateDefinition, factoryKind, productRateTypes, null);
         FactoryInstanceFactory productRateFactory = new FactoryInstanceFactory(productRateBean);
         _this$module.indexPrimaryType(productRateFactory);
         new KoinDefinition(_this$module, productRateFactory);
         Function2 yieldFormDefinition = (scope, parameters) -> createYieldFormViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier yieldFormScope = registryCompanion.getRootScopeQualifier();
         List yieldFormTypes = CollectionsKt.emptyList();
-        BeanDefinition yieldFormBean = new BeanDefinition(yieldFormScope, Reflection.getOrCreateKotlinClass(YieldFormViewModel.class), null, yieldFormDefinition, factoryKind, yieldFormTypes);
+        BeanDefinition yieldFormBean = new BeanDefinition(yieldFormScope, Reflection.getOrCreateKotlinClass(YieldFormViewModel.class), null, yieldFormDefinition, factoryKind, yieldFormTypes, null);
         FactoryInstanceFactory yieldFormFactory = new FactoryInstanceFactory(yieldFormBean);
         _this$module.indexPrimaryType(yieldFormFactory);
         new KoinDefinition(_this$module, yieldFormFactory);
         Function2 averageYieldDefinition = (scope, parameters) -> createAverageYieldViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier averageYieldScope = registryCompanion.getRootScopeQualifier();
         List averageYieldTypes = CollectionsKt.emptyList();
-        BeanDefinition averageYieldBean = new BeanDefinition(averageYieldScope, Reflection.getOrCreateKotlinClass(AverageYieldViewModel.class), null, averageYieldDefinition, factoryKind, averageYieldTypes);
+        BeanDefinition averageYieldBean = new BeanDefinition(averageYieldScope, Reflection.getOrCreateKotlinClass(AverageYieldViewModel.class), null, averageYieldDefinition, factoryKind, averageYieldTypes, null);
         FactoryInstanceFactory averageYieldFactory = new FactoryInstanceFactory(averageYieldBean);
         _this$module.indexPrimaryType(averageYieldFactory);
         new KoinDefinition(_this$module, averageYieldFactory);
         Function2 filterDefinition = (scope, parameters) -> createFilterViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier filterScope = registryCompanion.getRootScopeQualifier();
         List filterTypes = CollectionsKt.emptyList();
-        BeanDefinition filterBean = new BeanDefinition(filterScope, Reflection.getOrCreateKotlinClass(FilterViewModel.class), null, filterDefinition, factoryKind, filterTypes);
+        BeanDefinition filterBean = new BeanDefinition(filterScope, Reflection.getOrCreateKotlinClass(FilterRepository.class), null, filterDefinition, factoryKind, filterTypes, null);
         FactoryInstanceFactory filterFactory = new FactoryInstanceFactory(filterBean);
         _this$module.indexPrimaryType(filterFactory);
         new KoinDefinition(_this$module, filterFactory);
@@ -272,7 +271,7 @@ public abstract class AppModule {
         Function2 solleRiaFormDefinition = (scope, parameters) -> createSolleRiaFormViewModel((Scope) scope, (ParametersHolder) parameters);
         StringQualifier solleRiaFormScope = registryCompanion.getRootScopeQualifier();
         List solleRiaFormTypes = CollectionsKt.emptyList();
-        BeanDefinition solleRiaFormBean = new BeanDefinition(solleRiaFormScope, Reflection.getOrCreateKotlinClass(SolleRiaFormViewModel.class), null, solleRiaFormDefinition, factoryKind, solleRiaFormTypes);
+        BeanDefinition solleRiaFormBean = new BeanDefinition(solleRiaFormScope, Reflection.getOrCreateKotlinClass(SolleRiaFormViewModel.class), null, solleRiaFormDefinition, factoryKind, solleRiaFormTypes, null);
         FactoryInstanceFactory solleRiaFormFactory = new FactoryInstanceFactory(solleRiaFormBean);
         _this$module.indexPrimaryType(solleRiaFormFactory);
         new KoinDefinition(_this$module, solleRiaFormFactory);
@@ -282,13 +281,13 @@ public abstract class AppModule {
     }
 
     /**
-     * The two trailing arguments, 2 and null, are the default-argument mask and marker. The second
-     * constructor parameter keeps its default, and only the Context from scope is passed.
+     * The second constructor parameter keeps its default, and only the Context from scope is
+     * passed.
      */
     private static final ContextHelper createContextHelper(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ContextHelper((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), null, 2, null);
+        return new ContextHelper((Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**
@@ -325,24 +324,24 @@ public abstract class AppModule {
         }
         HarvestProduct harvestProduct = (HarvestProduct) productValue;
         Double yield = (Double) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Double.class));
-        return new AverageYieldViewModel(fieldRecordType, harvestProduct, yield);
+        return new AverageYieldViewModel(fieldRecordType.getSavedStateHandle(), harvestProduct, yield);
     }
 
     /**
      * The filter is optional. When no FmisFilters is passed, a default one is built. In that call,
      * 63 is the mask 0b111111, which marks all six constructor arguments as defaulted.
      */
-    private static final FilterViewModel createFilterViewModel(Scope $this$viewModel, ParametersHolder parameters) {
+    private static final FilterRepository createFilterViewModel(Scope $this$viewModel, ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         FmisFilters filters;
-        return new FilterViewModel((filters = (FmisFilters) parameters.getOrNull(Reflection.getOrCreateKotlinClass(FmisFilters.class))) == null
+        return new FilterRepository((filters = (FmisFilters) parameters.getOrNull(Reflection.getOrCreateKotlinClass(FmisFilters.class))) == null
                 ? new FmisFilters(null, null, null, null, null, null, 63, null) : filters,
-                (FilterRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null));
+                (ProductUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUseCase.class), null, null));
     }
 
     /**
-     * Requires both an id String and an ActionTypeList. The companion read here is not used in
+     * Requires both an id String and an ImmutableSet. The companion read here is not used in
      * building the view model.
      */
     private static final SolleRiaFormViewModel createSolleRiaFormViewModel(Scope $this$viewModel, ParametersHolder parameters) {
@@ -358,14 +357,14 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         String id = (String) idValue;
-        Object actionTypesValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ActionTypeList.class));
+        Object actionTypesValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ImmutableSet.class));
         if (actionTypesValue == null) {
-            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ActionTypeList.class)) + "'";
+            String message = "No value found for type '" + KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ImmutableSet.class)) + "'";
             throw new NoParameterFoundException(message);
         }
-        ActionTypeList actionTypes = (ActionTypeList) actionTypesValue;
-        FilterRepository filterRepository = (FilterRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FilterRepository.class), null, null);
-        return new SolleRiaFormViewModel(fieldRecordType, id, actionTypes, filterRepository);
+        ImmutableSet actionTypes = (ImmutableSet) actionTypesValue;
+        ProductUseCase filterRepository = (ProductUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUseCase.class), null, null);
+        return new SolleRiaFormViewModel(fieldRecordType.getSavedStateHandle(), id, actionTypes, filterRepository);
     }
 
     /**
@@ -391,7 +390,7 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         String id = (String) idValue;
-        return new FieldRecordViewModel(fieldRecordType, id);
+        return new FieldRecordViewModel(fieldRecordType.getSavedStateHandle(), id);
     }
 
     /**
@@ -408,7 +407,7 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         FmisSolleRiaPickerInput pickerInput = (FmisSolleRiaPickerInput) input;
-        return new SolleRiaViewModel(fieldRecordType, pickerInput);
+        return new SolleRiaViewModel(fieldRecordType.getSavedStateHandle(), pickerInput);
     }
 
     /**
@@ -424,7 +423,7 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         PersonnelPickerInput pickerInput = (PersonnelPickerInput) input;
-        return new PersonnelViewModel(fieldRecordType, pickerInput);
+        return new PersonnelViewModel(fieldRecordType.getSavedStateHandle(), pickerInput);
     }
 
     /**
@@ -440,6 +439,6 @@ public abstract class AppModule {
             throw new NoParameterFoundException(message);
         }
         FmisProductPickerInput pickerInput = (FmisProductPickerInput) input;
-        return new ProductPickerViewModel(fieldRecordType, pickerInput);
+        return new ProductPickerViewModel(fieldRecordType.getSavedStateHandle(), pickerInput);
     }
 }
