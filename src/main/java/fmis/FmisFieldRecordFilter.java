@@ -1,5 +1,6 @@
 package fmis;
 
+import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class FmisFieldRecordFilter {
-	private final V1.T_2 startDate;
-	private final V1.T_2 endDate;
-	private final V1.T_2 types;
-	private final V1.T_2 growerIds;
-	private final V1.T_2 farmIds;
-	private final V1.T_2 fieldIds;
-	private final V1.T_2 solleRiaIds;
+	private final Optional startDate;
+	private final Optional endDate;
+	private final Optional types;
+	private final Optional growerIds;
+	private final Optional farmIds;
+	private final Optional fieldIds;
+	private final Optional solleRiaIds;
 
-	public FmisFieldRecordFilter(V1.T_2 startDate, V1.T_2 endDate, V1.T_2 types, V1.T_2 growerIds, V1.T_2 farmIds, V1.T_2 fieldIds, V1.T_2 solleRiaIds) {
+	public FmisFieldRecordFilter(Optional startDate, Optional endDate, Optional types, Optional growerIds, Optional farmIds, Optional fieldIds, Optional solleRiaIds) {
 		Intrinsics.checkNotNullParameter(startDate, "startDate");
 		Intrinsics.checkNotNullParameter(endDate, "endDate");
 		Intrinsics.checkNotNullParameter(types, "types");
@@ -34,24 +35,24 @@ public final class FmisFieldRecordFilter {
 	}
 
 	// Each set bit in the mask replaces the matching argument with the absent value.
-	public FmisFieldRecordFilter(V1.T_2 input, V1.T_2 input2, V1.T_2 input3, V1.T_2 input4, V1.T_2 input5, V1.T_2 input6, V1.T_2 input7, int i, DefaultConstructorMarker defaultConstructorMarker) {
+	public FmisFieldRecordFilter(Optional input, Optional input2, Optional input3, Optional input4, Optional input5, Optional input6, Optional input7, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Bits 1, 2, 4, 8, 16, 32, 64 match startDate through solleRiaIds; for example mask 6
 		// makes endDate and types absent and keeps the rest.
 		this(
-				(i & 1) != 0 ? V1.T_2.a_2.b : input,
-				(i & 2) != 0 ? V1.T_2.a_2.b : input2,
-				(i & 4) != 0 ? V1.T_2.a_2.b : input3,
-				(i & 8) != 0 ? V1.T_2.a_2.b : input4,
-				(i & 16) != 0 ? V1.T_2.a_2.b : input5,
-				(i & 32) != 0 ? V1.T_2.a_2.b : input6,
-				(i & 64) != 0 ? V1.T_2.a_2.b : input7
+				(i & 1) != 0 ? Optional.Absent.INSTANCE : input,
+				(i & 2) != 0 ? Optional.Absent.INSTANCE : input2,
+				(i & 4) != 0 ? Optional.Absent.INSTANCE : input3,
+				(i & 8) != 0 ? Optional.Absent.INSTANCE : input4,
+				(i & 16) != 0 ? Optional.Absent.INSTANCE : input5,
+				(i & 32) != 0 ? Optional.Absent.INSTANCE : input6,
+				(i & 64) != 0 ? Optional.Absent.INSTANCE : input7
 		);
 	}
 
 	/**
 	 * Returns a new instance; the receiver's fields are not read here.
 	 */
-	public final FmisFieldRecordFilter copy(V1.T_2 startDate, V1.T_2 endDate, V1.T_2 types, V1.T_2 growerIds, V1.T_2 farmIds, V1.T_2 fieldIds, V1.T_2 solleRiaIds) {
+	public final FmisFieldRecordFilter copy(Optional startDate, Optional endDate, Optional types, Optional growerIds, Optional farmIds, Optional fieldIds, Optional solleRiaIds) {
 		Intrinsics.checkNotNullParameter(startDate, "startDate");
 		Intrinsics.checkNotNullParameter(endDate, "endDate");
 		Intrinsics.checkNotNullParameter(types, "types");
@@ -63,7 +64,7 @@ public final class FmisFieldRecordFilter {
 	}
 
 	// Each set bit in the mask keeps the current value of the matching field.
-	public static FmisFieldRecordFilter copy$default(FmisFieldRecordFilter fmisFieldRecordFilter, V1.T_2 input, V1.T_2 input2, V1.T_2 input3, V1.T_2 input4, V1.T_2 input5, V1.T_2 input6, V1.T_2 input7, int i, Object obj) {
+	public static FmisFieldRecordFilter copy$default(FmisFieldRecordFilter fmisFieldRecordFilter, Optional input, Optional input2, Optional input3, Optional input4, Optional input5, Optional input6, Optional input7, int i, Object obj) {
 		if ((i & 1) != 0) {
 			input = fmisFieldRecordFilter.startDate;
 		}
@@ -90,31 +91,31 @@ public final class FmisFieldRecordFilter {
 		return fmisFieldRecordFilter.copy(input, input2, input3, input4, input5, input6, input7);
 	}
 
-	public final V1.T_2 getStartDate() {
+	public final Optional getStartDate() {
 		return this.startDate;
 	}
 
-	public final V1.T_2 getEndDate() {
+	public final Optional getEndDate() {
 		return this.endDate;
 	}
 
-	public final V1.T_2 getTypes() {
+	public final Optional getTypes() {
 		return this.types;
 	}
 
-	public final V1.T_2 getGrowerIds() {
+	public final Optional getGrowerIds() {
 		return this.growerIds;
 	}
 
-	public final V1.T_2 getFarmIds() {
+	public final Optional getFarmIds() {
 		return this.farmIds;
 	}
 
-	public final V1.T_2 getFieldIds() {
+	public final Optional getFieldIds() {
 		return this.fieldIds;
 	}
 
-	public final V1.T_2 getSolleRiaIds() {
+	public final Optional getSolleRiaIds() {
 		return this.solleRiaIds;
 	}
 

@@ -2,7 +2,7 @@ package fmis;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import V1.Optional;
+import com.apollographql.apollo3.api.Optional;
 
 /**
  * Paging input. skip and take are stored unchecked, so zero or negative values are kept as given.

@@ -34,52 +34,52 @@ public final class DateRangeFilterAdapter implements Adapter<FmisFieldRecordFilt
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      Optional optional = value.getStartDate();
+      Optional optional = (Optional) (Object) value.getStartDate();
       if (optional instanceof Optional.Present) {
          writer.name("startDate");
          // Dates go through the any-adapter, so whatever value is held is written as it stands,
          // without conversion to a date.
-         Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getStartDate());
+         Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getStartDate());
       }
 
-      optional = value.getEndDate();
+      optional = (Optional) (Object) value.getEndDate();
       if (optional instanceof Optional.Present) {
          writer.name("endDate");
-         Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getEndDate());
+         Adapters.present(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getEndDate());
       }
 
-      optional = value.getTypes();
+      optional = (Optional) (Object) value.getTypes();
       if (optional instanceof Optional.Present) {
          writer.name("types");
          // Record types use StringScalarAdapter, which writes each enum's raw value and not its
          // Java name.
-         Adapters.present(Adapters.nullable(Adapters.list(StringScalarAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present)value.getTypes());
+         Adapters.present(Adapters.nullable(Adapters.list(StringScalarAdapter.INSTANCE))).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getTypes());
       }
 
-      optional = value.getGrowerIds();
+      optional = (Optional) (Object) value.getGrowerIds();
       if (optional instanceof Optional.Present) {
          writer.name("growerIds");
          // A Present null writes JSON null for the list; Absent leaves out the key, so the two
          // mean different things.
-         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getGrowerIds());
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getGrowerIds());
       }
 
-      optional = value.getFarmIds();
+      optional = (Optional) (Object) value.getFarmIds();
       if (optional instanceof Optional.Present) {
          writer.name("farmIds");
-         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getFarmIds());
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getFarmIds());
       }
 
-      optional = value.getFieldIds();
+      optional = (Optional) (Object) value.getFieldIds();
       if (optional instanceof Optional.Present) {
          writer.name("fieldIds");
-         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getFieldIds());
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getFieldIds());
       }
 
-      optional = value.getSolleRiaIds();
+      optional = (Optional) (Object) value.getSolleRiaIds();
       if (optional instanceof Optional.Present) {
          writer.name("solleRiaIds");
-         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present)value.getSolleRiaIds());
+         Adapters.present(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getSolleRiaIds());
       }
    }
 }

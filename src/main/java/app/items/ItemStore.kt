@@ -9,6 +9,8 @@ import app.mapper.ext.toMeltaNixRecords
 import com.apollographql.apollo3.api.Optional
 import fmis.FmisFieldRecordFilter
 import fmis.ProductPaging
+import fmis.RecordCategory
+import fmis.filter.FieldRecordType
 import fmis.filter.FmisFilters
 import kotlinx.coroutines.Job
 import kotlinx.datetime.DateTimeUnit
@@ -65,7 +67,7 @@ class ItemStore: ViewModel(), ContainerHost<ItemsState, ItemsSideEffect>, KoinCo
             val start = filters.dates.startDate.atStartOfDayIn(TimeZone.currentSystemDefault())
             // The end day is included, so the range runs up to the start of the following day
             val end = filters.dates.endDate.plus(1, DateTimeUnit.DAY).atStartOfDayIn(TimeZone.currentSystemDefault())
-            val types = Optional.presentIfNotNull(filters.eventTypes.toList())
+            val types = Optional.presentIfNotNull(filters.eventTypes.map { RecordCategory.valueOf((it as FieldRecordType).name) })
             val none = Optional.Absent
             // Only the most specific selection narrows the query
             val solleRia = filters.solleRia; val field = filters.field; val farm = filters.farm; val grower = filters.grower
