@@ -32,8 +32,8 @@ public final class FieldFields implements V1.F_2.a_2 {
         return this.userSetArea;
     }
 
-    private final r6.w_2 updatedAt;
-    public final r6.w_2 getUpdatedAt() {
+    private final kotlinx.datetime.Instant updatedAt;
+    public final kotlinx.datetime.Instant getUpdatedAt() {
         return this.updatedAt;
     }
 
@@ -70,7 +70,7 @@ public final class FieldFields implements V1.F_2.a_2 {
      * Only id, name, updatedAt and __typename are checked; passing null for any of them fails
      * here, while the other object fields accept null.
      */
-    public FieldFields(String id, String name, double reportingArea, boolean userSetArea, r6.w_2 updatedAt, Farm farm, Grower grower, FieldBoundary fieldBoundary, List cropZones, String __typename) {
+    public FieldFields(String id, String name, double reportingArea, boolean userSetArea, kotlinx.datetime.Instant updatedAt, Farm farm, Grower grower, FieldBoundary fieldBoundary, List cropZones, String __typename) {
         E4.t_2.h(id, "id");
         E4.t_2.h(name, "name");
         E4.t_2.h(updatedAt, "updatedAt");

@@ -29,7 +29,7 @@ public final class FieldFieldsAdapter implements V1.a_2 {
         writer.w("userSetArea");
         V1.b_2.f.b(writer, customScalarAdapters, value.getUserSetArea());
         writer.w("updatedAt");
-        T1.a_2.a.d(writer, customScalarAdapters, value.getUpdatedAt());
+        T1.a_2.a.d(writer, customScalarAdapters, (r6.w_2) (Object) value.getUpdatedAt());
         writer.w("farm");
         // Farm and grower are wrapped to allow null, and their adapters are given true, unlike
         // fieldBoundary below.
@@ -132,7 +132,7 @@ public final class FieldFieldsAdapter implements V1.a_2 {
                     }
 
                     // Farm, grower, fieldBoundary and cropZones stay null when absent.
-                    return new FieldFields(id, name, reportingAreaValue, userSetAreaValue, updatedAt, farm, grower, fieldBoundary, cropZones, __typename);
+                    return new FieldFields(id, name, reportingAreaValue, userSetAreaValue, (kotlinx.datetime.Instant) (Object) updatedAt, farm, grower, fieldBoundary, cropZones, __typename);
             }
         }
     }

@@ -171,8 +171,8 @@ public final class FmisFieldRecordAdapter2 implements Adapter {
           return new FmisFieldRecordData(
                   id,
                   type,
-                  start,
-                  end,
+                  (kotlinx.datetime.Instant) (Object) start,
+                  (kotlinx.datetime.Instant) (Object) end,
                   areaValue,
                   durationValue,
                   fmisCropName,

@@ -11,9 +11,9 @@ public final class FmisFieldRecordData implements V1.F_2.a_2 {
   
   private final String type;
   
-  private final r6.w_2 start;
+  private final kotlinx.datetime.Instant start;
   
-  private final r6.w_2 end;
+  private final kotlinx.datetime.Instant end;
   
   private final double area;
   
@@ -45,7 +45,7 @@ public final class FmisFieldRecordData implements V1.F_2.a_2 {
    * Only id, type, start, end, the three lists and typename are checked for null; every other
    * reference may be null, and hashCode and equals allow for that.
    */
-  public FmisFieldRecordData(String id, String type, r6.w_2 start, r6.w_2 end, double area, int duration, String fmisCropName, Thumbnail thumbnail, List products, List equipment, List personnel, String solleRiaId, String fieldId, Harvest harvest, SolleRia solleRia, Field field, String typename) {
+  public FmisFieldRecordData(String id, String type, kotlinx.datetime.Instant start, kotlinx.datetime.Instant end, double area, int duration, String fmisCropName, Thumbnail thumbnail, List products, List equipment, List personnel, String solleRiaId, String fieldId, Harvest harvest, SolleRia solleRia, Field field, String typename) {
     E4.t_2.h(id, "id");
     E4.t_2.h(type, "type");
     E4.t_2.h(start, "start");
@@ -82,11 +82,11 @@ public final class FmisFieldRecordData implements V1.F_2.a_2 {
     return this.type;
   }
   
-  public final r6.w_2 getStart() {
+  public final kotlinx.datetime.Instant getStart() {
     return this.start;
   }
   
-  public final r6.w_2 getEnd() {
+  public final kotlinx.datetime.Instant getEnd() {
     return this.end;
   }
   
