@@ -4,6 +4,7 @@ import analytics.EventSender
 import analytics.PostHogAnalytics
 import analytics.api.Analytics
 import app.analytics.Facade
+import app.data.DataRepository
 import co.touchlab.kermit.Logger
 import org.koin.core.KoinApplication
 import org.koin.core.module.Module
@@ -16,6 +17,7 @@ private val sharedModule = module {
     single { RootViewModel() }
     single<Analytics> { PostHogAnalytics(Facade.instance) }
     single { EventSender(get()) }
+    single { DataRepository(get()) }
 }
 
 /** Loads the app's own modules. */

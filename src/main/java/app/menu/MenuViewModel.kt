@@ -1,25 +1,26 @@
 package app.menu
 
+import analytics.EventSender
 import app.data.DataRepository
 import app.myinfo.MyInfoRepository
-import app.session.SessionTracker
-import app.viewmodel.BaseViewModel
-import app.viewmodel.container
+import X3.MyUserInfo
 import co.touchlab.kermit.Logger
+import mvi.MviViewModel
+import mvi.container
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 
-class MenuViewModel(menuOpen: Boolean = false) : BaseViewModel(), ContainerHost<MenuState, MenuEvent>, KoinComponent {
+class MenuViewModel(menuOpen: Boolean = false) : MviViewModel<MenuState, MenuEvent>(), ContainerHost<MenuState, MenuEvent>, KoinComponent {
     private val logger by inject<Logger> { parametersOf("MenuViewModel") }
     private val repository by inject<DataRepository>()
     private val useCase by inject<MyInfoRepository>()
-    private val router by inject<SessionTracker>()
+    private val router by inject<EventSender>()
 
     override val container: Container<MenuState, MenuEvent> =
-        container(if (menuOpen) MenuState.opened() else MenuState.closed()) { fetchMenu() }
+        container(MenuState.getAllItems().let { it.copy(it.userInfo, it.menuItems, it.selectedMenuItem, menuOpen) }) { fetchMenu() }
 
     /**
      * Clears cached data and the session user before posting Refresh, so observers reloading on
@@ -30,9 +31,9 @@ class MenuViewModel(menuOpen: Boolean = false) : BaseViewModel(), ContainerHost<
         useCase.clear()
         router.flush()
         router.clearUser()
-        postSideEffect(MenuEvent.Refresh)
+        postSideEffect(MenuEvent.Default.INSTANCE)
         reduce {
-            state.copy(userInfo = null)
+            state.copy(null, state.menuItems, state.selectedMenuItem, state.isMenuOpen)
         }
     }
 
@@ -45,7 +46,7 @@ class MenuViewModel(menuOpen: Boolean = false) : BaseViewModel(), ContainerHost<
             fetchMenu()
         }
         reduce {
-            state.copy(menuOpen = loading)
+            state.copy(state.userInfo, state.menuItems, state.selectedMenuItem, loading)
         }
     }
 
@@ -54,7 +55,7 @@ class MenuViewModel(menuOpen: Boolean = false) : BaseViewModel(), ContainerHost<
      */
     fun selectItem(menuItem: MenuItem) = intent {
         reduce {
-            state.copy(selectedMenuItem = menuItem, menuOpen = false)
+            state.copy(state.userInfo, state.menuItems, menuItem, false)
         }
     }
 
@@ -63,13 +64,13 @@ class MenuViewModel(menuOpen: Boolean = false) : BaseViewModel(), ContainerHost<
      * the caller's own reduce.
      */
     private suspend fun fetchMenu() = intent {
-        useCase.fetchMyInfo().fold(
+        (useCase.fetchMyInfo() as Result<MyUserInfo>).fold(
             onSuccess = { myInfo ->
-                router.setUser(myInfo.userId, myInfo.licenseCode)
+                router.setUser(myInfo.id, myInfo.emailAddress)
 
                 UserInfo(
-                    fullName = "${myInfo.firstName} ${myInfo.lastName}",
-                    licenseCode = myInfo.licenseCode
+                    "${myInfo.firstName} ${myInfo.lastName}",
+                    myInfo.emailAddress
                 )
             },
             onFailure = { t ->
@@ -77,14 +78,14 @@ class MenuViewModel(menuOpen: Boolean = false) : BaseViewModel(), ContainerHost<
                 logger.e(t) { "Encountered error in query" }
 
                 UserInfo(
-                    fullName = "Error loading",
-                    licenseCode = ""
+                    "Error loading",
+                    ""
                 )
             }
         ).let { userInfo ->
             reduce {
                 state.copy(
-                    userInfo = userInfo
+                    userInfo, state.menuItems, state.selectedMenuItem, state.isMenuOpen
                 )
             }
         }

@@ -10,4 +10,7 @@ public interface MyInfoRepository {
     Object fetchMyInfo(Continuation continuation);
 
     Object refreshMyInfo(Continuation continuation);
+
+    /** Forgets the user fetched so far (at log out). */
+    void clear();
 }

@@ -163,14 +163,14 @@ public abstract class DrawerScreensKt {
                         skippableContent.l(R0_2.a(R0_2.b(composer3)), composer3, 0);
                         composer3.f(2058660585);
                         z.i_2 columnScope = z.i_2.a;
-                        DrawerScreensKt.ScreenHeader(DrawerScreensKt.getDrawerState(state).getUser(), androidx.compose.foundation.layout.q_2.h(companion, S1_2.a.b()), composer3, 8, 0);
+                        DrawerScreensKt.ScreenHeader(DrawerScreensKt.getDrawerState(state).getUserInfo(), androidx.compose.foundation.layout.q_2.h(companion, S1_2.a.b()), composer3, 8, 0);
                         z.M_2.a(androidx.compose.foundation.layout.t_2.i(companion, V0.h_2.l(spacing)), composer3, 6);
                         composer3.f(1175387593);
-                        for (MenuItem item : (Iterable<MenuItem>) DrawerScreensKt.getDrawerState(state).getItems()) {
+                        for (MenuItem item : (Iterable<MenuItem>) DrawerScreensKt.getDrawerState(state).getMenuItems()) {
                             // Uses reference equality. This is enough for enum constants and marks
                             // exactly one item selected when the state holds one of the listed
                             // items.
-                            boolean selected = item == DrawerScreensKt.getDrawerState(state).getSelectedItem();
+                            boolean selected = item == DrawerScreensKt.getDrawerState(state).getSelectedMenuItem();
                             Modifier itemModifier = androidx.compose.foundation.layout.q_2.h(Modifier.Companion, S1_2.a.b());
                             MenuViewModel clickViewModel = sheetViewModel;
                             // Each click handler captures its own item and the view model, so a
@@ -233,7 +233,7 @@ public abstract class DrawerScreensKt {
     }
 
     private static final I_2 onLogoutClick(MenuViewModel viewModel) {
-        viewModel.logout();
+        viewModel.refresh();
         return I_2.a;
     }
 
