@@ -43,7 +43,7 @@ fun LogOutNavigation(onLogoutClick: () -> Unit) {
             MenuItem.WORK_ORDERS -> "work_orders"
         }
         if (navController.currentDestination?.hierarchy?.any { it.route == route } != true) {
-            navController.navigate(route) { popUpTo(navController.graph.startDestinationId) }
+            navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
         }
     }
 
