@@ -1,19 +1,19 @@
 package app.garvetra.response;
 
 import app.codec.FieldRateInputAdapter;
-import query.GetFieldRecordProductsQuery;
+import app.garvetra.query.UpdateFmisFieldRecordProductsMutation;
 import Z1.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import V1.Adapters;
 import V1.CustomScalarAdapters;
 
 /**
- * Writes the GetFieldRecordProductsQuery variables. withDefaultValues has no effect here.
+ * Writes the UpdateFmisFieldRecordProductsMutation variables. withDefaultValues has no effect here.
  */
 public final class FieldRecordProductsInputAdapter {
     public static final FieldRecordProductsInputAdapter INSTANCE = new FieldRecordProductsInputAdapter();
 
-    public final void writeInput(JsonWriter writer, GetFieldRecordProductsQuery value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
+    public final void writeInput(JsonWriter writer, UpdateFmisFieldRecordProductsMutation value, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
