@@ -3,7 +3,7 @@ package app.menu
 import analytics.EventSender
 import app.data.DataRepository
 import app.myinfo.MyInfoRepository
-import X3.MyUserInfo
+import app.myinfo.MyUserInfo
 import co.touchlab.kermit.Logger
 import mvi.MviViewModel
 import mvi.container
