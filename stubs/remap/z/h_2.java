@@ -2,5 +2,5 @@
 package z;
 
 public interface h_2 extends androidx.compose.foundation.layout.ColumnScope {
-    public static androidx.compose.ui.d_2 b(androidx.compose.foundation.layout.ColumnScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw new AssertionError(); }
+    public static androidx.compose.ui.d_2 b(java.lang.Object p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw new AssertionError(); }
 }

@@ -97,7 +97,7 @@ public abstract class DrawerScreensKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    q1.a_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q1.a_2.a_3.b;
                     ViewModel created = c_2.b(N_2.b(MenuViewModel.class), owner, null, null, defaultViewModelCreationExtras, composer2, 0, 0);
                     composer2.H();
