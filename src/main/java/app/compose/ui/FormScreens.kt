@@ -1,7 +1,8 @@
 package app.compose.ui
 
-import Q.x_2
 import alert.ConfirmationDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import analytics.events.ViewFieldRecordDetailScreenEvent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,26 +11,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import dialog.FmisPickerDialog
+import androidx.compose.material3.AlertDialog as FmisPickerDialog
 import app.entry.state.AverageYieldViewModel
 import app.entry.state.YieldFormViewModel
 import app.entry.state.YieldState
 import app.fenmevik.DecimalInputDialog
 import app.fenmevik.PickerDialog
-import navigation.dispatchEvent
-import org.koin.androidx.compose.koinViewModel
+import app.compose.AnalyticsEffect as dispatchEvent
+import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.compose.collectSideEffect
-import record.FieldRecordDetailState
-import record.FieldRecordDetailState.EditMode
-import record.FieldRecordType
+import app.fieldrecord.FmisFieldRecordDetailState as FieldRecordDetailState
+import app.fieldrecord.FmisFieldRecordDetailState.EditMode
+import app.fieldrecord.PickerState as FieldRecordType
 import app.fieldrecord.FieldRecordViewModel
 import app.resources.StringIds
 
@@ -50,25 +52,25 @@ fun FormScreen(
     // Side effects either show a snackbar message or leave the screen
     viewModel.collectSideEffect { emitter ->
         when (emitter) {
-            is FieldRecordType.Error -> {
+            is FieldRecordType.Failure -> {
                 snackbarState.showSnackbar(context.getString(StringIds.errorMessage, emitter.message))
             }
-            is FieldRecordType.Warning -> {
+            is FieldRecordType.Invalid -> {
                 snackbarState.showSnackbar(context.getString(StringIds.warningMessage, emitter.message))
             }
-            FieldRecordType.Empty -> {
+            FieldRecordType.Offline -> {
                 snackbarState.showSnackbar(context.getString(StringIds.emptyMessage))
             }
-            is FieldRecordType.Info -> {
+            is FieldRecordType.UnknownError -> {
                 snackbarState.showSnackbar(context.getString(StringIds.infoMessage, emitter.message))
             }
-            is FieldRecordType.Saving -> {
+            is FieldRecordType.Completed -> {
                 backNavigate(true)
             }
-            is FieldRecordType.Loading -> {
+            is FieldRecordType.Archived -> {
                 backNavigate(true)
             }
-            FieldRecordType.Idle -> {
+            FieldRecordType.NoChange -> {
                 backNavigate(false)
             }
         }
@@ -97,15 +99,15 @@ fun FormScreen(
             FmisPickerDialog(
                 onDismissRequest = { onRefresh(viewModel) },
                 confirmButton = {
-                    x_2.a(
+                    Button(
                         onClick = { yieldFormViewModel.saveYield() },
-                        content = ButtonStyles.primaryButton
+                        content = { ButtonStyles.primaryButton(this, currentComposer, 0) }
                     )
                 },
                 dismissButton = {
-                    x_2.b(
+                    OutlinedButton(
                         onClick = { yieldFormViewModel.clearYield() },
-                        content = ButtonStyles.outlinedButtonLabel
+                        content = { ButtonStyles.outlinedButtonLabel(this, currentComposer, 0) }
                     )
                 },
                 text = {
@@ -125,23 +127,23 @@ fun FormScreen(
             FmisPickerDialog(
                 onDismissRequest = { reloadData(viewModel) },
                 confirmButton = {
-                    x_2.a(
-                        onClick = { averageViewModel.saveYield() },
-                        content = ButtonStyles.filledButtonLabel
+                    Button(
+                        onClick = { averageViewModel.estimateYield() },
+                        content = { ButtonStyles.filledButtonLabel(this, currentComposer, 0) }
                     )
                 },
                 dismissButton = {
-                    x_2.b(
+                    OutlinedButton(
                         onClick = { averageViewModel.clearYield() },
-                        content = ButtonStyles.outlinedButtonLabelAlt
+                        content = { ButtonStyles.outlinedButtonLabelAlt(this, currentComposer, 0) }
                     )
                 },
                 text = {
                     DecimalInputDialog(
                         modifier = Modifier.fillMaxWidth().padding(32.dp),
                         viewModel = averageViewModel,
-                        onDismiss = { reloadData(viewModel) },
-                        onApply = { handleSideEffectAfter(viewModel, it) }
+                        onDismissRequested = { reloadData(viewModel) },
+                        onConfirm = { handleSideEffectAfter(viewModel, it) }
                     )
                 }
             )
@@ -153,24 +155,24 @@ fun FormScreen(
     }
 
     when {
-        // isRequiredComplete is checked first, so when both flags are set only the
-        // required-complete dialog shows.
-        fieldRecordState(uiState).isRequiredComplete -> {
+        // pendingArchive is checked first, so when both flags are set only the archive
+        // confirmation shows.
+        fieldRecordState(uiState).pendingArchive -> {
             ConfirmationDialog(
-                onDismissRequest = { viewModel.dismissAlert() },
-                onConfirm = { viewModel.confirmRequiredComplete() },
+                onDismissRequest = { viewModel.cancelArchive() },
+                onConfirm = { viewModel.markComplete() },
                 title = ButtonStyles.textLabelBold,
-                text = ButtonStyles.requiredCompleteText,
-                confirmButton = ButtonStyles.requiredCompleteButton
+                text = ButtonStyles.textLabelHeading,
+                confirmButton = ButtonStyles.iconOnlyButton
             )
         }
-        fieldRecordState(uiState).hasErrors -> {
+        fieldRecordState(uiState).pendingCancel -> {
             ConfirmationDialog(
-                onDismissRequest = { viewModel.dismissAlert() },
-                onConfirm = { viewModel.confirmWithErrors() },
+                onDismissRequest = { viewModel.clearError() },
+                onConfirm = { viewModel.cancel() },
                 title = ButtonStyles.textLabelItalic,
-                text = ButtonStyles.errorsText,
-                confirmButton = ButtonStyles.errorsButton
+                text = ButtonStyles.textLabelGroup,
+                confirmButton = ButtonStyles.iconOnlyNav
             )
         }
     }
