@@ -20,7 +20,7 @@ import app.dialog2.LoadingIndicator;
 
 import app.field.model.MeltaNixFieldRecord;
 
-import app.fieldrecord.FieldRecordDetailState;
+import app.fieldrecord.FmisFieldRecordDetailState;
 import app.fieldrecord.FieldRecordViewModel;
 
 import app.fieldrecord2.FieldRecordDetailUiState;
@@ -70,26 +70,26 @@ final class FieldDetailContent implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FieldRecordDetailState.FieldRecordData data = FieldDetailKt.access$Screen$lambda$11(state).getData();
-            if (data instanceof FieldRecordDetailState.FieldRecordData.Loading) {
+            FmisFieldRecordDetailState.FieldRecordData data = FieldDetailKt.access$Screen$lambda$11(state).getFieldRecordData();
+            if (data instanceof FmisFieldRecordDetailState.FieldRecordData.Uninitialized) {
                 $composer.startReplaceableGroup(-1479251688);
                 LoadingIndicator.LoadingIndicator(0L, ComposableSingletons.INSTANCE.getLoadingContent(), $composer, 48, 1);
                 $composer.endReplaceableGroup();
-            } else if (data instanceof FieldRecordDetailState.FieldRecordData.Failed) {
+            } else if (data instanceof FmisFieldRecordDetailState.FieldRecordData.LoadingFailed) {
                 $composer.startReplaceableGroup(-1479238873);
                 Text.Text(StringResourceKt.stringResource(StringIds.field_record_load_error, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 131070);
                 $composer.endReplaceableGroup();
             } else {
-                // Any data subtype other than Loading, Failed or Loaded throws after closing its
+                // Any data subtype other than Uninitialized, LoadingFailed or Loaded throws after closing its
                 // empty group, which keeps group nesting balanced.
-                if (!(data instanceof FieldRecordDetailState.FieldRecordData.Loaded)) {
+                if (!(data instanceof FmisFieldRecordDetailState.FieldRecordData.Loaded)) {
                     $composer.startReplaceableGroup(-1479255080);
                     $composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(1388398317);
-                FieldRecordDetailState.FieldRecordData.Loaded loaded = (FieldRecordDetailState.FieldRecordData.Loaded) data;
+                FmisFieldRecordDetailState.FieldRecordData.Loaded loaded = (FmisFieldRecordDetailState.FieldRecordData.Loaded) data;
                 MeltaNixFieldRecord fieldRecord = loaded.getFieldRecord();
                 // The detail model is rebuilt from the loaded data on every recomposition of this
                 // branch, using the current Android context for unit labels.

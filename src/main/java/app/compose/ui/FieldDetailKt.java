@@ -35,7 +35,7 @@ import app.field.model.MeltaNixFieldRecord;
 import app.field.model.MeltaNixPersonnel;
 import app.field.model.Product;
 
-import app.fieldrecord.FieldRecordDetailState;
+import app.fieldrecord.FmisFieldRecordDetailState;
 import app.fieldrecord.FieldRecordViewModel;
 
 import app.fieldrecord2.FieldRecordDetailEntry;
@@ -328,7 +328,7 @@ public abstract class FieldDetailKt {
         ComposableLambda composableLambda = ComposableLambdas.composableLambda($composer2, -1625814320, true, new Function2() {
             private static final Unit onNavigateUp(FieldRecordViewModel $viewModel) {
                 Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
-                $viewModel.navigateUp();
+                $viewModel.cancel();
                 return Unit.INSTANCE;
             }
 
@@ -344,8 +344,8 @@ public abstract class FieldDetailKt {
                     return;
                 }
                 // The top bar receives isRequiredComplete to decide whether its actions are shown.
-                // The back action calls navigateUp, which is not the back() used by
-                // dispatchAction.
+                // The back action calls cancel, which asks first when there are unsaved errors;
+                // dispatchAction's BackClicked opens the crop zone editor instead.
                 FieldDetailKt.access$TopBar(FieldDetailKt.access$Screen$lambda$10(fieldType$delegate), FieldDetailKt.access$Screen$lambda$11(state).isRequiredComplete(), () -> onNavigateUp(viewModel), $composer3, 0);
             }
         });
@@ -441,8 +441,8 @@ public abstract class FieldDetailKt {
         return (FieldRecordType) $fieldType$delegate.getValue();
     }
 
-    private static final FieldRecordDetailState Screen$lambda$11(ComposeState state) {
-        return (FieldRecordDetailState) state.getValue();
+    private static final FmisFieldRecordDetailState Screen$lambda$11(ComposeState state) {
+        return (FmisFieldRecordDetailState) state.getValue();
     }
 
     /**
@@ -479,7 +479,7 @@ public abstract class FieldDetailKt {
         return Screen$lambda$10(fieldType$delegate);
     }
 
-    public static final FieldRecordDetailState access$Screen$lambda$11(ComposeState state) {
+    public static final FmisFieldRecordDetailState access$Screen$lambda$11(ComposeState state) {
         return Screen$lambda$11(state);
     }
 
@@ -487,7 +487,7 @@ public abstract class FieldDetailKt {
         dispatchAction(viewModel, action);
     }
 
-    public static final FieldRecordDetailUiState access$toDetailModel(FieldRecordDetailState.FieldRecordData.Loaded loaded, Context context, UnitStore units) {
+    public static final FieldRecordDetailUiState access$toDetailModel(FmisFieldRecordDetailState.FieldRecordData.Loaded loaded, Context context, UnitStore units) {
         return toDetailModel(loaded, context, units);
     }
 
@@ -495,7 +495,7 @@ public abstract class FieldDetailKt {
         // Each event type maps to one view-model call. Clicking a list entry selects or filters by
         // its id, and the add variant passes null instead of an id.
         if (Intrinsics.areEqual(action, FieldRecordEvent.BackClicked.INSTANCE)) {
-            viewModel.back();
+            viewModel.editSolleRia();
             return;
         }
         if (action instanceof FieldRecordEvent.ListEntryClicked) {
@@ -575,15 +575,15 @@ public abstract class FieldDetailKt {
                     throw new NoWhenBranchMatchedException();
             }
         } else if (Intrinsics.areEqual(action, FieldRecordEvent.CancelClicked.INSTANCE)) {
-            viewModel.cancel();
+            viewModel.refreshSectionData();
         } else if (!Intrinsics.areEqual(action, FieldRecordEvent.DoneClicked.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            viewModel.done();
+            viewModel.updateQuantityValue();
         }
     }
 
-    private static final FieldRecordDetailUiState toDetailModel(FieldRecordDetailState.FieldRecordData.Loaded loaded, Context context, UnitStore units) {
+    private static final FieldRecordDetailUiState toDetailModel(FmisFieldRecordDetailState.FieldRecordData.Loaded loaded, Context context, UnitStore units) {
         String fileUrl;
         Double recordArea;
         Farm farm;
