@@ -2,4 +2,5 @@
 package t1;
 
 public abstract class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    public final androidx.lifecycle.SavedStateHandle getSavedStateHandle() { throw new AssertionError(); }
 }
