@@ -2,9 +2,9 @@ package app.fieldrecord2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ItemList;
+import a6.ItemList;
 
-import fmis.EntryStatus;
+import fmis.filter.EntryStatus;
 
 /**
  * One section of the record detail (equipment, personnel or product) with its items, an

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.units.MeasurementUnit;
 
-import fmis.EntryStatus;
+import fmis.filter.EntryStatus;
 
-import fmis.filter.TractionFilter;
+import fmis.filter.FieldRecordType;
 
-import collections.SectionCollapsedStates;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Immutable snapshot of everything the record detail screen shows. Thumbnail, area, areaUnit,
@@ -20,7 +20,7 @@ public final class FieldRecordDetailUiState {
 
     private final MeasurementUnit areaUnit;
 
-    private final SectionCollapsedStates defaultSectionCollapsedStates;
+    private final ImmutableMap defaultSectionCollapsedStates;
 
     /**
      * Epoch-millisecond bounds of the record. No check orders them, so endMillis may be before
@@ -48,7 +48,7 @@ public final class FieldRecordDetailUiState {
 
     private final FieldRecordThumbnail thumbnail;
 
-    private final TractionFilter type;
+    private final FieldRecordType type;
 
     private final String zoneName;
 
@@ -58,14 +58,14 @@ public final class FieldRecordDetailUiState {
      */
     public FieldRecordDetailUiState(
         String id,
-        TractionFilter type,
+        FieldRecordType type,
         long startMillis,
         long endMillis,
         FieldRecordThumbnail thumbnail,
         Double area,
         MeasurementUnit areaUnit,
         EntryStatus fieldZoneStatus,
-        SectionCollapsedStates defaultSectionCollapsedStates,
+        ImmutableMap defaultSectionCollapsedStates,
         String farmName,
         String fieldName,
         String zoneName,
@@ -110,7 +110,7 @@ public final class FieldRecordDetailUiState {
         return this.areaUnit;
     }
 
-    public final SectionCollapsedStates getDefaultSectionCollapsedStates() {
+    public final ImmutableMap getDefaultSectionCollapsedStates() {
         return this.defaultSectionCollapsedStates;
     }
 
@@ -154,7 +154,7 @@ public final class FieldRecordDetailUiState {
         return this.thumbnail;
     }
 
-    public final TractionFilter getType() {
+    public final FieldRecordType getType() {
         return this.type;
     }
 

@@ -3,7 +3,7 @@ package app.fieldrecord2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import fmis.EntryStatus;
+import fmis.filter.EntryStatus;
 
 import app.units.HarvestUnit;
 

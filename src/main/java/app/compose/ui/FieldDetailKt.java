@@ -3,7 +3,7 @@ package app.compose.ui;
 import Q.AlertDialogs;
 import Q.Scaffold;
 import Q.SnackbarHost;
-import Q.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import Q.Surface;
 import Q.Text;
 import U.ChangedFlags;
@@ -104,7 +104,7 @@ public abstract class FieldDetailKt {
         return BottomAppBar$lambda$2(onArchivePress, importEnabled, onImportPress, $changed, $composer, i);
     }
 
-    public static Unit restartScreen(Modifier modifier, SnackbarState snackbarState, FieldRecordViewModel viewModel, UnitStore units, int $changed, int $default, Composer $composer, int i) {
+    public static Unit restartScreen(Modifier modifier, SnackbarHostState snackbarState, FieldRecordViewModel viewModel, UnitStore units, int $changed, int $default, Composer $composer, int i) {
         return Screen$lambda$24(modifier, snackbarState, viewModel, units, $changed, $default, $composer, i);
     }
 
@@ -256,13 +256,13 @@ public abstract class FieldDetailKt {
         return Unit.INSTANCE;
     }
 
-    public static final void Screen(Modifier modifier, SnackbarState snackbarState, final FieldRecordViewModel viewModel, UnitStore units, Composer $composer, final int $changed, final int $default) {
+    public static final void Screen(Modifier modifier, SnackbarHostState snackbarState, final FieldRecordViewModel viewModel, UnitStore units, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
         int $dirty;
-        SnackbarState snackbarState2;
+        SnackbarHostState snackbarState2;
         UnitStore units2;
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer $composer2 = $composer.startRestartGroup(1474306580);
+        Composer $composer2 = ((Composer) $composer).startRestartGroup(1474306580);
         // Bit 0 of $default means the caller omitted modifier, so Modifier.Companion is used
         // instead.
         Modifier modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
@@ -272,10 +272,10 @@ public abstract class FieldDetailKt {
             $composer2.startReplaceableGroup(31450278);
             Object value$iv = $composer2.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
-                value$iv = new SnackbarState();
+                value$iv = new SnackbarHostState();
                 $composer2.updateRememberedValue(value$iv);
             }
-            snackbarState2 = (SnackbarState) value$iv;
+            snackbarState2 = (SnackbarHostState) value$iv;
             $composer2.endReplaceableGroup();
         } else {
             snackbarState2 = snackbarState;
@@ -378,7 +378,7 @@ public abstract class FieldDetailKt {
                 FieldDetailKt.showBottomAppBar(() -> onMarkComplete(viewModel), FieldDetailKt.access$Screen$lambda$11(state).canSubmit(), () -> onImportRecord(viewModel), $composer3, 0);
             }
         });
-        final SnackbarState snackbarState3 = snackbarState2;
+        final SnackbarHostState snackbarState3 = snackbarState2;
         ComposableLambda composableLambda3 = ComposableLambdas.composableLambda($composer2, 893077902, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -461,9 +461,9 @@ public abstract class FieldDetailKt {
         return null;
     }
 
-    private static final Unit Screen$lambda$24(Modifier modifier, SnackbarState snackbarState, FieldRecordViewModel viewModel, UnitStore units, int $changed, int $default, Composer $composer, int i) {
+    private static final Unit Screen$lambda$24(Modifier modifier, SnackbarHostState snackbarState, FieldRecordViewModel viewModel, UnitStore units, int $changed, int $default, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-        Screen(modifier, snackbarState, viewModel, units, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        Screen(modifier, snackbarState, viewModel, units, (androidx.compose.runtime.Composer) $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

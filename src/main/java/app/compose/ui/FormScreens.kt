@@ -76,7 +76,8 @@ fun FormScreen(
         }
     }
 
-    Screen(modifier, snackbarState, viewModel)
+    // The detail screen is compiled Java: it takes the composer, and default bit 3 resolves its units from Koin.
+    FieldDetailKt.Screen(modifier, snackbarState, viewModel, null, currentComposer, 0, 8)
 
     val resetFlag: MutableState<Boolean> = remember { mutableStateOf(true) }
 
