@@ -30,9 +30,9 @@ import app.field.model.SolleRia;
 import app.field.model.Equipment;
 import app.field.model.Farm;
 import app.field.model.Field;
-import app.field.model.FieldThumbnail;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 import app.field.model.MeltaNixFieldRecord;
-import app.field.model.MeltaNixPersonnel;
+import app.field.model.Personnel;
 import app.field.model.Product;
 
 import app.fieldrecord.FmisFieldRecordDetailState;
@@ -54,7 +54,7 @@ import fieldrecord.entry.FieldRecordProductEntry;
 import fmis.filter.EntryStatus;
 import fmis.filter.EntryType;
 import fmis.filter.EventRequirementsKt;
-import app.fieldrecord2.FieldRecordType;
+import fmis.filter.FieldRecordType;
 
 import app.resources.StringIds;
 
@@ -68,7 +68,7 @@ import app.units.UnitType;
 import app.dialog2.ContentSurfaceKt;
 import app.dialog2.StringResources;
 
-import a6.CompletionStatus;
+import kotlinx.collections.immutable.ImmutableMap;
 import a6.ItemList;
 import a6.ProductListsKt;
 
@@ -455,7 +455,7 @@ public abstract class FieldDetailKt {
         if (fieldRecord != null) {
             String type = fieldRecord.getType();
             if (type != null) {
-                return FieldRecordType.Companion.fromString(type);
+                return FieldRecordType.Companion.fromValue(type);
             }
         }
         return null;
@@ -604,16 +604,16 @@ public abstract class FieldDetailKt {
         MeasurementUnit measurementUnit2 = units.findUnit(UnitType.AREA, Size.LARGE);
         MeasurementUnit acreUnit = units.findUnitById(402);
         Map eventRequirements = EventRequirementsKt.getEventRequirements(loaded.getFieldRecord());
-        String recordId = loaded.getFieldRecord().getRecordId();
-        FieldRecordType recordType = FieldRecordType.Companion.fromString(loaded.getFieldRecord().getType());
+        String recordId = loaded.getFieldRecord().getId();
+        FieldRecordType recordType = FieldRecordType.Companion.fromValue(loaded.getFieldRecord().getType());
         // An unknown record type is treated as fatal here. The title bar, in contrast, tolerates a
         // null type.
         if (recordType == null) {
             throw new Error("Unable to handle unknown field record type: " + loaded.getFieldRecord().getType());
         }
-        long recordStart = loaded.getFieldRecord().getStart().getMillis();
-        long recordEnd = loaded.getFieldRecord().getEnd().getMillis();
-        FieldThumbnail thumbnail = loaded.getFieldRecord().getThumbnail();
+        long recordStart = loaded.getFieldRecord().getStart().toEpochMilliseconds();
+        long recordEnd = loaded.getFieldRecord().getEnd().toEpochMilliseconds();
+        MeltaNixFieldRecordThumbnail thumbnail = loaded.getFieldRecord().getThumbnail();
         FieldRecordThumbnail recordThumbnail;
         if (thumbnail != null && (fileUrl = thumbnail.getFileUrl()) != null) {
             recordThumbnail = new FieldRecordThumbnail(fileUrl, null);
@@ -631,7 +631,7 @@ public abstract class FieldDetailKt {
         if (fieldRecordSelectStatus == null) {
             fieldRecordSelectStatus = EntryStatus.NOT_APPLICABLE;
         }
-        CompletionStatus completionStatus = loaded.getCompletionStatus();
+        ImmutableMap completionStatus = loaded.getCompletionStatus();
         Field field = loaded.getFieldRecord().getField();
         // Missing field, farm or name each fall back to an empty string. The crop zone name, by
         // contrast, stays nullable.
@@ -650,7 +650,7 @@ public abstract class FieldDetailKt {
         while (it2.hasNext()) {
             FieldRecordProductEntry item = (FieldRecordProductEntry) it2.next();
             String existingEntryId = item.getExistingEntryId();
-            String reportName = item.getReportName();
+            String reportName = item.getFmisName();
             Product product = item.getProduct();
             String id = product != null ? product.getId() : null;
             Product product2 = item.getProduct();
@@ -660,8 +660,8 @@ public abstract class FieldDetailKt {
             if (unitPair == null) {
                 unitLabel = null;
             } else {
-                MeasurementUnit numerator = unitPair.getNumerator();
-                MeasurementUnit denominator = unitPair.getDenominator();
+                MeasurementUnit numerator = unitPair.getRateNumerator();
+                MeasurementUnit denominator = unitPair.getRateDenominator();
                 int formatId = StringIds.unit_rate_format;
                 Object[] objArr = new Object[2];
                 String numeratorLabel = StringResources.getStringResource(numerator, context);
@@ -719,7 +719,7 @@ public abstract class FieldDetailKt {
         Iterator it6 = incompletePersonnel.iterator();
         while (it6.hasNext()) {
             FieldRecordPersonnelEntry item3 = (FieldRecordPersonnelEntry) it6.next();
-            MeltaNixPersonnel personnel = item3.getPersonnel();
+            Personnel personnel = item3.getPersonnel();
             if (personnel == null) {
                 personnelUiState = null;
             } else {
