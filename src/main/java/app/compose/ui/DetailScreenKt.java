@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import filter.EntryStatus;
-import filter.EntryType;
-import fmis.filter.TractionFilter;
+import fmis.filter.EntryStatus;
+import fmis.filter.EntryType;
 
 import H0.G_2;
 
@@ -41,7 +40,7 @@ import app.fieldrecord2.FieldRecordDetailUiState;
 import app.fieldrecord2.FieldRecordEvent;
 import app.fieldrecord2.FieldRecordFieldUiState;
 import app.fieldrecord2.FieldRecordHarvestState;
-import fieldrecord.FieldRecordType;
+import app.fieldrecord2.FieldRecordType;
 
 import app.units.MeasurementUnit;
 
@@ -51,9 +50,9 @@ import app.equipment.ui.EquipmentSectionKt;
 import app.equipment.ui.PersonnelScreenKt;
 import app.equipment.ui.ProductDetailKt;
 import app.equipment.ui.YieldScreenKt;
-import sections.ZoneStatusPanelKt;
+import app.equipment.ui.ZoneStatusPanel;
 
-import recordtype.FieldRecordComposablesKt;
+import app.fieldrecord.ui.FieldRecordComposables;
 
 import app.palette.ThemeKt;
 
@@ -74,7 +73,7 @@ import z0.v_2;
  * modifier was passed, so the default modifier is used instead.
  */
 public abstract class DetailScreenKt {
-    private static final void drawSummaryRow(TractionFilter type, Double area, MeasurementUnit areaUnit, long startMillis,
+    private static final void drawSummaryRow(fmis.filter.FieldRecordType type, Double area, MeasurementUnit areaUnit, long startMillis,
             long endMillis, Function2 image, d_2 modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.y(2054338535);
         d_2 surfaceModifier;
@@ -115,7 +114,7 @@ public abstract class DetailScreenKt {
                     z.b_2 arrangement = z.b_2.a;
                     z.b_2.e_2 spacedArrangement = arrangement.n(h_2.l(spacing));
                     Function2 slot = image;
-                    TractionFilter recordType = type;
+                    fmis.filter.FieldRecordType recordType = type;
                     Double amount = area;
                     MeasurementUnit unit = areaUnit;
                     NumberFormat format = numberFormat;
@@ -187,7 +186,7 @@ public abstract class DetailScreenKt {
                     E1_2 rowTheme = E1_2.a;
                     int rowThemeStable = E1_2.b;
                     // The icon uses a fixed 32 dp size and the extended theme's icon tint.
-                    FieldRecordComposablesKt.fieldRecordTypeLabel(recordType, iconModifier,
+                    FieldRecordComposables.fieldRecordTypeLabel(recordType, iconModifier,
                             ThemeKt.extendedColors(rowTheme, content, rowThemeStable).getIcon().getTint(), content, 48,
                             0);
                     // Weight 2 makes the label and amount column take the row space left over by
@@ -329,7 +328,7 @@ public abstract class DetailScreenKt {
      * Restart entry point. Setting bit 1 in changed marks the call as forced, so it recomposes
      * instead of being skipped.
      */
-    private static final Unit drawSummaryRow$lambda$4(TractionFilter type, Double area, MeasurementUnit areaUnit,
+    private static final Unit drawSummaryRow$lambda$4(fmis.filter.FieldRecordType type, Double area, MeasurementUnit areaUnit,
             long startMillis, long endMillis, Function2 image, d_2 modifier, int changed, int defaults,
             Composer composer, int force) {
         Intrinsics.checkNotNullParameter(type, "$type");
@@ -385,7 +384,7 @@ public abstract class DetailScreenKt {
         columnSkippable.invoke(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
         z.i_2 columnScope = z.i_2.a;
-        TractionFilter type = detailUiState.getType();
+        fmis.filter.FieldRecordType type = detailUiState.getType();
         Double area = detailUiState.getArea();
         MeasurementUnit areaUnit = detailUiState.getAreaUnit();
         long startMillis = detailUiState.getStartMillis();
@@ -419,7 +418,7 @@ public abstract class DetailScreenKt {
                 restartComposer, 1769984, 0);
         // The set decides which sections appear. An entry type that is not in the set renders
         // nothing, even when its data is present.
-        Set entryTypes = FieldRecordComposablesKt.entryTypesFor(detailUiState.getType());
+        Set entryTypes = FieldRecordComposables.entryTypesFor(detailUiState.getType());
         restartComposer.f(-1036255758);
         EntryType fieldEntry = EntryType.FIELD;
         if (entryTypes.contains(fieldEntry)) {
@@ -446,7 +445,7 @@ public abstract class DetailScreenKt {
             Function0 onFieldAction = (Function0) remembered;
             restartComposer.H();
             // The field panel's action emits BackClicked.
-            ZoneStatusPanelKt.zoneStatusContent(fieldState, zoneStatus, sectionState, onFieldAction, null,
+            ZoneStatusPanel.zoneStatusContent(fieldState, zoneStatus, sectionState, onFieldAction, null,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14, null),
                     restartComposer, 196608, 16);
         }

@@ -11,7 +11,7 @@ import V0.Dp;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.Modifier;
 
-import app.field.model.FieldThumbnail;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 import app.field.model.MeltaNixFieldRecord;
 
 import app.fieldrecord2.FieldRecordThumbnail;
@@ -35,7 +35,7 @@ final class FieldDetailThumbnail implements Function3 {
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FieldThumbnail thumbnail = fieldRecord.getThumbnail();
+            MeltaNixFieldRecordThumbnail thumbnail = fieldRecord.getThumbnail();
             String fileUrl = thumbnail != null ? thumbnail.getFileUrl() : null;
             if (fileUrl != null) {
                 AsyncImageKt.AsyncImage(fileUrl, "thumbnail", t_2.p(Modifier.Companion, Dp.constructorImpl(150)), null, null, null, null, 0.0F, null, 0, false,
