@@ -100,7 +100,7 @@ final class FieldDetailContent implements Function2 {
                         14, null);
                 // The thumbnail slot reads the record's own thumbnail URL, not the
                 // FieldRecordThumbnail argument it is given.
-                FieldRecordDetailKt.FieldRecordDetail(detail, ComposableLambdas.composableLambda($composer, 1505269782, true, new FieldDetailThumbnail(fieldRecord)),
+                DetailScreenKt.renderDetail(detail, ComposableLambdas.composableLambda($composer, 1505269782, true, new FieldDetailThumbnail(fieldRecord)),
                         event -> dispatchEvent(viewModel, (FieldRecordEvent) event), scrollModifier, $composer, 56, 0);
                 $composer.endReplaceableGroup();
             }

@@ -38,7 +38,7 @@ final class AverageYieldLabel implements Function2 {
          // Three slots: formatted value, quantity unit and area unit, filled in that order to
          // match the template.
          Object[] formatArgs = new Object[]{this.$numberFormat.format(((FieldRecordHarvestState.LinkedHarvest)this.$state).getAverageYield()), null, null};
-         String unitLabel = StringResources.getQuantityUnitLabel(((FieldRecordHarvestState.LinkedHarvest)this.$state).getYieldUnit(), this.$context);
+         String unitLabel = StringResources.getStringResource(((FieldRecordHarvestState.LinkedHarvest)this.$state).getYieldUnit(), this.$context);
          if (unitLabel == null) {
             unitLabel = "<unknown qty unit>";
          }
@@ -46,7 +46,7 @@ final class AverageYieldLabel implements Function2 {
          formatArgs[1] = unitLabel;
          // The same local is reused for the area label; the quantity label is already stored in
          // slot 1, so overwriting it is harmless.
-         unitLabel = StringResources.getAreaUnitLabel(((FieldRecordHarvestState.LinkedHarvest)this.$state).getAreaUnit(), this.$context);
+         unitLabel = StringResources.getStringResource(((FieldRecordHarvestState.LinkedHarvest)this.$state).getAreaUnit(), this.$context);
          if (unitLabel == null) {
             unitLabel = "<unknown area unit>";
          }

@@ -2,7 +2,7 @@ package app.equipment.ui;
 
 import D4.q_2;
 
-import filter.EntryType;
+import fmis.filter.EntryType;
 
 import Q.T2_2;
 import Q.X0_2;
@@ -218,7 +218,7 @@ public abstract class EquipmentSectionKt {
                     // save and revert buttons appear only while the record has changes.
                     if (($changed & 0x51) == 16 && $composer.C()) {
                         $composer.e();
-                    } else if (uiState.hasChanges()) {
+                    } else if (uiState.getHasChanges()) {
                         ComposeHelpers.SaveRevertButtons(onRevertClicked, onSaveClicked, $composer, 0);
                     }
                 }
@@ -272,7 +272,7 @@ public abstract class EquipmentSectionKt {
                         $composer.f(2058660585);
                         z.i_2 columnScope = z.i_2.a;
                         $composer.f(-413637927);
-                        for (FieldRecordEquipmentUiState item : (Iterable<FieldRecordEquipmentUiState>) uiState.getEquipment()) {
+                        for (FieldRecordEquipmentUiState item : (Iterable<FieldRecordEquipmentUiState>) uiState.getEntries()) {
                             // Each per-item group caches its click lambda and rebuilds it only
                             // when the callback or the item changes, so unchanged rows keep the
                             // same lambda and can skip.
@@ -354,7 +354,7 @@ public abstract class EquipmentSectionKt {
         // entry with neither id sends "" to the callback.
         String id = item.getEquipmentId();
         if (id == null) {
-            id = item.getFmisId();
+            id = item.getId();
             if (id == null) {
                 id = "";
             }
@@ -369,7 +369,7 @@ public abstract class EquipmentSectionKt {
         // click one for that item.
         String id = item.getEquipmentId();
         if (id == null) {
-            id = item.getFmisId();
+            id = item.getId();
             if (id == null) {
                 id = "";
             }

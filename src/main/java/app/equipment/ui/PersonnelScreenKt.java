@@ -252,7 +252,7 @@ public abstract class PersonnelScreenKt {
                     Intrinsics.checkNotNullParameter($personnelUiState, "$personnelUiState");
                     String id = $personnelUiState.getId();
                     if (id == null) {
-                        id = $personnelUiState.getLocalId();
+                        id = $personnelUiState.getPersonnelId();
                         if (id == null) {
                             id = "";
                         }
@@ -268,7 +268,7 @@ public abstract class PersonnelScreenKt {
                     Intrinsics.checkNotNullParameter($personnelUiState, "$personnelUiState");
                     String id = $personnelUiState.getId();
                     if (id == null) {
-                        id = $personnelUiState.getLocalId();
+                        id = $personnelUiState.getPersonnelId();
                         if (id == null) {
                             id = "";
                         }
@@ -322,7 +322,7 @@ public abstract class PersonnelScreenKt {
                         composer3.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         composer3.startReplaceableGroup(-1211051897);
-                        for (FieldRecordPersonnelUiState personnel : (Iterable<FieldRecordPersonnelUiState>) uiState.getPersonnel()) {
+                        for (FieldRecordPersonnelUiState personnel : (Iterable<FieldRecordPersonnelUiState>) uiState.getEntries()) {
                             // Each callback is remembered inside its own group keyed per loop
                             // iteration. It is rebuilt only when the outer callback or the person
                             // changes, so the rows keep stable lambda instances and can skip.

@@ -38,7 +38,7 @@ final class TotalYieldLabel implements Function2 {
          // The second slot is left null until the unit label is resolved, so the array always has
          // exactly the two arguments the template expects.
          Object[] formatArgs = new Object[]{this.$numberFormat.format(((FieldRecordHarvestState.LinkedHarvest)this.$state).getTotalYield()), null};
-         String unitLabel = StringResources.getQuantityUnitLabel(((FieldRecordHarvestState.LinkedHarvest)this.$state).getYieldUnit(), this.$context);
+         String unitLabel = StringResources.getStringResource(((FieldRecordHarvestState.LinkedHarvest)this.$state).getYieldUnit(), this.$context);
          // A missing unit label falls back to a visible placeholder, so the text still formats
          // instead of showing "null".
          if (unitLabel == null) {
