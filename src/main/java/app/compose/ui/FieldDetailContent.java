@@ -96,7 +96,7 @@ final class FieldDetailContent implements Function2 {
                 FieldRecordDetailUiState detail = FieldDetailKt.access$toDetailModel(loaded, (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), units);
                 // The scroll state is remembered, so the scroll position survives recomposition
                 // while the record stays loaded.
-                Modifier scrollModifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false,
+                androidx.compose.ui.d_2 scrollModifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false,
                         14, null);
                 // The thumbnail slot reads the record's own thumbnail URL, not the
                 // FieldRecordThumbnail argument it is given.
