@@ -32,7 +32,7 @@ public final class InputAdapter implements V1.a_2 {
         }
         // Each fragment is read from the same object only when __typename matches its type
         TypedProductFields.OnChemical onChemical;
-        if (typename.equals("Chemical")) {
+        if (V1.l_2.c(V1.l_2.e("Chemical"), customScalarAdapters.variables(), typename)) {
             // Rewinds the reader so the fragment adapter sees the whole object again, including
             // fields already passed.
             reader.s();
@@ -41,13 +41,13 @@ public final class InputAdapter implements V1.a_2 {
             onChemical = null;
         }
         TypedProductFields.OnFertilizer onFertilizer;
-        if (typename.equals("Fertilizer")) {
+        if (V1.l_2.c(V1.l_2.e("Fertilizer"), customScalarAdapters.variables(), typename)) {
             reader.s();
             onFertilizer = OnFertilizerAdapter.INSTANCE.a(reader, customScalarAdapters);
         } else {
             onFertilizer = null;
         }
-        if (typename.equals("Seed")) {
+        if (V1.l_2.c(V1.l_2.e("Seed"), customScalarAdapters.variables(), typename)) {
             reader.s();
             onSeed = SeedAdapter.INSTANCE.a(reader, customScalarAdapters);
         }
@@ -65,10 +65,10 @@ public final class InputAdapter implements V1.a_2 {
         writer.w("__typename");
         V1.b_2.a.b(writer, customScalarAdapters, value.getTypename());
         if (value.getOnChemical() != null) {
-            OnChemicalAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnChemical());
+            OnChemicalAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnChemical());
         }
         if (value.getOnFertilizer() != null) {
-            OnFertilizerAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnFertilizer());
+            OnFertilizerAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOnFertilizer());
         }
         if (value.getOnSeed() != null) {
             SeedAdapter.INSTANCE.write(writer, customScalarAdapters, value.getOnSeed());
