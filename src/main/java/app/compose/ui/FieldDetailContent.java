@@ -73,7 +73,7 @@ final class FieldDetailContent implements Function2 {
             FmisFieldRecordDetailState.FieldRecordData data = FieldDetailKt.access$Screen$lambda$11(state).getFieldRecordData();
             if (data instanceof FmisFieldRecordDetailState.FieldRecordData.Uninitialized) {
                 $composer.startReplaceableGroup(-1479251688);
-                LoadingIndicator.LoadingIndicator(0L, ComposableSingletons.INSTANCE.getLoadingContent(), $composer, 48, 1);
+                LoadingIndicator.LoadingIndicator(0L, ButtonLayouts.INSTANCE.getColumnLayout(), $composer, 48, 1);
                 $composer.endReplaceableGroup();
             } else if (data instanceof FmisFieldRecordDetailState.FieldRecordData.LoadingFailed) {
                 $composer.startReplaceableGroup(-1479238873);

@@ -76,6 +76,7 @@ import c0.ComposableLambda;
 import c0.ComposableLambdas;
 
 import app.nav.NavigationBars;
+import functions.ComposableFunction;
 
 import z.PaddingValues;
 import z.BottomBarScope;
@@ -154,12 +155,12 @@ public abstract class FieldDetailKt {
                         return;
                     }
                     Function0 function0 = onArchivePress;
-                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                    ButtonLayouts singletons = ButtonLayouts.INSTANCE;
                     // The archive button is always enabled. Only the import button below takes
                     // importEnabled. The two buttons use different default masks (510 and 506)
                     // because the import button passes an explicit enabled argument.
-                    AlertDialogs.OutlinedButton(function0, null, false, null, null, null, null, null, null, singletons.getArchiveButtonContent(), $composer3, 805306368, 510);
-                    AlertDialogs.Button(onImportPress, null, importEnabled, null, null, null, null, null, null, singletons.getImportButtonContent(), $composer3, 805306368, 506);
+                    AlertDialogs.OutlinedButton(function0, null, false, null, null, null, null, null, null, singletons.getOutlinedButtonSlot(), $composer3, 805306368, 510);
+                    AlertDialogs.Button(onImportPress, null, importEnabled, null, null, null, null, null, null, singletons.getButtonWithIcon(), $composer3, 805306368, 506);
                 }
             }), $composer2, 48, 1);
         }
@@ -237,7 +238,7 @@ public abstract class FieldDetailKt {
                     $composer3.endReplaceableGroup();
                     Text.Text(stringResource == null ? "" : stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-            }), backNavigate, null, enabled ? ComposableSingletons.INSTANCE.getTitleBarActions() : null, null, null, $composer2, (($changed2 >> 3) & 112) | 6, 52);
+            }), backNavigate, null, enabled ? (ComposableFunction) ButtonLayouts.INSTANCE.getIconTextButton() : null, null, null, $composer2, (($changed2 >> 3) & 112) | 6, 52);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
