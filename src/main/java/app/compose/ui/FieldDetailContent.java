@@ -20,7 +20,7 @@ import app.dialog2.LoadingIndicator;
 
 import app.field.model.MeltaNixFieldRecord;
 
-import app.fieldrecord.FieldRecordDetailState;
+import app.fieldrecord.FmisFieldRecordDetailState;
 import app.fieldrecord.FieldRecordViewModel;
 
 import app.fieldrecord2.FieldRecordDetailUiState;
@@ -70,37 +70,37 @@ final class FieldDetailContent implements Function2 {
         if (($changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FieldRecordDetailState.FieldRecordData data = FieldDetailKt.access$Screen$lambda$11(state).getData();
-            if (data instanceof FieldRecordDetailState.FieldRecordData.Loading) {
+            FmisFieldRecordDetailState.FieldRecordData data = FieldDetailKt.access$Screen$lambda$11(state).getFieldRecordData();
+            if (data instanceof FmisFieldRecordDetailState.FieldRecordData.Uninitialized) {
                 $composer.startReplaceableGroup(-1479251688);
-                LoadingIndicator.LoadingIndicator(0L, ComposableSingletons.INSTANCE.getLoadingContent(), $composer, 48, 1);
+                LoadingIndicator.LoadingIndicator(0L, ButtonLayouts.INSTANCE.getColumnLayout(), $composer, 48, 1);
                 $composer.endReplaceableGroup();
-            } else if (data instanceof FieldRecordDetailState.FieldRecordData.Failed) {
+            } else if (data instanceof FmisFieldRecordDetailState.FieldRecordData.LoadingFailed) {
                 $composer.startReplaceableGroup(-1479238873);
                 Text.Text(StringResourceKt.stringResource(StringIds.field_record_load_error, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 0, 0, 131070);
                 $composer.endReplaceableGroup();
             } else {
-                // Any data subtype other than Loading, Failed or Loaded throws after closing its
+                // Any data subtype other than Uninitialized, LoadingFailed or Loaded throws after closing its
                 // empty group, which keeps group nesting balanced.
-                if (!(data instanceof FieldRecordDetailState.FieldRecordData.Loaded)) {
+                if (!(data instanceof FmisFieldRecordDetailState.FieldRecordData.Loaded)) {
                     $composer.startReplaceableGroup(-1479255080);
                     $composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(1388398317);
-                FieldRecordDetailState.FieldRecordData.Loaded loaded = (FieldRecordDetailState.FieldRecordData.Loaded) data;
+                FmisFieldRecordDetailState.FieldRecordData.Loaded loaded = (FmisFieldRecordDetailState.FieldRecordData.Loaded) data;
                 MeltaNixFieldRecord fieldRecord = loaded.getFieldRecord();
                 // The detail model is rebuilt from the loaded data on every recomposition of this
                 // branch, using the current Android context for unit labels.
                 FieldRecordDetailUiState detail = FieldDetailKt.access$toDetailModel(loaded, (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), units);
                 // The scroll state is remembered, so the scroll position survives recomposition
                 // while the record stays loaded.
-                Modifier scrollModifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false,
+                androidx.compose.ui.d_2 scrollModifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false,
                         14, null);
                 // The thumbnail slot reads the record's own thumbnail URL, not the
                 // FieldRecordThumbnail argument it is given.
-                FieldRecordDetailKt.FieldRecordDetail(detail, ComposableLambdas.composableLambda($composer, 1505269782, true, new FieldDetailThumbnail(fieldRecord)),
+                DetailScreenKt.renderDetail(detail, ComposableLambdas.composableLambda($composer, 1505269782, true, new FieldDetailThumbnail(fieldRecord)),
                         event -> dispatchEvent(viewModel, (FieldRecordEvent) event), scrollModifier, $composer, 56, 0);
                 $composer.endReplaceableGroup();
             }
