@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import java.awt.EventQueue
 import java.io.File
 import org.jetbrains.skia.EncodedImageFormat
 import org.robolectric.shadows.ShadowLooper
@@ -17,7 +16,6 @@ class Screen(private val activity: ComponentActivity) {
     /** Runs the app's main-thread work and draws frames until the screen has settled. */
     fun settle(frames: Int = 40): Screen {
         repeat(frames) {
-            EventQueue.invokeAndWait {}
             ShadowLooper.idleMainLooper()
             scene.render(time)
             time += 16_000_000L
