@@ -4,6 +4,7 @@ import com.posthog.PostHog
 import openid.OpenIdStandIn
 import org.koin.core.context.stopKoin
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import standin.posthog.PostHogStandIn
 import standin.server.GraphQLStandIn
 
 /**
@@ -20,7 +21,7 @@ class StandIns : TestEnvironmentLifecyclePlugin {
         val backend = GraphQLStandIn.start(0)
         System.setProperty("traction.baseUrl", backend)
         System.setProperty("traction.authIssuer", signIn.issuer)
-        System.setProperty("traction.posthogHost", backend)
+        System.setProperty("traction.posthogHost", PostHogStandIn.start(0))
     }
 
     companion object {
