@@ -177,7 +177,7 @@ class StandInStore {
         )) cropZones[z.id] = z
         fun t(s: String) = Instant.parse(s)
         for (r in listOf(
-            FmisRecord("fr-1", "planting", t("2025-04-28T13:10:00Z"), t("2025-04-28T19:45:00Z"), 32.4, 395, "Corn", "fi-1", "cz-1",
+            FmisRecord("fr-1", "seeding", t("2025-04-28T13:10:00Z"), t("2025-04-28T19:45:00Z"), 32.4, 395, "Corn", "fi-1", "cz-1",
                 listOf(RecordProduct("frp-1", "DKC 108RM seed corn", "se-1", 32.4, 285.0, 34.0, 501, 1101.6, 501)),
                 listOf(RecordEquipment("fre-1", "8R370", "eq-1", 145.0, "RW8370R012345"),
                     RecordEquipment("fre-2", "DB60 planter", null, null, "A1DB60X778899")),
@@ -200,7 +200,7 @@ class StandInStore {
             FmisRecord("fr-5", "tillage", t("2025-04-02T14:20:00Z"), t("2025-04-02T20:05:00Z"), 41.3, 345, null, "fi-5", null,
                 emptyList(), listOf(RecordEquipment("fre-7", "Field cultivator 50'", "eq-6", 41.0, null)),
                 listOf(RecordPersonnel("frpe-6", 22.0, "pe-4")), null),
-            FmisRecord("fr-6", "planting", t("2025-05-12T12:45:00Z"), t("2025-05-12T18:10:00Z"), 41.3, 325, "Soybeans", "fi-5", "cz-6",
+            FmisRecord("fr-6", "seeding", t("2025-05-12T12:45:00Z"), t("2025-05-12T18:10:00Z"), 41.3, 325, "Soybeans", "fi-5", "cz-6",
                 listOf(RecordProduct("frp-5", "Soybean 3.2 RM", "se-3", 41.3, 62.0, 140.0, 501, 5782.0, 501)),
                 listOf(RecordEquipment("fre-8", "DB60 planter", null, null, "A1DB60X778899")),
                 listOf(RecordPersonnel("frpe-7", 22.0, "pe-4")), null),
