@@ -10,6 +10,8 @@ public final class Arrangement {
     public z.Arrangement.Horizontal f() { throw new AssertionError(); }
     public z.Arrangement.Vertical g() { throw new AssertionError(); }
     public z.Arrangement.HorizontalOrVertical n(float p0) { throw new AssertionError(); }
+    public z.Arrangement.Vertical getTop() { throw new AssertionError(); }
+    public z.Arrangement.Horizontal getStart() { throw new AssertionError(); }
     public static interface HorizontalOrVertical extends z.b_2.e_2, z.Arrangement.Horizontal, z.Arrangement.Vertical {
     }
     public static interface Horizontal extends z.b_2.d_2 {

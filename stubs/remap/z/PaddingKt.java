@@ -3,5 +3,6 @@ package z;
 
 public final class PaddingKt {
     private PaddingKt() { }
+    public static z.PaddingValues a(float p0) { throw new AssertionError(); }
     public static z.PaddingValues e(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5) { throw new AssertionError(); }
 }

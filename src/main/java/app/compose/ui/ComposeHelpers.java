@@ -16,26 +16,26 @@ import app.resources.ViewIds;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.ClickableKt;
+import t.EnterExitTransitionKt;
+import v.ClickableKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
+import z.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import z.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import z.SizeKt;
+import Q.AndroidMenu_androidKt;
+import Q.ButtonKt;
+import Q.IconButtonKt;
+import Q.IconKt;
+import Q.ListItemKt;
+import Q.MaterialTheme;
+import Q.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -43,11 +43,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import U.SkippableUpdater;
+import U.SnapshotStateKt;
+import U.Updater;
+import c0.ComposableLambdaKt;
+import U.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -56,7 +56,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import V0.Dp;
 
 /**
  * Stateless composable building blocks shared by the compose screens; all state they hold is local
@@ -297,7 +297,7 @@ public abstract class ComposeHelpers {
                     composer3.endReplaceableGroup();
                     // The indicator is keyed on the current expanded value, so each toggle
                     // animates a content swap.
-                    AnimatedContentKt.AnimatedContent(ComposeHelpers.isExpanded(isExpanded$delegate), null, null, null, null, null, ComposableSingletons.INSTANCE.getExpandIndicator(), composer3, 1572864, 62);
+                    AnimatedContentKt.AnimatedContent(ComposeHelpers.isExpanded(isExpanded$delegate), null, null, null, null, null, ButtonVariants.INSTANCE.getAnimatedIcon(), composer3, 1572864, 62);
                     composer3.endReplaceableGroup();
                     composer3.endNode();
                     composer3.endReplaceableGroup();
@@ -505,7 +505,7 @@ public abstract class ComposeHelpers {
             }
             Function0 function0 = (Function0) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            IconButtonKt.IconButton(function0, null, false, null, null, ComposableSingletons.INSTANCE.getIcon(), startRestartGroup, 196614, 30);
+            IconButtonKt.IconButton(function0, null, false, null, null, ButtonVariants.INSTANCE.getIconOnlyContent(), startRestartGroup, 196614, 30);
             // Dismissing the menu, for example by tapping outside, only hides it and never calls
             // onDeleteClicked.
             boolean zIsDropdownShown = ComposeHelpers.isDropdownShown(dropdownShown$delegate);
@@ -534,8 +534,8 @@ public abstract class ComposeHelpers {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-                    Function2 deleteItemText = composableSingletons.getDeleteItemText();
+                    ButtonVariants composableSingletons = ButtonVariants.INSTANCE;
+                    Function2 deleteItemText = composableSingletons.getTextButtonLabel();
                     composer2.startReplaceableGroup(-5226587);
                     // This lambda is keyed on the callback, so a new onDeleteClicked from the
                     // caller is the one that runs.
@@ -561,7 +561,7 @@ public abstract class ComposeHelpers {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     composer2.endReplaceableGroup();
-                    AndroidMenu_androidKt.DropdownMenuItem(deleteItemText, (Function0) rememberedValue4, null, composableSingletons.getDeleteItemIcon(), null, false, null, null, null, composer2, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(deleteItemText, (Function0) rememberedValue4, null, composableSingletons.getNavIconContent(), null, false, null, null, null, composer2, 3078, 500);
                 }
 
                 @Override
@@ -629,12 +629,12 @@ public abstract class ComposeHelpers {
             // buttons.
             Modifier modifierSize = SizeKt.i(SizeKt.k(modifier, Dp.l(size), 0.0f, 2, null), Dp.l(size));
             PaddingValues paddingValuesPaddingValues = PaddingKt.a(Dp.l(4));
-            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-            ButtonKt.b(onRevertClicked, modifierSize, false, null, null, null, null, paddingValuesPaddingValues, null, composableSingletons.getRevertButtonContent(), startRestartGroup, (i2 & 14) | 817889328, 380);
+            ButtonVariants composableSingletons = ButtonVariants.INSTANCE;
+            ButtonKt.b(onRevertClicked, modifierSize, false, null, null, null, null, paddingValuesPaddingValues, null, composableSingletons.getOutlinedButtonIconLabel(), startRestartGroup, (i2 & 14) | 817889328, 380);
             // The save callback's flags sit in the second slot (mask 112). Shifting them right by
             // 3 and masking with 14 moves them into the first slot of the button call; for
             // example, 32 becomes 4.
-            ButtonKt.a(onSaveClicked, modifierSize, false, null, null, null, null, PaddingKt.a(Dp.l(4)), null, composableSingletons.getSaveButtonContent(), startRestartGroup, ((i2 >> 3) & 14) | 817889328, 380);
+            ButtonKt.a(onSaveClicked, modifierSize, false, null, null, null, null, PaddingKt.a(Dp.l(4)), null, composableSingletons.getButtonTextLabel(), startRestartGroup, ((i2 >> 3) & 14) | 817889328, 380);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
