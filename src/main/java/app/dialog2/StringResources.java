@@ -10,7 +10,7 @@ import app.resources.StringIds;
 import app.units.HarvestUnit;
 import app.units.MeasurementUnit;
 
-import fmis.filter.TractionFilter;
+import fmis.filter.FieldRecordType;
 
 import p4.NoWhenBranchMatchedException;
 
@@ -53,7 +53,7 @@ public abstract class StringResources {
     /**
      * Maps each traction filter to its label string; any other constant throws.
      */
-    public static final int getLabelResource(TractionFilter tractionFilter) {
+    public static final int getLabelResource(FieldRecordType tractionFilter) {
         Intrinsics.checkNotNullParameter(tractionFilter, "<this>");
         switch (tractionFilter) {
             case TILLAGE:
