@@ -5,6 +5,7 @@ package remap
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.checkFieldNotMissing
 import com.apollographql.apollo3.api.json.JsonReader
+import kotlinx.coroutines.flow.emitAll
 
 /** Apollo's missingField(reader, name): fails on a required field the response lacks (Apollo 3.8: checkFieldNotMissing). */
 fun missingField(@Suppress("UNUSED_PARAMETER") reader: JsonReader, name: String): Nothing {
@@ -26,4 +27,23 @@ class CompiledArgumentBuilder(private val definition: CompiledArgumentDefinition
     private var value: Any? = null
     fun value(value: Any?) = apply { this.value = value }
     fun build(): CompiledArgument = CompiledArgument.Builder(definition.name, value).isKey(definition.isKey).build()
+}
+
+/** Apollo 4 carries a transport failure in the response (ApolloResponse.exception); Apollo 3.8 throws it from execute(). This interceptor turns the thrown failure into a response that carries it. */
+object CarryExceptionInterceptor : com.apollographql.apollo3.interceptor.ApolloInterceptor {
+    private class Carried(val exception: com.apollographql.apollo3.exception.ApolloException) : com.apollographql.apollo3.api.ExecutionContext.Element {
+        override val key get() = Key
+        companion object Key : com.apollographql.apollo3.api.ExecutionContext.Key<Carried>
+    }
+
+    override fun <D : com.apollographql.apollo3.api.Operation.Data> intercept(request: com.apollographql.apollo3.api.ApolloRequest<D>, chain: com.apollographql.apollo3.interceptor.ApolloInterceptorChain) =
+        kotlinx.coroutines.flow.flow<com.apollographql.apollo3.api.ApolloResponse<D>> {
+            try { emitAll(chain.proceed(request)) } catch (e: com.apollographql.apollo3.exception.ApolloException) {
+                emit(com.apollographql.apollo3.api.ApolloResponse.Builder(request.operation, request.requestUuid, null).addExecutionContext(Carried(e)).build())
+            }
+        }
+
+    /** Apollo 4's ApolloResponse.exception: the failure this interceptor carried, or null. */
+    @JvmStatic
+    fun exception(response: com.apollographql.apollo3.api.ApolloResponse<*>) = response.executionContext[Carried]?.exception
 }

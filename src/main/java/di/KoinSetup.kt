@@ -5,6 +5,9 @@ import analytics.PostHogAnalytics
 import analytics.api.Analytics
 import app.analytics.Facade
 import app.data.DataRepository
+import app.myinfo.MyInfoFetcher
+import app.network.NetworkModule
+import auth.provider.AuthProvider
 import co.touchlab.kermit.Logger
 import org.koin.core.KoinApplication
 import org.koin.core.module.Module
@@ -18,11 +21,13 @@ private val sharedModule = module {
     single<Analytics> { PostHogAnalytics(Facade.instance) }
     single { EventSender(get()) }
     single { DataRepository(get()) }
+    // The access token the backend's requests carry: the signed-in session's, looked up per request (none before sign-in).
+    single<MyInfoFetcher> { object : MyInfoFetcher { override suspend fun fetchMyInfo() = getKoin().getOrNull<AuthProvider>()?.getName() } }
 }
 
 /** Loads the app's own modules. */
 fun initializeKoin(koinApplication: KoinApplication) {
-    koinApplication.modules(sharedModule)
+    koinApplication.modules(sharedModule, NetworkModule.getModule())
 }
 
 /** Adds the platform's module (the environment) to the app's. */

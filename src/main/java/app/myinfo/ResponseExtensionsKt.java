@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.apollographql.apollo3.api.ApolloResponse;
-import V1.GraphqlError;
+import com.apollographql.apollo3.api.Error;
 import com.apollographql.apollo3.api.Operation;
 
 import com.apollographql.apollo3.exception.ApolloException;
@@ -29,23 +29,23 @@ public abstract class ResponseExtensionsKt {
         // A transport-level exception is checked first: network failures become OfflineException,
         // HTTP failures carry their status code, and everything else becomes
         // UnknownErrorException.
-        ApolloException he = apolloResponse.e;
+        ApolloException he = remap.CarryExceptionInterceptor.exception(apolloResponse);
         if (he != null) {
             throw he instanceof ApolloNetworkException ?
                     new OfflineException("You appear to be offline.", he) :
                     he instanceof ApolloHttpException ?
-                            new ErrorCodeException(((ApolloHttpException) he).a(), he.getMessage(), he) :
+                            new ErrorCodeException(((ApolloHttpException) he).getStatusCode(), he.getMessage(), he) :
                             new UnknownErrorException("Unknown error", he);
         }
         // GraphQL errors are reported before data is looked at, even if partial data came back.
         // Each error is mapped to an Error built from its message; null errors give an empty list.
-        if (apolloResponse.a()) {
-            Iterable<GraphqlError> graphqlErrors = apolloResponse.d;
-            List<Error> errors;
+        if (apolloResponse.hasErrors()) {
+            Iterable<Error> graphqlErrors = apolloResponse.errors;
+            List<java.lang.Error> errors;
             if (graphqlErrors != null) {
                 errors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(graphqlErrors, 10));
-                for (GraphqlError it : graphqlErrors) {
-                    errors.add(new Error(it.a()));
+                for (Error it : graphqlErrors) {
+                    errors.add(new java.lang.Error(it.getMessage()));
                 }
             } else {
                 errors = CollectionsKt.emptyList();
@@ -53,7 +53,7 @@ public abstract class ResponseExtensionsKt {
             // The mask 4 drops the cause, so it is null.
             throw new ServerErrorException(errors, "Encountered server error(s)", null,4, null);
         }
-        Operation.Data dataOrNull = apolloResponse.c;
+        Operation.Data dataOrNull = apolloResponse.data;
         // A response with neither errors nor data is still treated as a server error.
         if (dataOrNull == null) {
             throw new ServerErrorException(CollectionsKt.emptyList(), "Server returned no data", null, 4, null);

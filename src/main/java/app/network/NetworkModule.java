@@ -95,6 +95,7 @@ public abstract class NetworkModule {
       // would yield a double slash.
       ApolloClient.Builder builder = (new ApolloClient.Builder()).serverUrl(baseUrl + "/graphql");
       builder = builder.addHttpInterceptor(new ApiInterceptor(fetcher));
+      builder = builder.addInterceptor(remap.CarryExceptionInterceptor.INSTANCE);
       // 10 MiB in-memory normalized cache
       MemoryCacheFactory fetchConfig = new MemoryCacheFactory(10485760);
       // The three arguments after the cache factory are their defaults.
