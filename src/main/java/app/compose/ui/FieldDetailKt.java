@@ -3,7 +3,7 @@ package app.compose.ui;
 import Q.AlertDialogs;
 import Q.Scaffold;
 import Q.SnackbarHost;
-import Q.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import Q.Surface;
 import Q.Text;
 import U.ChangedFlags;
@@ -30,12 +30,12 @@ import app.field.model.SolleRia;
 import app.field.model.Equipment;
 import app.field.model.Farm;
 import app.field.model.Field;
-import app.field.model.FieldThumbnail;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 import app.field.model.MeltaNixFieldRecord;
-import app.field.model.MeltaNixPersonnel;
+import app.field.model.Personnel;
 import app.field.model.Product;
 
-import app.fieldrecord.FieldRecordDetailState;
+import app.fieldrecord.FmisFieldRecordDetailState;
 import app.fieldrecord.FieldRecordViewModel;
 
 import app.fieldrecord2.FieldRecordDetailEntry;
@@ -54,7 +54,7 @@ import fieldrecord.entry.FieldRecordProductEntry;
 import fmis.filter.EntryStatus;
 import fmis.filter.EntryType;
 import fmis.filter.EventRequirementsKt;
-import app.fieldrecord2.FieldRecordType;
+import fmis.filter.FieldRecordType;
 
 import app.resources.StringIds;
 
@@ -68,7 +68,7 @@ import app.units.UnitType;
 import app.dialog2.ContentSurfaceKt;
 import app.dialog2.StringResources;
 
-import a6.CompletionStatus;
+import kotlinx.collections.immutable.ImmutableMap;
 import a6.ItemList;
 import a6.ProductListsKt;
 
@@ -76,6 +76,7 @@ import c0.ComposableLambda;
 import c0.ComposableLambdas;
 
 import app.nav.NavigationBars;
+import functions.ComposableFunction;
 
 import z.PaddingValues;
 import z.BottomBarScope;
@@ -104,7 +105,7 @@ public abstract class FieldDetailKt {
         return BottomAppBar$lambda$2(onArchivePress, importEnabled, onImportPress, $changed, $composer, i);
     }
 
-    public static Unit restartScreen(Modifier modifier, SnackbarState snackbarState, FieldRecordViewModel viewModel, UnitStore units, int $changed, int $default, Composer $composer, int i) {
+    public static Unit restartScreen(Modifier modifier, SnackbarHostState snackbarState, FieldRecordViewModel viewModel, UnitStore units, int $changed, int $default, Composer $composer, int i) {
         return Screen$lambda$24(modifier, snackbarState, viewModel, units, $changed, $default, $composer, i);
     }
 
@@ -154,12 +155,12 @@ public abstract class FieldDetailKt {
                         return;
                     }
                     Function0 function0 = onArchivePress;
-                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                    ButtonLayouts singletons = ButtonLayouts.INSTANCE;
                     // The archive button is always enabled. Only the import button below takes
                     // importEnabled. The two buttons use different default masks (510 and 506)
                     // because the import button passes an explicit enabled argument.
-                    AlertDialogs.OutlinedButton(function0, null, false, null, null, null, null, null, null, singletons.getArchiveButtonContent(), $composer3, 805306368, 510);
-                    AlertDialogs.Button(onImportPress, null, importEnabled, null, null, null, null, null, null, singletons.getImportButtonContent(), $composer3, 805306368, 506);
+                    AlertDialogs.OutlinedButton(function0, null, false, null, null, null, null, null, null, singletons.getOutlinedButtonSlot(), $composer3, 805306368, 510);
+                    AlertDialogs.Button(onImportPress, null, importEnabled, null, null, null, null, null, null, singletons.getButtonWithIcon(), $composer3, 805306368, 506);
                 }
             }), $composer2, 48, 1);
         }
@@ -237,7 +238,7 @@ public abstract class FieldDetailKt {
                     $composer3.endReplaceableGroup();
                     Text.Text(stringResource == null ? "" : stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-            }), backNavigate, null, enabled ? ComposableSingletons.INSTANCE.getTitleBarActions() : null, null, null, $composer2, (($changed2 >> 3) & 112) | 6, 52);
+            }), backNavigate, null, enabled ? (ComposableFunction) ButtonLayouts.INSTANCE.getIconTextButton() : null, null, null, $composer2, (($changed2 >> 3) & 112) | 6, 52);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -256,13 +257,13 @@ public abstract class FieldDetailKt {
         return Unit.INSTANCE;
     }
 
-    public static final void Screen(Modifier modifier, SnackbarState snackbarState, final FieldRecordViewModel viewModel, UnitStore units, Composer $composer, final int $changed, final int $default) {
+    public static final void Screen(Modifier modifier, SnackbarHostState snackbarState, final FieldRecordViewModel viewModel, UnitStore units, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
         int $dirty;
-        SnackbarState snackbarState2;
+        SnackbarHostState snackbarState2;
         UnitStore units2;
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer $composer2 = $composer.startRestartGroup(1474306580);
+        Composer $composer2 = ((Composer) $composer).startRestartGroup(1474306580);
         // Bit 0 of $default means the caller omitted modifier, so Modifier.Companion is used
         // instead.
         Modifier modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
@@ -272,10 +273,10 @@ public abstract class FieldDetailKt {
             $composer2.startReplaceableGroup(31450278);
             Object value$iv = $composer2.rememberedValue();
             if (value$iv == Composer.Companion.getEmpty()) {
-                value$iv = new SnackbarState();
+                value$iv = new SnackbarHostState();
                 $composer2.updateRememberedValue(value$iv);
             }
-            snackbarState2 = (SnackbarState) value$iv;
+            snackbarState2 = (SnackbarHostState) value$iv;
             $composer2.endReplaceableGroup();
         } else {
             snackbarState2 = snackbarState;
@@ -328,7 +329,7 @@ public abstract class FieldDetailKt {
         ComposableLambda composableLambda = ComposableLambdas.composableLambda($composer2, -1625814320, true, new Function2() {
             private static final Unit onNavigateUp(FieldRecordViewModel $viewModel) {
                 Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
-                $viewModel.navigateUp();
+                $viewModel.cancel();
                 return Unit.INSTANCE;
             }
 
@@ -344,8 +345,8 @@ public abstract class FieldDetailKt {
                     return;
                 }
                 // The top bar receives isRequiredComplete to decide whether its actions are shown.
-                // The back action calls navigateUp, which is not the back() used by
-                // dispatchAction.
+                // The back action calls cancel, which asks first when there are unsaved errors;
+                // dispatchAction's BackClicked opens the crop zone editor instead.
                 FieldDetailKt.access$TopBar(FieldDetailKt.access$Screen$lambda$10(fieldType$delegate), FieldDetailKt.access$Screen$lambda$11(state).isRequiredComplete(), () -> onNavigateUp(viewModel), $composer3, 0);
             }
         });
@@ -378,7 +379,7 @@ public abstract class FieldDetailKt {
                 FieldDetailKt.showBottomAppBar(() -> onMarkComplete(viewModel), FieldDetailKt.access$Screen$lambda$11(state).canSubmit(), () -> onImportRecord(viewModel), $composer3, 0);
             }
         });
-        final SnackbarState snackbarState3 = snackbarState2;
+        final SnackbarHostState snackbarState3 = snackbarState2;
         ComposableLambda composableLambda3 = ComposableLambdas.composableLambda($composer2, 893077902, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -441,8 +442,8 @@ public abstract class FieldDetailKt {
         return (FieldRecordType) $fieldType$delegate.getValue();
     }
 
-    private static final FieldRecordDetailState Screen$lambda$11(ComposeState state) {
-        return (FieldRecordDetailState) state.getValue();
+    private static final FmisFieldRecordDetailState Screen$lambda$11(ComposeState state) {
+        return (FmisFieldRecordDetailState) state.getValue();
     }
 
     /**
@@ -455,15 +456,15 @@ public abstract class FieldDetailKt {
         if (fieldRecord != null) {
             String type = fieldRecord.getType();
             if (type != null) {
-                return FieldRecordType.Companion.fromString(type);
+                return FieldRecordType.Companion.fromValue(type);
             }
         }
         return null;
     }
 
-    private static final Unit Screen$lambda$24(Modifier modifier, SnackbarState snackbarState, FieldRecordViewModel viewModel, UnitStore units, int $changed, int $default, Composer $composer, int i) {
+    private static final Unit Screen$lambda$24(Modifier modifier, SnackbarHostState snackbarState, FieldRecordViewModel viewModel, UnitStore units, int $changed, int $default, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-        Screen(modifier, snackbarState, viewModel, units, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        Screen(modifier, snackbarState, viewModel, units, (androidx.compose.runtime.Composer) $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -479,7 +480,7 @@ public abstract class FieldDetailKt {
         return Screen$lambda$10(fieldType$delegate);
     }
 
-    public static final FieldRecordDetailState access$Screen$lambda$11(ComposeState state) {
+    public static final FmisFieldRecordDetailState access$Screen$lambda$11(ComposeState state) {
         return Screen$lambda$11(state);
     }
 
@@ -487,7 +488,7 @@ public abstract class FieldDetailKt {
         dispatchAction(viewModel, action);
     }
 
-    public static final FieldRecordDetailUiState access$toDetailModel(FieldRecordDetailState.FieldRecordData.Loaded loaded, Context context, UnitStore units) {
+    public static final FieldRecordDetailUiState access$toDetailModel(FmisFieldRecordDetailState.FieldRecordData.Loaded loaded, Context context, UnitStore units) {
         return toDetailModel(loaded, context, units);
     }
 
@@ -495,7 +496,7 @@ public abstract class FieldDetailKt {
         // Each event type maps to one view-model call. Clicking a list entry selects or filters by
         // its id, and the add variant passes null instead of an id.
         if (Intrinsics.areEqual(action, FieldRecordEvent.BackClicked.INSTANCE)) {
-            viewModel.back();
+            viewModel.editSolleRia();
             return;
         }
         if (action instanceof FieldRecordEvent.ListEntryClicked) {
@@ -575,15 +576,15 @@ public abstract class FieldDetailKt {
                     throw new NoWhenBranchMatchedException();
             }
         } else if (Intrinsics.areEqual(action, FieldRecordEvent.CancelClicked.INSTANCE)) {
-            viewModel.cancel();
+            viewModel.refreshSectionData();
         } else if (!Intrinsics.areEqual(action, FieldRecordEvent.DoneClicked.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            viewModel.done();
+            viewModel.updateQuantityValue();
         }
     }
 
-    private static final FieldRecordDetailUiState toDetailModel(FieldRecordDetailState.FieldRecordData.Loaded loaded, Context context, UnitStore units) {
+    private static final FieldRecordDetailUiState toDetailModel(FmisFieldRecordDetailState.FieldRecordData.Loaded loaded, Context context, UnitStore units) {
         String fileUrl;
         Double recordArea;
         Farm farm;
@@ -604,16 +605,16 @@ public abstract class FieldDetailKt {
         MeasurementUnit measurementUnit2 = units.findUnit(UnitType.AREA, Size.LARGE);
         MeasurementUnit acreUnit = units.findUnitById(402);
         Map eventRequirements = EventRequirementsKt.getEventRequirements(loaded.getFieldRecord());
-        String recordId = loaded.getFieldRecord().getRecordId();
-        FieldRecordType recordType = FieldRecordType.Companion.fromString(loaded.getFieldRecord().getType());
+        String recordId = loaded.getFieldRecord().getId();
+        FieldRecordType recordType = FieldRecordType.Companion.fromValue(loaded.getFieldRecord().getType());
         // An unknown record type is treated as fatal here. The title bar, in contrast, tolerates a
         // null type.
         if (recordType == null) {
             throw new Error("Unable to handle unknown field record type: " + loaded.getFieldRecord().getType());
         }
-        long recordStart = loaded.getFieldRecord().getStart().getMillis();
-        long recordEnd = loaded.getFieldRecord().getEnd().getMillis();
-        FieldThumbnail thumbnail = loaded.getFieldRecord().getThumbnail();
+        long recordStart = loaded.getFieldRecord().getStart().toEpochMilliseconds();
+        long recordEnd = loaded.getFieldRecord().getEnd().toEpochMilliseconds();
+        MeltaNixFieldRecordThumbnail thumbnail = loaded.getFieldRecord().getThumbnail();
         FieldRecordThumbnail recordThumbnail;
         if (thumbnail != null && (fileUrl = thumbnail.getFileUrl()) != null) {
             recordThumbnail = new FieldRecordThumbnail(fileUrl, null);
@@ -631,7 +632,7 @@ public abstract class FieldDetailKt {
         if (fieldRecordSelectStatus == null) {
             fieldRecordSelectStatus = EntryStatus.NOT_APPLICABLE;
         }
-        CompletionStatus completionStatus = loaded.getCompletionStatus();
+        ImmutableMap completionStatus = loaded.getCompletionStatus();
         Field field = loaded.getFieldRecord().getField();
         // Missing field, farm or name each fall back to an empty string. The crop zone name, by
         // contrast, stays nullable.
@@ -650,7 +651,7 @@ public abstract class FieldDetailKt {
         while (it2.hasNext()) {
             FieldRecordProductEntry item = (FieldRecordProductEntry) it2.next();
             String existingEntryId = item.getExistingEntryId();
-            String reportName = item.getReportName();
+            String reportName = item.getFmisName();
             Product product = item.getProduct();
             String id = product != null ? product.getId() : null;
             Product product2 = item.getProduct();
@@ -660,8 +661,8 @@ public abstract class FieldDetailKt {
             if (unitPair == null) {
                 unitLabel = null;
             } else {
-                MeasurementUnit numerator = unitPair.getNumerator();
-                MeasurementUnit denominator = unitPair.getDenominator();
+                MeasurementUnit numerator = unitPair.getRateNumerator();
+                MeasurementUnit denominator = unitPair.getRateDenominator();
                 int formatId = StringIds.unit_rate_format;
                 Object[] objArr = new Object[2];
                 String numeratorLabel = StringResources.getStringResource(numerator, context);
@@ -719,7 +720,7 @@ public abstract class FieldDetailKt {
         Iterator it6 = incompletePersonnel.iterator();
         while (it6.hasNext()) {
             FieldRecordPersonnelEntry item3 = (FieldRecordPersonnelEntry) it6.next();
-            MeltaNixPersonnel personnel = item3.getPersonnel();
+            Personnel personnel = item3.getPersonnel();
             if (personnel == null) {
                 personnelUiState = null;
             } else {
