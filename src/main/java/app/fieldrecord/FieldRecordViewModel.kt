@@ -27,6 +27,7 @@ import fieldrecord.entry.FieldRecordPersonnelEntry
 import fieldrecord.entry.FieldRecordProductEntry
 import app.units.UnitType
 import fmis.FmisFieldRecordEquipmentInput
+import app.mapper.ext.toMeltaNixRecord
 import fmis.FieldRateInput
 import fmis.PersonnelInput
 import org.koin.core.component.KoinComponent
@@ -636,7 +637,7 @@ class FieldRecordViewModel(
 						?: apiService
 							.fetchCommodityAveragePrice(it, solleRiaData.year)
 							.getOrThrow()
-							.commodityAveragePrice
+							.commodityAveragePrice2
 							?.cost
 				} ?: 0.0
 		}
