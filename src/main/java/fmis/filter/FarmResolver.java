@@ -2,8 +2,8 @@ package fmis.filter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import selection.Selection;
-import selection.Selections;
+import arrow.core.Either;
+import arrow.core.EitherKt;
 
 /**
  * Function that returns the selection for the [FmisFilters.farm], or, when there is no farm
@@ -14,21 +14,21 @@ public final class FarmResolver implements Function1
     public static final FarmResolver INSTANCE = new FarmResolver();
 
     /**
-     * Never returns null as long as Selections.fromFilters does not.
+     * Never returns null as long as EitherKt.left does not.
      */
-    public final Selection getFarmOrDefault(FmisFilters fmisFilters)
+    public final Either getFarmOrDefault(FmisFilters fmisFilters)
     {
         Intrinsics.checkNotNullParameter(fmisFilters, "fmisFilters");
         FmisFarm farm = fmisFilters.getFarm();
-        Selection resolved;
-        // A farm for which Selections.of gives null falls back the same way as no farm at all.
+        Either resolved;
+        // A farm for which EitherKt.right gives null falls back the same way as no farm at all.
         if (farm != null) {
-            resolved = Selections.of(farm);
+            resolved = EitherKt.right(farm);
             if (resolved != null) {
                 return resolved;
             }
         }
-        resolved = Selections.fromFilters(fmisFilters);
+        resolved = EitherKt.left(fmisFilters);
         return resolved;
     }
 

@@ -1,9 +1,9 @@
 package fmis.filter;
 
 import fmis.field.SolleRiaFields;
-import fields.FarmFields;
+import fmis.field.NamedItem;
 import fmis.field.FieldFields;
-import fields.GrowerFields;
+import fmis.field.NamedThing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,11 +16,11 @@ public abstract class FmisConverters
      * The companion receiver is checked for null but not used; only id and name are copied from
      * the record fields.
      */
-    public static final FmisFarm toFarm(FmisFarm.Companion companion, FarmFields value)
+    public static final FmisFarm toFarm(FmisFarm.Companion companion, NamedItem value)
     {
         Intrinsics.checkNotNullParameter(companion, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
-        return new FmisFarm(value.getFarmId(), value.getFarmName());
+        return new FmisFarm(value.getId(), value.getName());
     }
 
     /**
@@ -37,11 +37,11 @@ public abstract class FmisConverters
      * Same mapping for growers; a null id or name from the record fails in the FmisGrower
      * constructor.
      */
-    public static final FmisGrower toGrower(FmisGrower.Companion companion, GrowerFields value)
+    public static final FmisGrower toGrower(FmisGrower.Companion companion, NamedThing value)
     {
         Intrinsics.checkNotNullParameter(companion, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
-        return new FmisGrower(value.getGrowerId(), value.getGrowerName());
+        return new FmisGrower(value.getId(), value.getName());
     }
 
     /**

@@ -2,8 +2,8 @@ package fmis.filter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import selection.Selection;
-import selection.Selections;
+import arrow.core.Either;
+import arrow.core.EitherKt;
 
 /**
  * Function that returns the selection for the [FmisFilters.solleRia], or, when there is no crop zone
@@ -14,22 +14,22 @@ public final class SolleRiaResolver implements Function1
     public static final SolleRiaResolver INSTANCE = new SolleRiaResolver();
 
     /**
-     * Never returns null as long as Selections.fromFilters does not.
+     * Never returns null as long as EitherKt.left does not.
      */
-    public final Selection getSolleRiaOrDefault(FmisFilters fmisFilters)
+    public final Either getSolleRiaOrDefault(FmisFilters fmisFilters)
     {
         Intrinsics.checkNotNullParameter(fmisFilters, "fmisFilters");
         FmisZone solleRia = fmisFilters.getSolleRia();
-        Selection resolved;
-        // A crop zone for which Selections.of gives null falls back the same way as no crop zone
+        Either resolved;
+        // A crop zone for which EitherKt.right gives null falls back the same way as no crop zone
         // at all.
         if (solleRia != null) {
-            resolved = Selections.of(solleRia);
+            resolved = EitherKt.right(solleRia);
             if (resolved != null) {
                 return resolved;
             }
         }
-        resolved = Selections.fromFilters(fmisFilters);
+        resolved = EitherKt.left(fmisFilters);
         return resolved;
     }
 
