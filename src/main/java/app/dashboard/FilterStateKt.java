@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import fmis.filter.SolleRiaAssigner;
 import fmis.filter.SolleRiaResolver;
-import fmis.filter.FarmIdKey;
-import fmis.filter.FarmIdProperty;
 import fmis.filter.FarmResolver;
-import fmis.filter.FieldIdKey;
-import fmis.filter.FieldIdProperty;
+import fmis.filter.FarmSetter;
+import fmis.filter.FieldGetter;
+import fmis.filter.FieldSetter;
 import fmis.filter.FmisFarm;
 import fmis.filter.FmisField;
 import fmis.filter.FmisFilters;
-import fmis.filter.GrowerIdProperty;
+import fmis.filter.GrowerGetter;
+import fmis.filter.GrowerSetter;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public abstract class FilterStateKt {
     }
 
     // When only one option is left, it is selected automatically.
-    public static final FmisFieldRecordListFilterState narrowToSingleGrower(FmisFieldRecordListFilterState fmisFieldRecordListFilterState) {
+    public static final FmisFieldRecordListFilterState narrowToSingleFarm(FmisFieldRecordListFilterState fmisFieldRecordListFilterState) {
         Intrinsics.checkNotNullParameter(fmisFieldRecordListFilterState, "<this>");
         // Only an exactly one-item list triggers the update; a null, empty or longer list returns
         // the state unchanged.
@@ -72,15 +72,15 @@ public abstract class FilterStateKt {
         FmisFieldRecordListFilterState.Companion companion = FmisFieldRecordListFilterState.EMPTY;
         e_2 lensOf = d_2.a.a(FiltersGetter.INSTANCE, FiltersSetter.INSTANCE);
         FmisFilters.Companion companion2 = FmisFilters.Companion;
-        // Stores the single farm from the list through the farm resolver and grower id property.
-        copy.a(lensOf.d(e_2.b.a(FarmResolver.INSTANCE, GrowerIdProperty.INSTANCE)), r_2.i0(it));
+        // Stores the single farm from the list through the farm resolver and farm setter.
+        copy.a(lensOf.d(e_2.b.a(FarmResolver.INSTANCE, FarmSetter.INSTANCE)), r_2.i0(it));
         return Unit.INSTANCE;
     }
 
     /**
      * Same rule as the grower case, applied to the fields of the selected farm.
      */
-    public static final FmisFieldRecordListFilterState narrowToSingleFarm(FmisFieldRecordListFilterState fmisFieldRecordListFilterState) {
+    public static final FmisFieldRecordListFilterState narrowToSingleField(FmisFieldRecordListFilterState fmisFieldRecordListFilterState) {
         Intrinsics.checkNotNullParameter(fmisFieldRecordListFilterState, "<this>");
         List<FmisField> filteredFields = fmisFieldRecordListFilterState.getFilteredFields();
         if (filteredFields != null) {
@@ -101,7 +101,7 @@ public abstract class FilterStateKt {
         FmisFieldRecordListFilterState.Companion companion = FmisFieldRecordListFilterState.EMPTY;
         e_2 lensOf = d_2.a.a(FiltersGetter.INSTANCE, FiltersSetter.INSTANCE);
         FmisFilters.Companion companion2 = FmisFilters.Companion;
-        copy.a(lensOf.d(e_2.b.a(FarmIdKey.INSTANCE, FarmIdProperty.INSTANCE)), r_2.i0(it));
+        copy.a(lensOf.d(d_2.a.a(FieldGetter.INSTANCE, FieldSetter.INSTANCE)), r_2.i0(it));
         return Unit.INSTANCE;
     }
 
@@ -109,7 +109,7 @@ public abstract class FilterStateKt {
      * Uses the grower list itself, not a filtered list, so it acts only when exactly one grower
      * exists overall.
      */
-    public static final FmisFieldRecordListFilterState narrowToSingleField(FmisFieldRecordListFilterState fmisFieldRecordListFilterState) {
+    public static final FmisFieldRecordListFilterState narrowToSingleGrower(FmisFieldRecordListFilterState fmisFieldRecordListFilterState) {
         Intrinsics.checkNotNullParameter(fmisFieldRecordListFilterState, "<this>");
         List growerIds = fmisFieldRecordListFilterState.getGrowers();
         List growerIds2 = growerIds.size() == 1 ? growerIds : null;
@@ -129,8 +129,8 @@ public abstract class FilterStateKt {
         e_2 lensOf = d_2.a.a(FiltersGetter.INSTANCE, FiltersSetter.INSTANCE);
         FmisFilters.Companion companion2 = FmisFilters.Companion;
         // r_2.i0 takes an element from the list that held exactly one item, and that item is
-        // written through the field-id key and property.
-        copy.a(lensOf.d(e_2.b.a(FieldIdKey.INSTANCE, FieldIdProperty.INSTANCE)), r_2.i0(it));
+        // written through the grower lens.
+        copy.a(lensOf.d(d_2.a.a(GrowerGetter.INSTANCE, GrowerSetter.INSTANCE)), r_2.i0(it));
         return Unit.INSTANCE;
     }
 
