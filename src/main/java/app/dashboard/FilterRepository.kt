@@ -2,8 +2,11 @@ package app.dashboard
 
 import androidx.lifecycle.ViewModel
 import app.apollo.ProductUseCase
+import app.garvetra.query.GetFmisFieldRecordFilterDataQuery.Farm
+import app.garvetra.query.GetFmisFieldRecordFilterDataQuery.Field
+import app.garvetra.query.GetFmisFieldRecordFilterDataQuery.GetGrower
 import app.myinfo.ApolloQueryException
-import arrow.optics.copy
+import fmis.field.FieldFields
 import fmis.filter.*
 import org.koin.core.context.GlobalContext
 import org.orbitmvi.orbit.Container
@@ -17,7 +20,7 @@ class FilterRepository(
 ) : ViewModel(), ContainerHost<FilterState, FilterEvent> {
     // The filter data is loaded as soon as the container is created.
     override val container: Container<FilterState, FilterEvent> =
-        container(FilterState(filters, filters)) {
+        container(FilterState(filters, filters, false, emptyList(), emptyMap(), emptyMap(), emptyMap())) {
             // Loading starts from the container's creation hook, so it runs before any intent sent
             // from outside.
             loadData()
@@ -30,24 +33,26 @@ class FilterRepository(
 
     private fun loadData() = intent {
         try {
-            apiClient.getFilterData().getOrThrow().let { (growers) ->
+            apiClient.getFilterData().getOrThrow().let { data ->
+            // The generated query classes hand back raw lists.
+            val growers = data.growers as List<GetGrower>
                 reduce {
                     val nextGrowers = growers.map {
-                        FmisGrower.fromGrowerFields(it.fmisFieldRecordGrowerFields)
+                        FmisConverters.toGrower(FmisGrower.Companion, it.fmisFieldRecordGrowerFields)
                     }
                     // Growers with no farms map to an empty list, so every loaded grower has a key
                     // in farms.
                     val nextFarms = growers.associate { grower ->
-                        grower.id to grower.farms?.map { FmisFarm.fromFarmFields(it.fmisFieldRecordFarmFields) }
+                        grower.id to (grower.farms as List<Farm>?)?.map { FmisConverters.toFarm(FmisFarm.Companion, it.fmisFieldRecordFarmFields) }
                             .orEmpty()
                     }
                     // Farms whose fields are null get no key at all, unlike farms above; toMap
                     // keeps the last entry if an ID repeats.
                     val nextFields = growers.flatMap { grower ->
-                        grower.farms.orEmpty().mapNotNull { farm ->
-                            farm.fields?.let {
+                        (grower.farms as List<Farm>?).orEmpty().mapNotNull { farm ->
+                            (farm.fields as List<Field>?)?.let {
                                 farm.id to it.map { farmField ->
-                                    FmisField.fromFieldFields(farmField.fmisFieldFields)
+                                    FmisConverters.toField(FmisField.Companion, farmField.fmisFieldFields)
                                 }
                             }
                         }
@@ -55,30 +60,28 @@ class FilterRepository(
                     // Zones are keyed by field ID across all growers and farms; fields without
                     // crop zones are left out.
                     val nextZones = growers.flatMap { grower ->
-                        grower.farms.orEmpty().flatMap { farm ->
-                            farm.fields.orEmpty().mapNotNull { field ->
-                                field.fmisFieldFields.cropZones?.let { zones ->
+                        (grower.farms as List<Farm>?).orEmpty().flatMap { farm ->
+                            (farm.fields as List<Field>?).orEmpty().mapNotNull { field ->
+                                (field.fmisFieldFields.cropZones as List<FieldFields.SolleRia>?)?.let { zones ->
                                     field.id to zones.map {
-                                        FmisZone.fromSolleRiaFields(it.solleRiaFields)
+                                        FmisConverters.toSolleRia(FmisZone.Companion, it.solleRiaFields)
                                     }
                                 }
                             }
                         }
                     }.toMap()
                     val nextState = state.copy(
-                        growers = nextGrowers,
-                        farms = nextFarms,
-                        fields = nextFields,
-                        zones = nextZones
+                        state.previousFilters, state.filters, state.isPendingCancellation,
+                        nextGrowers, nextFarms, nextFields, nextZones
                     )
                     // Auto-narrowing to single choices only runs when no filter is active yet, so
                     // a restored or user-set selection is never overwritten by the load; otherwise
                     // the freshly loaded state is kept as is.
-                    nextState.takeUnless { it.hasActiveFilters }
-                        ?.narrowToSingleGrower()
-                        ?.narrowToSingleFarm()
-                        ?.narrowToSingleField()
-                        ?.narrowToSingleZone()
+                    nextState.takeUnless { it.hasActiveFilters() }
+                        ?.let(FilterStateKt::narrowToSingleGrower)
+                        ?.let(FilterStateKt::narrowToSingleFarm)
+                        ?.let(FilterStateKt::narrowToSingleField)
+                        ?.let(FilterStateKt::narrowToSingleZone)
                         ?: nextState
                 }
             }
@@ -87,23 +90,22 @@ class FilterRepository(
             // state instead of showing a failure.
             postSideEffect(
                 when (throwable) {
-                    is ApolloQueryException.OfflineException -> FilterEvent.Initial
+                    is ApolloQueryException.OfflineException -> FilterEvent.Initial.INSTANCE
                     is ApolloQueryException.ErrorCodeException ->
                         FilterEvent.ApiError(
-                            rootMessage = "HTTP status code ${throwable.code}",
-                            throwable = throwable
+                            "HTTP status code ${throwable.code}",
+                            throwable
                         )
                     is ApolloQueryException.ServerErrorException ->
                         FilterEvent.ApiError(
-                            rootMessage =
-                                "The server encountered one or more errors: " +
-                                    throwable.errors.map { it.message }.joinToString(),
-                            throwable = throwable
+                            "The server encountered one or more errors: " +
+                                throwable.errors.map { it.message }.joinToString(),
+                            throwable
                         )
                     else ->
                         FilterEvent.DefaultError(
-                            rootMessage = "Unknown Error",
-                            throwable = throwable
+                            "Unknown Error",
+                            throwable
                         )
                 }
             )
@@ -116,11 +118,10 @@ class FilterRepository(
      */
     fun setStartDate(startDate: LocalDate) = intent {
         reduce {
-            state.updateFilterState {
-                inside(FmisFilters.dates) {
-                    FmisDateRange.startDate set startDate
+            FilterStateKt.updateFilterState(state) { f: Any? ->
+                (f as FmisFilters).let { val end = it.dates.endDate
                     // The end date never lies before the new start date.
-                    FmisDateRange.endDate transform { if (startDate <= it) it else startDate }
+                    DatesSetter.INSTANCE.withDates(it, DateRange(startDate, if (startDate <= end) end else startDate))
                 }
             }
         }
@@ -132,22 +133,21 @@ class FilterRepository(
      */
     fun setEndDate(endDate: LocalDate) = intent {
         reduce {
-            state.updateFilterState {
-                inside(FmisFilters.dates) {
+            FilterStateKt.updateFilterState(state) { f: Any? ->
+                (f as FmisFilters).let { val start = it.dates.startDate
                     // The start date never lies after the new end date.
-                    FmisDateRange.startDate transform { if (endDate >= it) it else endDate }
-                    FmisDateRange.endDate set endDate
+                    DatesSetter.INSTANCE.withDates(it, DateRange(if (endDate >= start) start else endDate, endDate))
                 }
             }
         }
     }
 
-    fun setEventTypes(eventTypes: Set<String>) = intent {
+    fun setEventTypes(eventTypes: Set<FieldRecordType>) = intent {
         // An empty set is ignored, so at least one event type stays selected.
         if (eventTypes.isNotEmpty()) {
             reduce {
-                state.updateFilterState {
-                    FmisFilters.eventTypes set eventTypes
+                FilterStateKt.updateFilterState(state) { f: Any? ->
+                    EventTypesSetter.INSTANCE.withEventTypes(f as FmisFilters, eventTypes)
                 }
             }
         }
@@ -170,13 +170,11 @@ class FilterRepository(
 
                 // Field and zone are cleared together with the new farm.
                 reduce {
-                    state.updateFilterState {
-                        FmisFilters.farm set farm
-                        FmisFilters.field set null
-                        FmisFilters.solleRia set null
+                    FilterStateKt.updateFilterState(state) { f: Any? ->
+                        (f as FmisFilters).copy(f.dates, f.grower, farm, null, null, f.eventTypes)
                     }
-                        .narrowToSingleField()
-                        .narrowToSingleZone()
+                        .let(FilterStateKt::narrowToSingleField)
+                        .let(FilterStateKt::narrowToSingleZone)
                 }
             } catch (exception: NoSuchElementException) {
                 postSideEffect(
@@ -200,11 +198,10 @@ class FilterRepository(
 
                 // The zone is cleared together with the new field.
                 reduce {
-                    state.updateFilterState {
-                        FmisFilters.field set field
-                        FmisFilters.solleRia set null
+                    FilterStateKt.updateFilterState(state) { f: Any? ->
+                        (f as FmisFilters).copy(f.dates, f.grower, f.farm, field, null, f.eventTypes)
                     }
-                        .narrowToSingleZone()
+                        .let(FilterStateKt::narrowToSingleZone)
                 }
             } catch (exception: NoSuchElementException) {
                 postSideEffect(
@@ -230,15 +227,12 @@ class FilterRepository(
 
                 // Farm, field and zone are cleared together with the new grower.
                 reduce {
-                    state.updateFilterState {
-                        FmisFilters.grower set grower
-                        FmisFilters.farm set null
-                        FmisFilters.field set null
-                        FmisFilters.solleRia set null
+                    FilterStateKt.updateFilterState(state) { f: Any? ->
+                        (f as FmisFilters).copy(f.dates, grower, null, null, null, f.eventTypes)
                     }
-                        .narrowToSingleFarm()
-                        .narrowToSingleField()
-                        .narrowToSingleZone()
+                        .let(FilterStateKt::narrowToSingleFarm)
+                        .let(FilterStateKt::narrowToSingleField)
+                        .let(FilterStateKt::narrowToSingleZone)
                 }
             } catch (exception: NoSuchElementException) {
                 postSideEffect(FilterEvent.DefaultError("Cannot find selected grower.", exception))
@@ -257,11 +251,11 @@ class FilterRepository(
                 // Changing the zone leaves the grower, farm and field as they are, since the zone
                 // is the lowest level.
                 val zone = zoneId?.let { id ->
-                    zones.first { it.id == id }
+                    zones.first { (it as FmisZone).id == id } as FmisZone
                 }
                 reduce {
-                    state.updateFilterState {
-                        FmisFilters.solleRia set zone
+                    FilterStateKt.updateFilterState(state) { f: Any? ->
+                        SolleRiaSetter.INSTANCE.withSolleRia(f as FmisFilters, zone)
                     }
                 }
             } catch (exception: NoSuchElementException) {
@@ -287,7 +281,7 @@ class FilterRepository(
                     state.zones.filterKeys { it in nextFields }
                         .values
                         .flatten()
-                        .map { it.id }
+                        .map { (it as FmisZone).id }
                 }
                 farm != null -> {
                     val nextFarms = checkNotNull(state.filteredFarms) {
@@ -301,7 +295,7 @@ class FilterRepository(
                     state.zones.filterKeys { it in nextFields }
                         .values
                         .flatten()
-                        .map { it.id }
+                        .map { (it as FmisZone).id }
                 }
                 grower != null -> {
                     // A grower's farm list is read straight from farms by grower ID; loadData
@@ -317,7 +311,7 @@ class FilterRepository(
                     state.zones.filterKeys { it in nextFields }
                         .values
                         .flatten()
-                        .map { it.id }
+                        .map { (it as FmisZone).id }
                 }
                 else -> null
             }
@@ -325,9 +319,7 @@ class FilterRepository(
             // and previousFilters then becomes the new baseline that resetFilters restores.
             postSideEffect(FilterEvent.ApplyFilters(this, nextZones))
             reduce {
-                state.copy {
-                    FilterState.previousFilters set state.filters
-                }
+                PreviousFiltersSetter.INSTANCE.setPreviousFilters(state, state.filters)
             }
         }
     }
@@ -336,37 +328,35 @@ class FilterRepository(
         // The first reset with changes only arms pendingCancellation; a second reset, or one with
         // nothing changed, restores previousFilters and emits Reset, making discarding edits a
         // two-step action.
-        if (state.pendingCancellation || !state.hasChanges) {
+        if (state.isPendingCancellation || !state.hasChanges()) {
             // Restores the previous filters when nothing changed or a cancellation is already pending.
             reduce {
-                state.copy {
-                    FilterState.pendingCancellation set false
-                    FilterState.filters set state.previousFilters
-                }
+                FiltersSetter.INSTANCE.setFilters(
+                    PendingCancellationSetter.INSTANCE.setPendingCancellation(state, false),
+                    state.previousFilters
+                )
             }
 
-            postSideEffect(FilterEvent.Reset)
+            postSideEffect(FilterEvent.Reset.INSTANCE)
         } else {
             reduce {
-                state.copy(pendingCancellation = true)
+                PendingCancellationSetter.INSTANCE.setPendingCancellation(state, true)
             }
         }
     }
 
     fun clearFilters() = intent {
         reduce {
-            state.copy {
-                // Only the filters are reset; previousFilters is kept, so a later reset can still
-                // restore the last applied set.
-                FilterState.filters set FmisFilters()
-            }
+            // Only the filters are reset; previousFilters is kept, so a later reset can still
+            // restore the last applied set.
+            FiltersSetter.INSTANCE.setFilters(state, FmisFilters())
         }
     }
 
     fun clearSelection() = intent {
         reduce {
             // This only withdraws the armed cancellation; the current filters are kept.
-            state.copy(pendingCancellation = false)
+            PendingCancellationSetter.INSTANCE.setPendingCancellation(state, false)
         }
     }
 }
