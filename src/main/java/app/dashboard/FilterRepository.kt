@@ -34,8 +34,8 @@ class FilterRepository(
     private fun loadData() = intent {
         try {
             apiClient.getFilterData().getOrThrow().let { data ->
-            // The generated query classes hand back raw lists.
-            val growers = data.growers as List<GetGrower>
+                // The generated query classes hand back raw lists.
+                val growers = data.growers as List<GetGrower>
                 reduce {
                     val nextGrowers = growers.map {
                         FmisConverters.toGrower(FmisGrower.Companion, it.fmisFieldRecordGrowerFields)
