@@ -10,4 +10,5 @@ public final class ColorScheme {
     public long K() { throw new AssertionError(); }
     public long N() { throw new AssertionError(); }
     public long P() { throw new AssertionError(); }
+    public long q() { throw new AssertionError(); }
 }

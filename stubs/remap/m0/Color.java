@@ -4,4 +4,5 @@ package m0;
 public final class Color {
     private Color() { }
     public static androidx.compose.ui.graphics.Color g(long p0) { throw new AssertionError(); }
+    public long y() { throw new AssertionError(); }
 }

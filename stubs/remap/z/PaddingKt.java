@@ -5,4 +5,6 @@ public final class PaddingKt {
     private PaddingKt() { }
     public static z.PaddingValues a(float p0) { throw new AssertionError(); }
     public static z.PaddingValues e(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5) { throw new AssertionError(); }
+    public static androidx.compose.ui.d_2 i(androidx.compose.ui.Modifier p0, float p1) { throw new AssertionError(); }
+    public static androidx.compose.ui.d_2 m(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) { throw new AssertionError(); }
 }

@@ -10,4 +10,5 @@ public final class SizeKt {
     public static androidx.compose.ui.d_2 o(androidx.compose.ui.Modifier p0, float p1) { throw new AssertionError(); }
     public static androidx.compose.ui.d_2 p(androidx.compose.ui.Modifier p0, float p1) { throw new AssertionError(); }
     public static androidx.compose.ui.d_2 t(androidx.compose.ui.Modifier p0, float p1) { throw new AssertionError(); }
+    public static androidx.compose.ui.d_2 d(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3) { throw new AssertionError(); }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeKt")
+
 package app.palette
 
 import androidx.compose.material3.ColorScheme

@@ -2,7 +2,6 @@ package app.fieldrecord.ui;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import z.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -28,14 +27,14 @@ import U.Updater;
 import g0.Alignment;
 import androidx.compose.ui.Modifier;
 import m0.Color;
-import androidx.compose.ui.graphics.ColorFilter;
+import m0.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import z0.LayoutKt;
 import z0.MeasurePolicy;
 import B0.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextOverflow;
+import T0.TextOverflow;
 import V0.Dp;
 
 import app.field.model.MeltaNixFieldRecordThumbnail;
@@ -50,8 +49,6 @@ import app.palette.ThemeKt;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
-import Q.G0_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -60,9 +57,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import D4.Function0;
+import D4.Function2;
+import D4.Function3;
 import E4.Intrinsics;
 
 import z.J_2;
@@ -73,22 +70,22 @@ public abstract class FieldRecordComposables {
         Composer restartComposer = composer.y(-1213836427);
         Modifier resolvedModifier;
         if ((defaultMask & 2) != 0) {
-            resolvedModifier = Modifier.a_5;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
         // The card adds 6 dp of padding around the caller's modifier, has a fixed height of 108 dp
         // and fills the available width.
         Modifier card = SizeKt.f(SizeKt.i(PaddingKt.i(resolvedModifier, Dp.l(6)), Dp.l(108)), 0.0F, 1, null);
-        Arrangement arrangement = Arrangement.a;
+        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical rowArrangement = arrangement.n(Dp.l(12));
         restartComposer.f(693286680);
-        Alignment.Companion alignment = Alignment.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, alignment.k(), restartComposer, 6);
         restartComposer.f(-1323940314);
         int rowKey = ComposablesKt.a(restartComposer, 0);
         CompositionLocalMap rowLocalMap = restartComposer.t();
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.a_5;
+        B0.g_2.a_2 nodeCompanion = ComposeUiNode.a_5;
         Function0 rowConstructor = nodeCompanion.a();
         Function3 rowSetModifier = LayoutKt.b(card);
         if (!(restartComposer.L() instanceof Applier)) {
@@ -110,7 +107,7 @@ public abstract class FieldRecordComposables {
         }
         rowSetModifier.l(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         MeltaNixFieldRecordThumbnail thumbnail = fieldRecordUiState.getThumbnail();
         String thumbnailUrl;
         if (thumbnail != null) {
@@ -124,10 +121,10 @@ public abstract class FieldRecordComposables {
         if (thumbnailUrl != null) {
             // The thumbnail has a 1.25 aspect ratio and fills the card height, so at 108 dp minus
             // padding it is about 1.25 times as wide as it is tall.
-            F1.l_2.a(thumbnailUrl, "field record thumbnail", SizeKt.d(AspectRatioKt.a(Modifier.a_5, 1.25f, true), 0.0f, 1, null), null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 432, 0, 4088);
+            F1.l_2.a(thumbnailUrl, "field record thumbnail", SizeKt.d(AspectRatioKt.aspectRatio(Modifier.Companion, 1.25f, true), 0.0f, 1, null), null, null, null, null, 0.0f, null, 0, false, null, restartComposer, 432, 0, 4088);
         }
         restartComposer.H();
-        Modifier.Companion companion = Modifier.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = SizeKt.d(companion, 0.0f, 1, null);
         Arrangement.HorizontalOrVertical columnArrangement = arrangement.e();
         restartComposer.f(-483455358);
@@ -156,7 +153,7 @@ public abstract class FieldRecordComposables {
         }
         columnSetModifier.l(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
-        ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Modifier headerModifier = SizeKt.i(companion, Dp.l(36));
         restartComposer.f(693286680);
         MeasurePolicy headerMeasurePolicy = RowKt.a(arrangement.f(), alignment.k(), restartComposer, 0);
@@ -193,7 +190,7 @@ public abstract class FieldRecordComposables {
 
         // The record type icon is tinted with the not-applicable colour, so it stays visually
         // apart from the status-coloured entry cells beside it.
-        fieldRecordTypeLabel(type, typeModifier, ThemeKt.selectColorRoles(materialTheme, restartComposer, themeStable).getNotApplicable().getColor(), restartComposer, 48, 0);
+        fieldRecordTypeLabel(type, typeModifier, ThemeKt.selectColorRoles(androidx.compose.material3.MaterialTheme.INSTANCE, restartComposer, themeStable).getTractionGray1().getColor(), restartComposer, 48, 0);
 
         // The entry list is indented 12 dp from the type icon and fills the rest of the 36 dp
         // header row.
@@ -206,7 +203,7 @@ public abstract class FieldRecordComposables {
         restartComposer.H();
         // The title is bold and limited to two lines, and longer text is cut by the chosen
         // overflow style.
-        TextKt.b(fieldRecordUiState.getTitle(), PaddingKt.m(companion, 0.0f, Dp.l(6), 0.0f, 0.0f, 13, null), 0L, 0L, null, FontWeight.o.a(), null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 0, null, materialTheme.c(restartComposer, themeStable).a(), restartComposer, 196656, 3120, 55260);
+        TextKt.b(fieldRecordUiState.getTitle(), PaddingKt.m(companion, 0.0f, Dp.l(6), 0.0f, 0.0f, 13, null), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 0, null, materialTheme.c(restartComposer, themeStable).a(), restartComposer, 196656, 3120, 55260);
         // The timestamp is shown relative to the current time in steps no finer than a week, so
         // the label is only as fresh as the last recomposition; older times are formatted by
         // DateUtils.
@@ -233,7 +230,7 @@ public abstract class FieldRecordComposables {
         // Setting bit 0 of changed marks the call as a restart, so default parameters resolved in
         // the first pass are reused instead of recomputed.
         FieldRecordComposables.FieldRecordCard(fieldRecordUiState, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void entryTypeLabel(EntryType type, Modifier modifier, long color, Composer composer, int changed, int defaultMask) {
@@ -280,10 +277,10 @@ public abstract class FieldRecordComposables {
             // because the value is no longer the caller's.
             if ((changed & 1) == 0 || restartComposer.u()) {
                 if ((defaultMask & 2) != 0) {
-                    localModifier = Modifier.a_5;
+                    localModifier = Modifier.Companion;
                 }
                 if ((defaultMask & 4) != 0) {
-                    Color contentColor = (Color) restartComposer.I(G0_2.a());
+                    Color contentColor = (Color) restartComposer.I(androidx.compose.material3.ContentColorKt.getLocalContentColor());
                     local = contentColor.y();
                     dirty &= -897;
                 }
@@ -300,7 +297,7 @@ public abstract class FieldRecordComposables {
 
             // The colour is applied as a tint filter, so the drawable's own colours are ignored;
             // the modifier's change bits are moved from slot 1 to slot 2 for the image call.
-            ImageKt.a(PainterResources_androidKt.d(entryTypeIconRes(type), restartComposer, 0), "Field record entry " + type.name(), localModifier, null, ContentScale.a.a(), 0.0F, ColorFilter.Companion.b(ColorFilter.b, local, 0, 2, null), restartComposer, ((dirty << 3) & 896) | 0x6008, 40);
+            ImageKt.Image(PainterResources_androidKt.painterResource(entryTypeIconRes(type), restartComposer, 0), "Field record entry " + type.name(), localModifier, null, ContentScale.Companion.getCrop(), 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, local, 0, 2, null), restartComposer, ((dirty << 3) & 896) | 0x6008, 40);
         }
 
         ScopeUpdateScope scope = restartComposer.O();
@@ -315,7 +312,7 @@ public abstract class FieldRecordComposables {
     private static final Unit entryTypeLabelContent(EntryType type, Modifier modifier, long color, int changed, int defaultMask, Composer composer, int changedAgain) {
         Intrinsics.h(type, "$type");
         FieldRecordComposables.entryTypeLabel(type, modifier, color, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void entryRow(EntryType entryType, EntryStatus status, Modifier modifier, Composer composer, int changed, int defaultMask) {
@@ -353,7 +350,7 @@ public abstract class FieldRecordComposables {
             restartComposer.e();
         } else {
             if ((defaultMask & 4) != 0) {
-                localModifier = Modifier.a_5;
+                localModifier = Modifier.Companion;
             }
             // Bits 3 to 5 of dirty hold the change state of status; shifting them down to bits 0
             // to 2 passes that state on as the first-argument slot expected by statusColor.
@@ -361,17 +358,17 @@ public abstract class FieldRecordComposables {
 
             // Aspect ratio 1 makes each cell square; the background is the container colour of the
             // status's colour family, with corners rounded by the value 10 passed to
-            // RoundedCornerShapeKt.a.
-            Modifier backgroundModifier = BackgroundKt.a(AspectRatioKt.a(localModifier, 1.0f, true), colorFamily.getColorContainer(), RoundedCornerShapeKt.a(10));
+            // RoundedCornerShapeKt.RoundedCornerShape.
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.a(AspectRatioKt.aspectRatio(localModifier, 1.0f, true), colorFamily.getColorContainer(), RoundedCornerShapeKt.RoundedCornerShape(10));
             Alignment center = Alignment.a.e();
 
             restartComposer.f(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.g(center, false, restartComposer, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 6);
             restartComposer.f(-1323940314);
             int boxKey = ComposablesKt.a(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.t();
 
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.a_5;
+            B0.g_2.a_2 nodeCompanion = ComposeUiNode.a_5;
             Function0 boxConstructor = nodeCompanion.a();
             Function3 boxSetModifier = LayoutKt.b(backgroundModifier);
 
@@ -396,11 +393,11 @@ public abstract class FieldRecordComposables {
             }
             boxSetModifier.l(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
             // The type icon fills a fraction 0.61804694 of the square cell and is kept square
             // itself, so a margin of about a fifth of the cell is left on each side of it.
-            Modifier typeModifier = AspectRatioKt.b(SizeKt.c(Modifier.a_5, 0.61804694f), 1.0f, false, 2, null);
+            Modifier typeModifier = z.AspectRatioKt.aspectRatio$default(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 0.61804694f), 1.0f, false, 2, null);
             long typeColor = MaterialTheme.a.a(restartComposer, MaterialTheme.b).q();
 
             // Bits 0 to 3 of dirty carry the change state of entryType straight through, since the
@@ -425,7 +422,7 @@ public abstract class FieldRecordComposables {
         Intrinsics.h(entryType, "$entryType");
         Intrinsics.h(status, "$status");
         FieldRecordComposables.entryRow(entryType, status, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void entryList(FieldRecordType fieldRecordType, Map statuses, Arrangement.Horizontal horizontalArrangement, Modifier modifier, Composer composer, int changed, int defaultMask) {
@@ -435,13 +432,13 @@ public abstract class FieldRecordComposables {
 
         Arrangement.Horizontal resolvedArrangement;
         if ((defaultMask & 4) != 0) {
-            resolvedArrangement = Arrangement.a.d();
+            resolvedArrangement = Arrangement.INSTANCE.d();
         } else {
             resolvedArrangement = horizontalArrangement;
         }
         Modifier resolvedModifier;
         if ((defaultMask & 8) != 0) {
-            resolvedModifier = Modifier.a_5;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -456,7 +453,7 @@ public abstract class FieldRecordComposables {
         int rowKey = ComposablesKt.a(restartComposer, 0);
         CompositionLocalMap rowLocalMap = restartComposer.t();
 
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.a_5;
+        B0.g_2.a_2 nodeCompanion = ComposeUiNode.a_5;
         Function0 rowConstructor = nodeCompanion.a();
         Function3 rowSetModifier = LayoutKt.b(resolvedModifier);
 
@@ -479,12 +476,12 @@ public abstract class FieldRecordComposables {
         }
         rowSetModifier.l(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
-        RowScopeInstance rowScope = RowScopeInstance.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
         restartComposer.f(-1180203380);
         // The icons are laid out in the order entryTypesFor returns; a TILLAGE record always shows
         // three cells and the other record types four, whatever keys the statuses map holds.
-        for (EntryType entryType : (List<EntryType>) CollectionsKt.M0((Iterable) entryTypesFor(fieldRecordType))) {
+        for (EntryType entryType : (List<EntryType>) CollectionsKt.toList((Iterable) entryTypesFor(fieldRecordType))) {
             EntryStatus status = (EntryStatus) statuses.get(entryType);
             // An entry type with no key in the statuses map is drawn as NOT_APPLICABLE rather than
             // skipped, so the number of cells depends only on the record type.
@@ -492,7 +489,7 @@ public abstract class FieldRecordComposables {
             // Each cell gets weight 1 and fills the row height, so the cells share the row width
             // equally; with four entries and 6 dp spacing, each cell is a quarter of the width
             // left after the three gaps.
-            Modifier rowModifier = J_2.b(rowScope, SizeKt.h(Modifier.a_5, 0.0f, 1, null), 1.0f, false, 2, null);
+            Modifier rowModifier = J_2.b(rowScope, SizeKt.h(Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
             FieldRecordComposables.entryRow(entryType, status, rowModifier, restartComposer, 0, 0);
         }
         restartComposer.H();
@@ -512,7 +509,7 @@ public abstract class FieldRecordComposables {
         Intrinsics.h(fieldRecordType, "$fieldRecordType");
         Intrinsics.h(statuses, "$statuses");
         FieldRecordComposables.entryList(fieldRecordType, statuses, horizontalArrangement, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void fieldRecordTypeLabel(FieldRecordType fieldRecordType, Modifier modifier, long color, Composer composer, int changed, int defaultMask) {
@@ -553,7 +550,7 @@ public abstract class FieldRecordComposables {
             restartComposer.x();
             if ((changed & 1) == 0 || restartComposer.u()) {
                 if ((defaultMask & 2) != 0) {
-                    localModifier = Modifier.a_5;
+                    localModifier = Modifier.Companion;
                 }
                 if ((defaultMask & 4) != 0) {
                     // A defaulted colour comes from the Material colour scheme here, not from the
@@ -567,7 +564,7 @@ public abstract class FieldRecordComposables {
             typeIconRes = fieldRecordTypeIconRes(fieldRecordType);
             // The modifier is forced square, so the type icon keeps a 1:1 shape whatever size the
             // caller's modifier gives it.
-            ImageKt.a(PainterResources_androidKt.d(typeIconRes, restartComposer, 0), "Field record type " + fieldRecordType.name(), AspectRatioKt.b(localModifier, 1.0f, false, 2, null), null, ContentScale.a.a(), 0.0F, ColorFilter.Companion.b(ColorFilter.b, localColor, 0, 2, null), restartComposer, 24584, 40);
+            ImageKt.Image(PainterResources_androidKt.painterResource(typeIconRes, restartComposer, 0), "Field record type " + fieldRecordType.name(), z.AspectRatioKt.aspectRatio$default(localModifier, 1.0f, false, 2, null), null, ContentScale.Companion.getCrop(), 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, localColor, 0, 2, null), restartComposer, 24584, 40);
         }
 
         ScopeUpdateScope scope = restartComposer.O();
@@ -582,7 +579,7 @@ public abstract class FieldRecordComposables {
     private static final Unit fieldRecordTypeLabelContent(FieldRecordType fieldRecordType, Modifier modifier, long color, int changed, int defaultMask, Composer composer, int changedAgain) {
         Intrinsics.h(fieldRecordType, "$type");
         FieldRecordComposables.fieldRecordTypeLabel(fieldRecordType, modifier, color, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -596,22 +593,22 @@ public abstract class FieldRecordComposables {
         switch (status) {
             case COMPLETED:
                 composer.f(507650296);
-                colorFamily = ThemeKt.selectColorRoles(MaterialTheme.a, composer, MaterialTheme.b).getCompleted();
+                colorFamily = ThemeKt.selectColorRoles(androidx.compose.material3.MaterialTheme.INSTANCE, composer, MaterialTheme.b).getHighlightGreen();
                 composer.H();
                 break;
             case REQUIRED:
                 composer.f(507653365);
-                colorFamily = ThemeKt.selectColorRoles(MaterialTheme.a, composer, MaterialTheme.b).getRequired();
+                colorFamily = ThemeKt.selectColorRoles(androidx.compose.material3.MaterialTheme.INSTANCE, composer, MaterialTheme.b).getNegativeRed();
                 composer.H();
                 break;
             case OPTIONAL:
                 composer.f(507656345);
-                colorFamily = ThemeKt.selectColorRoles(MaterialTheme.a, composer, MaterialTheme.b).getOptional();
+                colorFamily = ThemeKt.selectColorRoles(androidx.compose.material3.MaterialTheme.INSTANCE, composer, MaterialTheme.b).getHighlightYellow();
                 composer.H();
                 break;
             case NOT_APPLICABLE:
                 composer.f(507659639);
-                colorFamily = ThemeKt.selectColorRoles(MaterialTheme.a, composer, MaterialTheme.b).getNotApplicable();
+                colorFamily = ThemeKt.selectColorRoles(androidx.compose.material3.MaterialTheme.INSTANCE, composer, MaterialTheme.b).getTractionGray1();
                 composer.H();
                 break;
             // Reached only if a status value is added without a branch here; the group is still
@@ -678,7 +675,7 @@ public abstract class FieldRecordComposables {
     }
 
     /**
-     * SetsKt.g keeps the order given here, and entryList relies on that order for the
+     * SetsKt.setOf keeps the order given here, and entryList relies on that order for the
      * left-to-right order of the cells.
      */
     public static final Set entryTypesFor(FieldRecordType fieldRecordType) {
@@ -687,15 +684,15 @@ public abstract class FieldRecordComposables {
             case TILLAGE:
                 // Tillage has no product or harvest entry, which makes its row one cell shorter
                 // than the others.
-                return SetsKt.g(new EntryType[]{EntryType.FIELD, EntryType.EQUIPMENT, EntryType.PERSONNEL});
+                return SetsKt.setOf(new EntryType[]{EntryType.FIELD, EntryType.EQUIPMENT, EntryType.PERSONNEL});
             case SEEDING:
-                return SetsKt.g(new EntryType[]{EntryType.FIELD, EntryType.PRODUCT, EntryType.EQUIPMENT, EntryType.PERSONNEL});
+                return SetsKt.setOf(new EntryType[]{EntryType.FIELD, EntryType.PRODUCT, EntryType.EQUIPMENT, EntryType.PERSONNEL});
             case APPLICATION:
-                return SetsKt.g(new EntryType[]{EntryType.FIELD, EntryType.PRODUCT, EntryType.EQUIPMENT, EntryType.PERSONNEL});
+                return SetsKt.setOf(new EntryType[]{EntryType.FIELD, EntryType.PRODUCT, EntryType.EQUIPMENT, EntryType.PERSONNEL});
             case HARVEST:
                 // Harvest records list the HARVEST entry where seeding and application list
                 // PRODUCT.
-                return SetsKt.g(new EntryType[]{EntryType.FIELD, EntryType.HARVEST, EntryType.EQUIPMENT, EntryType.PERSONNEL});
+                return SetsKt.setOf(new EntryType[]{EntryType.FIELD, EntryType.HARVEST, EntryType.EQUIPMENT, EntryType.PERSONNEL});
             default:
                 throw new NoWhenBranchMatchedException();
         }
