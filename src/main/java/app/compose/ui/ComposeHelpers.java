@@ -706,7 +706,7 @@ public abstract class ComposeHelpers {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The type and status flags are forwarded in their own slots; 384 (0b011 in the third
             // slot) marks the modifier argument as a constant.
-            FieldRecordComposables.entryRow(type, status, SizeKt.i(companion, Dp.l(36)), startRestartGroup, (i2 & 14) | 384 | (i2 & 112), 0);
+            FieldRecordComposables.entryRow(type, status, SizeKt.i(companion, Dp.l(36)), (U.Composer) startRestartGroup, (i2 & 14) | 384 | (i2 & 112), 0);
             // entryTypeNameRes must map every EntryType to a string resource, because
             // stringResource is called here with no fallback.
             String label = StringResources_androidKt.stringResource(FieldRecordComposables.entryTypeNameRes(type), startRestartGroup, 0);
