@@ -202,9 +202,9 @@ public abstract class ZoneStatusPanel {
                                         z.i_2 columnScope = z.i_2.a;
                                         // First row shows the farm name; 27654 and 422 are the
                                         // change and default masks for y1_2.a's parameters.
-                                        y1_2.a(EquipmentScreenComposables.INSTANCE.getHeaderText(), null, null, c0.c_2.b(composer, -1961328979, true, new ZoneLabelText(fieldRecordFieldUiState2)), EquipmentScreenComposables.INSTANCE.getActiveSwitch(), null, TextFieldColors.rememberTextFieldColors(x1_2.a, false, false, false, false, composer, x1_2.c | 384, 13), 0.0F, 0.0F, composer, 27654, 422);
+                                        y1_2.a(EquipmentScreenComposables.INSTANCE.getHeaderText(), null, null, c0.c_2.b(composer, -1961328979, true, new ZoneLabelText(fieldRecordFieldUiState2)), EquipmentScreenComposables.INSTANCE.getActiveSwitch(), null, TextFieldColors.rememberTextFieldColors(x1_2.a, false, false, false, false, (U.Composer) composer, x1_2.c | 384, 13), 0.0F, 0.0F, composer, 27654, 422);
                                         X0_2.a(modifier10, 0.0F, 0L, composer, 0, 6);
-                                        y1_2.a(EquipmentScreenComposables.INSTANCE.getSubtitleText(), null, null, c0.c_2.b(composer, 2069929558, true, new ZoneSubtitleText(fieldRecordFieldUiState2)), EquipmentScreenComposables.INSTANCE.getRemoveSwitch(), null, TextFieldColors.rememberTextFieldColors(x1_2.a, false, false, false, false, composer, x1_2.c | 384, 13), 0.0F, 0.0F, composer, 27654, 422);
+                                        y1_2.a(EquipmentScreenComposables.INSTANCE.getSubtitleText(), null, null, c0.c_2.b(composer, 2069929558, true, new ZoneSubtitleText(fieldRecordFieldUiState2)), EquipmentScreenComposables.INSTANCE.getRemoveSwitch(), null, TextFieldColors.rememberTextFieldColors(x1_2.a, false, false, false, false, (U.Composer) composer, x1_2.c | 384, 13), 0.0F, 0.0F, composer, 27654, 422);
                                         X0_2.a(modifier10, 0.0F, 0L, composer, 0, 6);
                                         D4.p_2 footerText = EquipmentScreenComposables.INSTANCE.getFooterText();
                                         Modifier.Companion modifier11 = Modifier.Companion;

@@ -359,7 +359,7 @@ public abstract class FieldRecordComposables {
             // Aspect ratio 1 makes each cell square; the background is the container colour of the
             // status's colour family, with corners rounded by the value 10 passed to
             // RoundedCornerShapeKt.RoundedCornerShape.
-            Modifier backgroundModifier = androidx.compose.foundation.c_2.a(AspectRatioKt.aspectRatio(localModifier, 1.0f, true), colorFamily.getColorContainer(), RoundedCornerShapeKt.RoundedCornerShape(10));
+            Modifier backgroundModifier = v.BackgroundKt.a(AspectRatioKt.aspectRatio(localModifier, 1.0f, true), colorFamily.getColorContainer(), RoundedCornerShapeKt.RoundedCornerShape(10));
             Alignment center = Alignment.a.e();
 
             restartComposer.f(733328855);
