@@ -65,9 +65,9 @@ import E4.Intrinsics;
 import z.J_2;
 
 public abstract class FieldRecordComposables {
-    public static final void FieldRecordCard(FieldRecordUiState fieldRecordUiState, Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void FieldRecordCard(FieldRecordUiState fieldRecordUiState, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         Intrinsics.h(fieldRecordUiState, "fieldRecordUiState");
-        Composer restartComposer = composer.y(-1213836427);
+        Composer restartComposer = ((Composer) composer).y(-1213836427);
         Modifier resolvedModifier;
         if ((defaultMask & 2) != 0) {
             resolvedModifier = Modifier.Companion;
