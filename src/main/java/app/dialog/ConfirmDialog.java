@@ -23,7 +23,12 @@ public abstract class ConfirmDialog {
      * Change bits are three per parameter: callbacks in slots 0-1, header 2, body 3, footer 4,
      * with masks 14, 112, 896, 7168, 57344.
      */
-    public static final void showConfirmDialog(final Function0 onDismissRequest, final Function0 onConfimClicked, Function2 headerContent, Function2 bodyContent, Function2 footerContent, Composer composer, final int changed, final int defaults) {
+    // Kotlin callers hand the served function and Composer types; the body reads them under the compile-only names.
+    public static final void showConfirmDialog(final kotlin.jvm.functions.Function0 dismiss, final kotlin.jvm.functions.Function0 confirm, kotlin.jvm.functions.Function2 headerIn, kotlin.jvm.functions.Function2 bodyIn, kotlin.jvm.functions.Function2 footerIn, androidx.compose.runtime.Composer composerIn, final int changed, final int defaults) {
+        final Function0 onDismissRequest = (Function0) dismiss;
+        final Function0 onConfimClicked = (Function0) confirm;
+        Function2 headerContent = (Function2) headerIn, bodyContent = (Function2) bodyIn, footerContent = (Function2) footerIn;
+        Composer composer = (Composer) composerIn;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfimClicked, "onConfimClicked");
@@ -105,7 +110,7 @@ public abstract class ConfirmDialog {
             int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfimClicked, "$onConfimClicked");
-        showConfirmDialog(onDismissRequest, onConfimClicked, headerContent, bodyContent, footerContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        showConfirmDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function0) onConfimClicked, (kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function2) bodyContent, (kotlin.jvm.functions.Function2) footerContent, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,8 @@ public abstract class FarmFieldHeader {
             final String farmName,
             final String fieldName,
             Modifier modifier,
-            Composer composer, final int changed, final int defaults) {
+            androidx.compose.runtime.Composer composerIn, final int changed, final int defaults) {
+        Composer composer = (Composer) composerIn; // Kotlin callers hand the served Composer
         // The changed mask packs three bits per parameter, slot 0 from bit 1, so thumbnail uses
         // bits 1-3 (mask 14), farmName bits 4-6 (112), fieldName bits 7-9 (896) and modifier bits
         // 10-12 (7168); bit 0 forces recomposition.
@@ -211,7 +212,7 @@ public abstract class FarmFieldHeader {
         Intrinsics.checkNotNullParameter(farmName, "$farmName");
         Intrinsics.checkNotNullParameter(fieldName, "$fieldName");
         // The restart passes changed with bit 0 set, forcing the body to run instead of skipping.
-        showFarmField(thumbnail, farmName, fieldName, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        showFarmField(thumbnail, farmName, fieldName, modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

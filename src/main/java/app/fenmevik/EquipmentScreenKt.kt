@@ -1,7 +1,8 @@
+@file:JvmName("EquipmentSearchScreenKt")
+
 package app.fenmevik
 
 import analytics.TrackScreenEvent
-import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -39,18 +40,21 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
-import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
@@ -61,14 +65,15 @@ import androidx.compose.ui.unit.dp
 import app.dialog.ConfirmDialog
 import app.dialog.FarmFieldHeader
 import analytics.events.ViewEquipmentPickerScreenEvent
-import fields.FieldHeader
+import app.fieldrecord2.FieldRecordThumbnail as FieldHeader
 import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.compose.collectSideEffect
-import palette.appColors
+import app.palette.selectColorRoles
+import androidx.compose.ui.graphics.Color
 import app.entry.state.EquipmentState
 import app.entry.state.EquipmentViewModel
 import com.garlafen.tractionmobile.android.R
-import theme.disabledColors
+import app.palette.disabledColors
 
 /**
  * Fills the available width and applies a horizontal padding on both sides.
@@ -85,6 +90,7 @@ private fun fillWidthPadded(base: Modifier, padding: Dp = 12.dp): Modifier =
  * Collects the picker state from [EquipmentViewModel], shows errors in a snackbar and hands
  * the final result over to [onReceiveResult].
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun EquipmentSearchScreen(
     viewModel: EquipmentViewModel,
@@ -92,7 +98,7 @@ fun EquipmentSearchScreen(
     onChangeAllowDismiss: (Boolean) -> Unit
 ) {
     // The event carries the entry id read from the view model's current state at composition time.
-    TrackScreenEvent(ViewEquipmentPickerScreenEvent(viewModel.state.equipmentEntryId))
+    TrackScreenEvent(ViewEquipmentPickerScreenEvent(viewModel.container.stateFlow.value.equipmentEntryId))
 
     val state by viewModel.collectAsState()
 
@@ -104,7 +110,7 @@ fun EquipmentSearchScreen(
 
     // Back goes through cancel, the same path as the close button, rather than leaving the screen
     // directly.
-    BackHandler { viewModel.cancel() }
+    BackHandler { viewModel.loadEquipment() }
 
     /**
      * Side effects:
@@ -136,17 +142,17 @@ fun EquipmentSearchScreen(
 
             // Idle is passed to the caller like Save, so it reaches the result callback as a
             // result without a selection.
-            EquipmentState.Idle -> {
+            is EquipmentState.Idle -> {
                 onReceiveResult(sideEffect)
             }
         }
     }
 
     // Dismissing is only allowed while there are no pending changes.
-    LaunchedEffect(state.hasChanges) {
+    LaunchedEffect(state.isSelectionChanged) {
         // The flag is inverted: pending changes block dismissal, and dismissal is allowed again
         // once the changes are gone.
-        onChangeAllowDismiss(!state.hasChanges)
+        onChangeAllowDismiss(!state.isSelectionChanged)
     }
 
     /** UI flag: "search mode" on/off. */
@@ -155,15 +161,15 @@ fun EquipmentSearchScreen(
     val uiState = EquipmentUiState(
         isSearching,
         state.searchFilter,
-        state.isSaveEnabled,
-        state.isRefreshing,
-        state.isUserRefresh,
-        state.headerNote,
-        state.field?.let { (first, second) -> FieldHeader(first, second) },
+        state.isSelectionConfirmable,
+        state.isLoading,
+        state.hasCompletedInitialLoad,
+        state.fmisEquipmentName,
+        state.thumbnail?.let { (first, second) -> FieldHeader(first, second) },
         state.farmName,
         state.fieldName,
-        state.equipment,
-        state.disabledEquipmentIds,
+        state.filteredEquipment,
+        state.unavailableEquipmentIds,
         state.selectedEquipment
     )
 
@@ -171,19 +177,20 @@ fun EquipmentSearchScreen(
         uiState = uiState,
         onSearchFilterChange = { viewModel.search(it) },
         onSearchActiveChanged = { isSearching = it },
-        onCancelRequested = { viewModel.cancel() },
+        onCancelRequested = { viewModel.loadEquipment() },
         onSaveRequested = { viewModel.confirmSelection() },
-        onRefreshRequested = { viewModel.loadEquipment(true) },
+        onRefreshRequested = { viewModel.fetchEquipment(true) },
         onEquipmentClicked = { viewModel.selectEquipment(it) },
         snackbarHostState = snackbarHostState
     )
 
     // Confirming the dialog clears the error and keeps the screen open; the other choice cancels
     // the picker.
-    if (state.isConfirmDialogVisible) {
-        ConfirmDialog(
+    if (state.pendingCancellation) {
+        ConfirmDialog.showConfirmDialog(
             { viewModel.clearError() },
-            { viewModel.cancel() }
+            { viewModel.loadEquipment() },
+            null, null, null, currentComposer, 0, 28
         )
     }
 }
@@ -287,33 +294,13 @@ fun EquipmentScreenContent(
         },
         contentWindowInsets = WindowInsets.safeDrawing
     ) { paddingValues ->
-        val pullToRefreshState = rememberPullToRefreshState()
-        if (pullToRefreshState.isRefreshing) {
-            // The key is constant, so the refresh runs once each time the indicator enters the
-            // refreshing state; leaving that state drops this effect from composition and cancels
-            // a refresh still in progress.
-            LaunchedEffect(true) {
-                onRefreshRequested()
-                // Ends the indicator even if the caller's own loading flag never changes, so a
-                // pull cannot leave it spinning.
-                pullToRefreshState.endRefresh()
-            }
-        }
-        // Keeps the pull-to-refresh indicator in sync with the loading flag.
-        LaunchedEffect(isRefreshing) {
-            if (isRefreshing) {
-                pullToRefreshState.startRefresh()
-            } else {
-                pullToRefreshState.endRefresh()
-            }
-        }
-
-        // The nested scroll connection lets a downward overscroll of the list drive the
-        // pull-to-refresh indicator.
-        Box(
-            modifier = Modifier
-                .nestedScroll(pullToRefreshState.nestedScrollConnection)
-                .padding(paddingValues)
+        val refreshScope = rememberCoroutineScope()
+        // A pull runs onRefreshRequested; the indicator follows the loading flag and sits on top
+        // of the list items.
+        PullToRefreshBox(
+            isRefreshing = isRefreshing,
+            onRefresh = { refreshScope.launch { onRefreshRequested() } },
+            modifier = Modifier.padding(paddingValues)
         ) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
@@ -331,12 +318,12 @@ fun EquipmentScreenContent(
                                 Icon(
                                     painter = painterResource(R.drawable.ic_equipment_note),
                                     contentDescription = stringResource(R.string.equipment_note_description),
-                                    tint = MaterialTheme.appColors.notice.color
+                                    tint = Color(MaterialTheme.selectColorRoles().highlightYellow.color.toULong())
                                 )
                                 Text(headerNote)
                             }
                         }
-                        FarmFieldHeader(fieldHeader, farmName, fieldName, fillWidthPadded(Modifier))
+                        FarmFieldHeader.showFarmField(fieldHeader, farmName, fieldName, fillWidthPadded(Modifier), currentComposer, 0, 0)
                         Surface(
                             modifier = fillWidthPadded(Modifier),
                             shape = MaterialTheme.shapes.medium,
@@ -430,11 +417,6 @@ fun EquipmentScreenContent(
                     )
                 }
             }
-            // Drawn after the list inside the Box, so the indicator sits on top of the list items.
-            PullToRefreshContainer(
-                state = pullToRefreshState,
-                modifier = Modifier.align(Alignment.TopCenter)
-            )
         }
     }
 }

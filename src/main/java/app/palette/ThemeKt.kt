@@ -1,5 +1,7 @@
 package app.palette
 
+import androidx.compose.material3.ListItemColors
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
@@ -683,4 +685,10 @@ fun MaterialTheme.selectColorRoles(): ExtendedColorScheme {
     } else {
         lightRoles
     }
+}
+
+/** A list item drawn as not clickable: its texts and icons in the disabled content alpha (0.38). */
+@Composable
+fun ListItemDefaults.disabledColors(): ListItemColors = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f).let {
+    colors(headlineColor = it, supportingColor = it, leadingIconColor = it, trailingIconColor = it)
 }

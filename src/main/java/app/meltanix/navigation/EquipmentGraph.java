@@ -1,6 +1,6 @@
 package app.meltanix.navigation;
 
-import app.solleria.FieldRecord;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 
 import app.fenmevik.EquipmentSearchScreenKt;
 
@@ -77,7 +77,7 @@ public abstract class EquipmentGraph {
                 Object[] args = new Object[1];
                 FmisFieldRecordDetailState.EditMode.Equipment equipmentMode = (FmisFieldRecordDetailState.EditMode.Equipment) editMode;
                 FieldRecordEquipmentEntry entry = equipmentMode.getEquipment();
-                FieldRecord fieldRecordRef = null;
+                MeltaNixFieldRecordThumbnail fieldRecordRef = null;
                 // With no current entry, the existing id, name and equipment value all stay null,
                 // so the picker starts empty and does not edit an entry.
                 String existingEntryId = entry != null ? entry.getExistingEntryId() : null;
@@ -87,7 +87,7 @@ public abstract class EquipmentGraph {
                 Equipment equipment;
                 String equipmentValue;
                 if (entry3 != null && (equipment = entry3.getEquipment()) != null) {
-                    equipmentValue = equipment.getValue();
+                    equipmentValue = equipment.getId();
                 } else {
                     equipmentValue = null;
                 }
@@ -108,16 +108,16 @@ public abstract class EquipmentGraph {
                 if (thumbnail != null) {
                     String thumbnailValue = thumbnail.getString();
                     if (thumbnailValue != null) {
-                        fieldRecordRef = new FieldRecord(thumbnailValue, "");
+                        fieldRecordRef = new MeltaNixFieldRecordThumbnail(thumbnailValue, "");
                     }
                 }
-                a6.e_2 items = a6.a_2.j((Iterable) equipmentMode.getItems());
+                a6.e_2 items = a6.a_2.j((Iterable) equipmentMode.getUnavailableEquipmentIds());
                 args[0] = new FmisEquipmentPickerInput(existingEntryId, fmisEquipmentName, equipmentValue, farmName, fieldName, fieldRecordRef, items);
                 return ParametersHolderKt.parametersOf(args);
             }
 
-            // Only a Save state is passed to the record view model, but every action reloads
-            // products and pops back, so cancelling leaves too.
+            // Only a Save state is passed to the record view model, but every action saves the
+            // record's equipment and pops back, so cancelling leaves too.
             private static final Unit onEquipmentAction(FieldRecordViewModel detailViewModel, NavController navController, EquipmentState state) {
                 Intrinsics.checkNotNullParameter(detailViewModel, "$detailViewModel");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -125,7 +125,7 @@ public abstract class EquipmentGraph {
                 if (state instanceof EquipmentState.Save) {
                     detailViewModel.handleResult((EquipmentState.Save) state);
                 }
-                detailViewModel.reloadProducts();
+                detailViewModel.saveEquipment();
                 navController.V();
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public abstract class EquipmentGraph {
                     }
                     Function1 onDismissCallback = (Function1) dismissValue;
                     composer.endReplaceableGroup();
-                    EquipmentSearchScreenKt.EquipmentSearchScreen(equipmentViewModel, onAction, onDismissCallback, composer, 392);
+                    EquipmentSearchScreenKt.EquipmentSearchScreen(equipmentViewModel, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function1) onDismissCallback, (androidx.compose.runtime.Composer) composer, 392);
                 }
                 composer.endReplaceableGroup();
             }

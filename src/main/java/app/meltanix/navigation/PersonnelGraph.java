@@ -1,21 +1,63 @@
 package app.meltanix.navigation;
 
+import app.field.model.MeltaNixFieldRecordThumbnail;
+
+import app.fenmevik.PersonnelSearchScreenKt;
+
+import app.entry.state.PersonnelPickerInput;
+import app.entry.state.PersonnelState;
+import app.entry.state.PersonnelViewModel;
+
+import app.field.model.Personnel;
+import app.field.model.Farm;
+import app.field.model.Field;
+import app.field.model.MeltaNixFieldRecord;
+import app.field.model.Thumbnail;
+
+import app.fieldrecord.FieldRecordViewModel;
+import app.fieldrecord.FmisFieldRecordDetailState;
+
+import fieldrecord.entry.FieldRecordPersonnelEntry;
+
+import D4.Function0;
+import D4.Function1;
 import D4.Function4;
 
 import E4.Intrinsics;
+import E4.Reflection;
+
+import U.Composer;
+import U.State;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.ComposableLambdaKt;
 
 import p4.Unit;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import r1.LocalViewModelStoreOwner;
+import r1.ViewModelKt;
+
+import r7.ParametersHolder;
+import r7.ParametersHolderKt;
+
+import t.AnimatedContentScope;
+
+import t1.NavBackStackEntry;
 import t1.NavController;
 import t1.NavGraphBuilder;
 
 import u1.NavGraphBuilderKt;
 
+import u7.Scope;
+
 /**
- * Registers the personnel editor's destination so MeltaNixNavigator's route resolves. Its picker screen
- * is not in the tree yet, so the destination draws nothing.
+ * Registers the personnel picker destination, as EquipmentGraph registers the equipment picker's; it
+ * draws only while the shared record state is in personnel edit mode.
  */
 public abstract class PersonnelGraph {
 
@@ -24,6 +66,118 @@ public abstract class PersonnelGraph {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(parentRoute, "parentRoute");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        NavGraphBuilderKt.composable$default(navGraphBuilder, route, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1507262514, true, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE), 126, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, route, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1507262514, true, new Function4() {
+            private static final FmisFieldRecordDetailState getState(State state) {
+                return (FmisFieldRecordDetailState) state.getValue();
+            }
+
+            // Koin parameters for the personnel picker view model
+            private static final ParametersHolder buildArguments(FmisFieldRecordDetailState.EditMode editMode, MeltaNixFieldRecord fieldRecord) {
+                Intrinsics.checkNotNullParameter(fieldRecord, "$fieldRecord");
+                Object[] args = new Object[1];
+                FmisFieldRecordDetailState.EditMode.Personnel personnelMode = (FmisFieldRecordDetailState.EditMode.Personnel) editMode;
+                FieldRecordPersonnelEntry entry = personnelMode.getPersonnel();
+                MeltaNixFieldRecordThumbnail fieldRecordRef = null;
+                // With no current entry, the existing id and personnel id stay null,
+                // so the picker starts empty and does not edit an entry.
+                String existingEntryId = entry != null ? entry.getExistingEntryId() : null;
+                Personnel personnel = entry != null ? entry.getPersonnel() : null;
+                String personnelId = personnel != null ? personnel.getId() : null;
+                Field field = fieldRecord.getField();
+                Farm farm;
+                String farmName;
+                if (field == null || (farm = field.getFarm()) == null || (farmName = farm.getString()) == null) {
+                    farmName = "";
+                }
+                Field field2 = fieldRecord.getField();
+                String fieldName;
+                if (field2 == null || (fieldName = field2.getName()) == null) {
+                    fieldName = "";
+                }
+                // Unlike the crop zone picker, a missing thumbnail leaves the FieldRecord
+                // reference null instead of using an empty string.
+                Thumbnail thumbnail = fieldRecord.getThumbnail();
+                if (thumbnail != null) {
+                    String thumbnailValue = thumbnail.getString();
+                    if (thumbnailValue != null) {
+                        fieldRecordRef = new MeltaNixFieldRecordThumbnail(thumbnailValue, "");
+                    }
+                }
+                a6.e_2 items = a6.a_2.j((Iterable) personnelMode.getUnavailablePersonnelIds());
+                args[0] = new PersonnelPickerInput(existingEntryId, null, personnelId, farmName, fieldName, fieldRecordRef, items);
+                return ParametersHolderKt.parametersOf(args);
+            }
+
+            // A Save state goes to the record view model; every action saves the record's personnel
+            // and pops back, so cancelling leaves too.
+            private static final Unit onPersonnelAction(FieldRecordViewModel detailViewModel, NavController navController, PersonnelState state) {
+                Intrinsics.checkNotNullParameter(detailViewModel, "$detailViewModel");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(state, "it");
+                if (state instanceof PersonnelState.Save) {
+                    detailViewModel.handleEquipmentResult((PersonnelState.Save) state);
+                }
+                detailViewModel.savePersonnel();
+                navController.V();
+                return Unit.INSTANCE;
+            }
+
+            public final void Content(AnimatedContentScope composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                // Caches the parent entry and refreshes it only when the back stack entry changes.
+                composer.startReplaceableGroup(-1332356208);
+                boolean entryChanged = composer.changed(backStackEntry);
+                NavController controller = navController;
+                String parent = parentRoute;
+                Object parentEntryValue = composer.rememberedValue();
+                if (entryChanged || parentEntryValue == Composer.Companion.getEmpty()) {
+                    parentEntryValue = controller.getBackStackEntry(parent);
+                    composer.updateRememberedValue(parentEntryValue);
+                }
+                NavBackStackEntry parentEntry = (NavBackStackEntry) parentEntryValue;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1729797275);
+                // This route resolves the record view model with the standard viewModel helper,
+                // using the parent's default extras when it provides them and empty extras
+                // otherwise.
+                CreationExtras extras = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FieldRecordViewModel.class), parentEntry, null, null, extras, composer, 64, 0);
+                composer.endReplaceableGroup();
+                FieldRecordViewModel detailViewModel = (FieldRecordViewModel) viewModel;
+                State state = z7.a_2.b(detailViewModel, null, composer, 8, 1);
+                MeltaNixFieldRecord fieldRecord = getState(state).getFieldRecord();
+                // Draws nothing until the shared state holds a field record.
+                if (fieldRecord == null) {
+                    return;
+                }
+                NavController controller2 = navController;
+                FmisFieldRecordDetailState.EditMode editMode = getState(state).getEditMode();
+                composer.startReplaceableGroup(-1332342966);
+                // Any other edit mode leaves the destination blank instead of building a picker
+                // from the wrong data.
+                if (editMode instanceof FmisFieldRecordDetailState.EditMode.Personnel) {
+                    Function0 parameters = () -> buildArguments(editMode, fieldRecord);
+                    composer.startReplaceableGroup(-1614864554);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    CreationExtras ownerExtras = c7.b_2.a(owner, composer, 8);
+                    Scope ownerScope = g7.a_2.d(composer, 0);
+                    ViewModel pickerViewModel = d7.a_2.b(Reflection.getOrCreateKotlinClass(PersonnelViewModel.class), owner.getViewModelStore(), null, ownerExtras, null, ownerScope, parameters);
+                    composer.endReplaceableGroup();
+                    Function1 onAction = action -> onPersonnelAction(detailViewModel, controller2, (PersonnelState) action);
+                    PersonnelSearchScreenKt.PersonnelSearchScreen((PersonnelViewModel) pickerViewModel, (kotlin.jvm.functions.Function1) onAction, (androidx.compose.runtime.Composer) composer, 8);
+                }
+                composer.endReplaceableGroup();
+            }
+
+            @Override
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+                Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                return Unit.INSTANCE;
+            }
+        }), 126, null);
     }
 }
