@@ -13,7 +13,7 @@ public final class r_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List p(Object[] elements) {
+    public static List p(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
