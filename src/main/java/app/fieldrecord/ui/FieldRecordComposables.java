@@ -4,45 +4,45 @@ import android.text.format.DateUtils;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import z.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxKt;
+import z.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import z.ColumnKt;
+import z.ColumnScopeInstance;
+import z.PaddingKt;
+import z.RowKt;
+import z.RowScopeInstance;
+import z.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import Q.MaterialTheme;
+import Q.TextKt;
+import U.Applier;
+import U.ComposablesKt;
+import U.Composer;
+import U.CompositionLocalMap;
+import U.RecomposeScopeImplKt;
+import U.ScopeUpdateScope;
+import U.SkippableUpdater;
+import U.Updater;
+import g0.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import m0.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import z0.LayoutKt;
+import z0.MeasurePolicy;
+import B0.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.compose.ui.unit.Dp;
+import V0.Dp;
 
-import app.solleria.FieldRecord;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 
-import filter.EntryStatus;
-import filter.EntryType;
-import filter.FieldRecordType;
+import fmis.filter.EntryStatus;
+import fmis.filter.EntryType;
+import fmis.filter.FieldRecordType;
 
 import app.palette.ColorFamily;
 import app.palette.ThemeKt;
@@ -63,7 +63,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import E4.Intrinsics;
 
 import z.J_2;
 
@@ -111,10 +111,10 @@ public abstract class FieldRecordComposables {
         rowSetModifier.l(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
         RowScopeInstance rowScope = RowScopeInstance.a;
-        FieldRecord thumbnail = fieldRecordUiState.getThumbnail();
+        MeltaNixFieldRecordThumbnail thumbnail = fieldRecordUiState.getThumbnail();
         String thumbnailUrl;
         if (thumbnail != null) {
-            thumbnailUrl = thumbnail.getImageUrl();
+            thumbnailUrl = thumbnail.getFileUrl();
         } else {
             thumbnailUrl = null;
         }
@@ -210,7 +210,7 @@ public abstract class FieldRecordComposables {
         // The timestamp is shown relative to the current time in steps no finer than a week, so
         // the label is only as fresh as the last recomposition; older times are formatted by
         // DateUtils.
-        TextKt.b(DateUtils.getRelativeTimeSpanString(fieldRecordUiState.getTimestamp().l(), System.currentTimeMillis(), DateUtils.WEEK_IN_MILLIS, 0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
+        TextKt.b(DateUtils.getRelativeTimeSpanString(fieldRecordUiState.getTimestamp().toEpochMilliseconds(), System.currentTimeMillis(), DateUtils.WEEK_IN_MILLIS, 0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
         restartComposer.H();
         restartComposer.J();
         restartComposer.H();
