@@ -22,7 +22,7 @@ data class HarvestUnit(
         abbreviation = f.abbreviation,
         scale = f.scale,
         offset = f.offset,
-        system = f.system?.value?.let { with(UnitSystem.Companion) { fromKey(it) } }
+        system = f.system?.rawValue?.let { with(UnitSystem.Companion) { fromKey(it) } }
     )
 
     companion object {}
