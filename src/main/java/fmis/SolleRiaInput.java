@@ -46,6 +46,11 @@ public final class SolleRiaInput {
 		this.labels = labels;
 	}
 
+	// Without an id, which takes the absent value: the form Kotlin calls (Kotlin cannot name the obfuscated Optional).
+	public SolleRiaInput(String name, String year, String fieldId, String harvestProductId, boolean inProduction, List labels) {
+		this(name, year, fieldId, V1.T_2.a_2.b, harvestProductId, inProduction, labels);
+	}
+
 	// Bit 3 of the mask replaces an omitted id with the absent value.
 	public SolleRiaInput(String str, String str2, String str3, V1.T_2 input, String str4, boolean z, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Only id has a default; with mask 8 the passed id is ignored, and every other argument is

@@ -196,12 +196,12 @@ class SolleRiaFormViewModel(
             state.selectedHarvestProduct.takeIf { it.isValid }?.value ?: return@intent
         val solleRiaInput =
             SolleRiaInput(
-                name = solleRiaName,
-                fieldId = fieldId,
-                inProduction = true,
-                year = cropYear,
-                harvestProductId = selectedHarvestProduct.id,
-                labels = emptyList()
+                solleRiaName,
+                cropYear,
+                fieldId,
+                selectedHarvestProduct.id,
+                true,
+                emptyList<String>()
             )
         val result =
             repository.addSolleRia(solleRiaInput)

@@ -96,7 +96,7 @@ public final class CommodityHarvestOptions implements V1.F_2.a_2 {
         return this.id;
     }
 
-    public final List getMyHarvestProducts() {
+    public final List<MyHarvestProduct> getMyHarvestProducts() {
         return this.myHarvestProducts;
     }
 

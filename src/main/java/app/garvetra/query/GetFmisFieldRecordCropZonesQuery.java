@@ -145,7 +145,7 @@ public final class GetFmisFieldRecordCropZonesQuery implements com.apollographql
     }
 
     @NotNull
-    public final List getCropZones2() {
+    public final List<GetSolleRia> getCropZones() {
       return cropZones;
     }
 

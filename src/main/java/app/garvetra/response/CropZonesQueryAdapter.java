@@ -48,7 +48,7 @@ public final class CropZonesQueryAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("getCropZones");
-        Adapters.list(Adapters.obj(SolleRiaNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCropZones2());
+        Adapters.list(Adapters.obj(SolleRiaNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getCropZones());
     }
 
     private CropZonesQueryAdapter() {
