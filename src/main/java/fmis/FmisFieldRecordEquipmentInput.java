@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value; equality covers id, equipmentId and unitCost.
  */
 public final class FmisFieldRecordEquipmentInput {
-	private final V1.T_2 id;
+	private final com.apollographql.apollo3.api.Optional id;
 	private final String equipmentId;
 
 	/**
@@ -14,7 +14,7 @@ public final class FmisFieldRecordEquipmentInput {
 	 */
 	private final double unitCost;
 
-	public FmisFieldRecordEquipmentInput(V1.T_2 id, String equipmentId, double unitCost) {
+	public FmisFieldRecordEquipmentInput(com.apollographql.apollo3.api.Optional id, String equipmentId, double unitCost) {
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(equipmentId, "equipmentId");
 		this.id = id;
@@ -22,7 +22,7 @@ public final class FmisFieldRecordEquipmentInput {
 		this.unitCost = unitCost;
 	}
 
-	public final V1.T_2 getId() {
+	public final com.apollographql.apollo3.api.Optional getId() {
 		return this.id;
 	}
 

@@ -34,10 +34,10 @@ public final class EquipmentInputAdapter implements Adapter<FmisFieldRecordEquip
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // An absent id leaves out the "id" key, while a Present null writes JSON null.
-      Optional optional = value.getId();
+      Optional optional = (Optional) (Object) value.getId();
       if (optional instanceof Optional.Present) {
          writer.name("id");
-         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getId());
+         Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) (Object) value.getId());
       }
 
       writer.name("equipmentId");

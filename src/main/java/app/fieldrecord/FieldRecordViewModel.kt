@@ -12,6 +12,7 @@ import app.entry.state.SelectionState
 import app.entry.state.YieldState
 import app.fieldrecord.FmisFieldRecordDetailState.EditMode
 import app.field.model.MeltaNixFieldRecord
+import app.mapper.ext.toMeltaNixRecord
 import app.myinfo.ApolloQueryException
 import app.units.LocaleCode
 import app.units.Size
@@ -61,7 +62,7 @@ class FieldRecordViewModel(
 			// error message.
 			val fieldRecord = apiService.fetchRecord(fieldRecordId).getOrNull()
 			if (fieldRecord != null) {
-				reduce { state.replaceFieldRecord(FieldRecordMapper.map(fieldRecord), userSession) }
+				reduce { state.replaceFieldRecord(FieldRecordMapper.toMeltaNixRecord(fieldRecord), userSession) }
 				// After the first load, later server updates replace the record for as long as the
 				// screen is subscribed.
 				fetchRecord(fieldRecordId)
@@ -412,7 +413,7 @@ class FieldRecordViewModel(
 
 			try {
 				val updatedRecord =
-					FieldRecordMapper.map(
+					FieldRecordMapper.toMeltaNixRecord(
 						apiService.saveEquipment(
 							fieldRecord.fieldRecord.id,
 							equipmentInputs,
@@ -452,7 +453,7 @@ class FieldRecordViewModel(
 
 			try {
 				val updatedRecord =
-					FieldRecordMapper.map(
+					FieldRecordMapper.toMeltaNixRecord(
 						apiService.savePersonnel(
 							fieldRecord.fieldRecord.id,
 							personnelInputs,
@@ -512,7 +513,7 @@ class FieldRecordViewModel(
 
 			try {
 				val updatedRecord =
-					FieldRecordMapper.map(
+					FieldRecordMapper.toMeltaNixRecord(
 						apiService.saveProducts(
 							fieldRecord.fieldRecord.id,
 							productInputs,
@@ -653,7 +654,7 @@ class FieldRecordViewModel(
 				units,
 				cost,
 			).getOrThrow()
-		return FieldRecordMapper.map(fieldRecord)
+		return FieldRecordMapper.toMeltaNixRecord(fieldRecord)
 	}
 
 	// The harvest save and the error mapping, for the yield helpers.

@@ -56,7 +56,7 @@ public final class GetCommodityAveragePriceQuery implements Query<GetCommodityAv
       public Data(GetCommodityAveragePrice commodityAveragePrice) {
          this.commodityAveragePrice = commodityAveragePrice;
       }
-      public final GetCommodityAveragePrice getCommodityAveragePrice2() { return commodityAveragePrice; }
+      public final GetCommodityAveragePrice getCommodityAveragePrice() { return commodityAveragePrice; }
    }
 
    public static final class GetCommodityAveragePrice {

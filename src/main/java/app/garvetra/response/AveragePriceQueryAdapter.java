@@ -45,9 +45,9 @@ public final class AveragePriceQueryAdapter implements a_2 {
         t_2.h(customScalarAdapters, "customScalarAdapters");
         t_2.h(value, "value");
         writer.w("getCommodityAveragePrice");
-        // This writes the value from getCommodityAveragePrice2 under "getCommodityAveragePrice",
+        // This writes the value from getCommodityAveragePrice under "getCommodityAveragePrice",
         // the name the reader expects, with the same wrapping.
-        b_2.b(b_2.d(AveragePriceAdapter.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getCommodityAveragePrice2());
+        b_2.b(b_2.d(AveragePriceAdapter.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getCommodityAveragePrice());
     }
 
 }
