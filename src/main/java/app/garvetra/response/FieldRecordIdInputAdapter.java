@@ -17,7 +17,7 @@ public final class FieldRecordIdInputAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.value("fieldRecordId");
+        writer.name("fieldRecordId");
         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getFieldRecordId());
     }
 

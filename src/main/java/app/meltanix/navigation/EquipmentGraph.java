@@ -12,7 +12,6 @@ import app.field.model.Equipment;
 import app.field.model.Farm;
 import app.field.model.Field;
 import app.field.model.MeltaNixFieldRecord;
-import app.field.model.Thumbnail;
 
 import app.fieldrecord.FieldRecordViewModel;
 import app.fieldrecord.FmisFieldRecordDetailState;
@@ -94,7 +93,7 @@ public abstract class EquipmentGraph {
                 Field field = fieldRecord.getField();
                 Farm farm;
                 String farmName;
-                if (field == null || (farm = field.getFarm()) == null || (farmName = farm.getString()) == null) {
+                if (field == null || (farm = field.getFarm()) == null || (farmName = farm.getName()) == null) {
                     farmName = "";
                 }
                 Field field2 = fieldRecord.getField();
@@ -104,14 +103,14 @@ public abstract class EquipmentGraph {
                 }
                 // Unlike the crop zone picker, a missing thumbnail leaves the FieldRecord
                 // reference null instead of using an empty string.
-                Thumbnail thumbnail = fieldRecord.getThumbnail();
+                MeltaNixFieldRecordThumbnail thumbnail = fieldRecord.getThumbnail();
                 if (thumbnail != null) {
-                    String thumbnailValue = thumbnail.getString();
+                    String thumbnailValue = thumbnail.getFileUrl();
                     if (thumbnailValue != null) {
                         fieldRecordRef = new MeltaNixFieldRecordThumbnail(thumbnailValue, "");
                     }
                 }
-                a6.e_2 items = a6.a_2.j((Iterable) equipmentMode.getUnavailableEquipmentIds());
+                kotlinx.collections.immutable.ImmutableSet items = kotlinx.collections.immutable.ExtensionsKt.toImmutableSet((Iterable) equipmentMode.getUnavailableEquipmentIds());
                 args[0] = new FmisEquipmentPickerInput(existingEntryId, fmisEquipmentName, equipmentValue, farmName, fieldName, fieldRecordRef, items);
                 return ParametersHolderKt.parametersOf(args);
             }

@@ -12,7 +12,6 @@ import app.field.model.Personnel;
 import app.field.model.Farm;
 import app.field.model.Field;
 import app.field.model.MeltaNixFieldRecord;
-import app.field.model.Thumbnail;
 
 import app.fieldrecord.FieldRecordViewModel;
 import app.fieldrecord.FmisFieldRecordDetailState;
@@ -86,7 +85,7 @@ public abstract class PersonnelGraph {
                 Field field = fieldRecord.getField();
                 Farm farm;
                 String farmName;
-                if (field == null || (farm = field.getFarm()) == null || (farmName = farm.getString()) == null) {
+                if (field == null || (farm = field.getFarm()) == null || (farmName = farm.getName()) == null) {
                     farmName = "";
                 }
                 Field field2 = fieldRecord.getField();
@@ -96,14 +95,14 @@ public abstract class PersonnelGraph {
                 }
                 // Unlike the crop zone picker, a missing thumbnail leaves the FieldRecord
                 // reference null instead of using an empty string.
-                Thumbnail thumbnail = fieldRecord.getThumbnail();
+                MeltaNixFieldRecordThumbnail thumbnail = fieldRecord.getThumbnail();
                 if (thumbnail != null) {
-                    String thumbnailValue = thumbnail.getString();
+                    String thumbnailValue = thumbnail.getFileUrl();
                     if (thumbnailValue != null) {
                         fieldRecordRef = new MeltaNixFieldRecordThumbnail(thumbnailValue, "");
                     }
                 }
-                a6.e_2 items = a6.a_2.j((Iterable) personnelMode.getUnavailablePersonnelIds());
+                kotlinx.collections.immutable.ImmutableSet items = kotlinx.collections.immutable.ExtensionsKt.toImmutableSet((Iterable) personnelMode.getUnavailablePersonnelIds());
                 args[0] = new PersonnelPickerInput(existingEntryId, null, personnelId, farmName, fieldName, fieldRecordRef, items);
                 return ParametersHolderKt.parametersOf(args);
             }
