@@ -1,7 +1,15 @@
 package app.entry.state
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.AppTestRunner
+import app.Screen
+import app.fenmevik.EquipmentSearchScreen
+import org.robolectric.Robolectric
 import app.apollo.ApolloClientRepository
 import app.apollo.ProductUseCase
 import com.apollographql.apollo3.ApolloClient
@@ -47,6 +55,18 @@ class PickersTest {
         val save = picker.nextEffect() as EquipmentState.Save
         assertEquals("eq-2", save.selectedEquipment.id)
         assertEquals(62.5, save.selectedEquipment.cost)
+    }
+
+    @Test fun theEquipmentPickerShowsTheListAndHandsBackTheTappedItem() {
+        val picker = EquipmentViewModel(SavedStateHandle(), FmisEquipmentPickerInput(null, null, null, "North farm", "Field 7", null, persistentSetOf()))
+        val results = mutableListOf<EquipmentState>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { EquipmentSearchScreen(picker, { results += it }, {}) }
+        val screen = Screen(activity).settle()
+        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        screen.click(screen.clickables().first { "S780 combine" in it.texts() })
+        screen.click(screen.clickables().first { "equipment_save" in it.texts() })
+        assertEquals("eq-4", (results.single() as EquipmentState.Save).selectedEquipment.id)
     }
 
     @Test fun personnelIsFilteredAndPickedAndPickingNobodyLeavesUnchanged() {
