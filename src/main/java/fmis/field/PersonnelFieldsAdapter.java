@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Maps PersonnelFields to and from its response object, delegating the nested personnel object to
- * PersonnelAdapter.
+ * ProductRefAdapter.
  */
 public final class PersonnelFieldsAdapter implements V1.a_2 {
   public static final PersonnelFieldsAdapter INSTANCE;
@@ -38,9 +38,9 @@ public final class PersonnelFieldsAdapter implements V1.a_2 {
         personnelId = (String) V1.b_2.i.a(reader, customScalarAdapters);
         break;
       case 3:
-        // The nested object goes through PersonnelAdapter wrapped by c with true, the same
+        // The nested object goes through ProductRefAdapter (the PersonnelFields.Personnel reader) wrapped by c with true, the same
         // wrapping used when writing.
-        personnel = (PersonnelFields.Personnel) V1.b_2.c(PersonnelAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+        personnel = (PersonnelFields.Personnel) V1.b_2.c(ProductRefAdapter.INSTANCE, true).a(reader, customScalarAdapters);
         break;
       case 4:
         typename = (String) V1.b_2.a.a(reader, customScalarAdapters);
@@ -73,7 +73,7 @@ public final class PersonnelFieldsAdapter implements V1.a_2 {
     nullableStringAdapter.b(writer, customScalarAdapters, value.getPersonnelId());
     writer.w("personnel");
     // Must use the same wrapping as the read path so the written shape reads back.
-    V1.b_2.c(PersonnelAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getPersonnel());
+    V1.b_2.c(ProductRefAdapter.INSTANCE, true).b(writer, customScalarAdapters, value.getPersonnel());
     writer.w("__typename");
     V1.b_2.a.b(writer, customScalarAdapters, value.getTypename());
   }

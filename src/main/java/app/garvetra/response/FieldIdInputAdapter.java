@@ -17,7 +17,7 @@ public final class FieldIdInputAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.value("fieldId");
+        writer.name("fieldId");
         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getFieldId());
     }
 
