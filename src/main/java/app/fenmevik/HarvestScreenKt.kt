@@ -1,6 +1,6 @@
 package app.fenmevik
 
-import androidx.activity.compose.BackHandler
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -46,14 +46,14 @@ import app.compose.AnalyticsEffect
 import com.garlafen.tractionmobile.android.R
 import analytics.events.ViewAddNewSolleRiaScreenEvent
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 fun HarvestScreen(
     viewModel: SolleRiaFormViewModel,
     onBack: (SubmitResult?) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    AnalyticsEffect(ViewAddNewSolleRiaScreenEvent(fieldId = viewModel.fieldId))
+    AnalyticsEffect(ViewAddNewSolleRiaScreenEvent(viewModel.fieldId))
     // System back goes through cancel() rather than onBack, so the view model decides what
     // happens. Any resulting navigation arrives as a side effect.
     BackHandler {
@@ -64,23 +64,24 @@ fun HarvestScreen(
     val snackbarState = androidx.compose.runtime.remember { SnackbarHostState() }
     val context = LocalContext.current
 
-    // onBack is only ever called from these side effects. Success closes the screen with no
-    // result, while Navigate hands its own result to the caller. Errors keep the screen open and
-    // only show a snackbar.
+    // onBack is only ever called from these side effects. Cancelled closes the screen with no
+    // result, while Success hands its own result (the new zone) to the caller. Errors keep the
+    // screen open and only show a snackbar.
     viewModel.collectSideEffect {
         when (it) {
-            SubmitResult.Success -> {
+            SubmitResult.Cancelled -> {
                 onBack(null)
             }
-            is SubmitResult.ServerError -> {
+            is SubmitResult.Failure -> {
                 // showSnackbar suspends until the snackbar is dismissed, so later side effects in
                 // this collector wait behind it.
                 snackbarState.showSnackbar(context.getString(R.string.netzwerkfehler))
             }
-            is SubmitResult.Error -> {
+            is SubmitResult.InvalidField -> {
                 snackbarState.showSnackbar(context.getString(R.string.interner_fehler))
             }
-            is SubmitResult.Navigate -> onBack(it)
+            is SubmitResult.Success -> onBack(it)
+            else -> {}
         }
     }
 
@@ -100,7 +101,7 @@ fun HarvestScreen(
             BottomAppBar(
                 actions = { },
                 floatingActionButton = {
-                    Button(onClick = { viewModel.submit() }, enabled = uiState.isValid()) {
+                    Button(onClick = { viewModel.submit() }, enabled = uiState.isValid) {
                         Text(stringResource(R.string.save))
                     }
                 }
@@ -145,7 +146,7 @@ private fun LazyItemScope.YearDropdownItem(
         onExpandedChange = { expandedYearPicker.value = it },
         modifier = Modifier.fillMaxWidth()
     ) {
-        val nameField = state.getYearField()
+        val nameField = state.year
         // The field is read-only and ignores typing. Its value changes only through selectYear
         // from the menu, which re-emits state.
         OutlinedTextField(
@@ -155,16 +156,16 @@ private fun LazyItemScope.YearDropdownItem(
 
             },
             label = { Text(stringResource(R.string.ernteghr)) },
-            isError = nameField.isError(),
+            isError = nameField.isInvalid,
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expandedYearPicker.value) },
             modifier = Modifier.fillMaxWidth().menuAnchor(),
             singleLine = true,
             colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(),
             supportingText = {
-                AnimatedVisibility(visible = nameField.isError()) {
+                AnimatedVisibility(visible = nameField.isInvalid) {
                     // The error is read again here because the visibility animation keeps this
                     // content composed while it fades out after isError turns false.
-                    val error = nameField.error()
+                    val error = nameField.validationError
                     if (error != null) {
                         Text(error.errorMessageFor(stringResource(R.string.ernteghr)))
                     }
@@ -175,7 +176,7 @@ private fun LazyItemScope.YearDropdownItem(
             expanded = expandedYearPicker.value,
             onDismissRequest = { expandedYearPicker.value = false }
         ) {
-            state.getCropYears().forEach {
+            state.cropYears.forEach {
                 DropdownMenuItem(
                     text = { Text(it) },
                     onClick = {
@@ -206,22 +207,22 @@ private fun LazyItemScope.HarvestDropdownItem(
         onExpandedChange = { expandedYearPicker.value = it },
         modifier = Modifier.fillMaxWidth()
     ) {
-        val nameField = state.getSelectedHarvestProductField()
+        val nameField = state.selectedHarvestProduct
         OutlinedTextField(
             readOnly = true,
-            value = nameField.value?.productName ?: "",
+            value = nameField.value?.name ?: "",
             onValueChange = {
 
             },
             label = { Text(stringResource(R.string.harvest_product)) },
-            isError = nameField.isError(),
+            isError = nameField.isInvalid,
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expandedYearPicker.value) },
             modifier = Modifier.fillMaxWidth().menuAnchor(),
             singleLine = true,
             colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(),
             supportingText = {
-                AnimatedVisibility(visible = nameField.isError()) {
-                    val error = nameField.error()
+                AnimatedVisibility(visible = nameField.isInvalid) {
+                    val error = nameField.validationError
                     if (error != null) {
                         Text(error.errorMessageFor(stringResource(R.string.harvest_product)))
                     }
@@ -233,10 +234,10 @@ private fun LazyItemScope.HarvestDropdownItem(
             onDismissRequest = {
                 expandedYearPicker.value = false
                 // Dismissing the menu re-applies the currently shown product
-                viewModel.selectHarvestProduct(nameField.value?.productId)
+                viewModel.selectHarvestProduct(nameField.value?.id)
             }
         ) {
-            val harvestProducts = state.getHarvestProducts()
+            val harvestProducts = state.harvestProducts
             // Each group renders as a bold header row followed by its products. The header's click
             // does nothing, so only products can be selected.
             harvestProducts.forEach { product ->
@@ -247,11 +248,11 @@ private fun LazyItemScope.HarvestDropdownItem(
                 )
                 // Products are indented 24dp horizontally with no vertical padding to set them
                 // apart from their group header.
-                product.products.forEach { leaf ->
+                product.harvestProducts.forEach { leaf ->
                     DropdownMenuItem(
-                        text = { Text(leaf.productName) },
+                        text = { Text(leaf.name) },
                         onClick = {
-                            viewModel.selectHarvestProduct(leaf.productId)
+                            viewModel.selectHarvestProduct(leaf.id)
                             expandedYearPicker.value = false
                         },
                         trailingIcon = {
@@ -272,20 +273,20 @@ private fun LazyItemScope.FieldItem(
     viewModel: SolleRiaFormViewModel,
     state: AddNewSolleRiaState
 ) {
-    val nameField = state.getNameField()
+    val nameField = state.name
     OutlinedTextField(
         value = nameField.value,
         onValueChange = { viewModel.updateName(it) },
         label = { Text(stringResource(R.string.feldgr)) },
         supportingText = {
-            AnimatedVisibility(visible = nameField.isError()) {
-                val error = nameField.error()
+            AnimatedVisibility(visible = nameField.isInvalid) {
+                val error = nameField.validationError
                 if (error != null) {
                     Text(error.errorMessageFor(stringResource(R.string.feldgr)))
                 }
             }
         },
-        isError = nameField.isError(),
+        isError = nameField.isInvalid,
         singleLine = true,
         modifier = Modifier
             .fillMaxWidth()
