@@ -1,3 +1,5 @@
+@file:JvmName("HarvestScreenKt")
+
 package app.fenmevik
 
 import androidx.compose.ui.backhandler.BackHandler

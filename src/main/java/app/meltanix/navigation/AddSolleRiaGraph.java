@@ -79,7 +79,7 @@ public abstract class AddSolleRiaGraph {
                 Field field = fieldRecord.getField();
                 a6.c_2 items;
                 a6.h_2 itemList;
-                if (field == null || (items = field.getItems()) == null || (itemList = a6.a_2.l(items)) == null) {
+                if (field == null || (items = field.getCropZones()) == null || (itemList = a6.a_2.l(items)) == null) {
                     itemList = a6.a_2.d();
                 }
                 args[1] = itemList;
