@@ -1,6 +1,14 @@
 package app.solleria
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.Screen
+import app.fenmevik.HarvestScreen
 import androidx.lifecycle.SavedStateHandle
 import app.AppTestRunner
 import app.apollo.ApolloClientRepository
@@ -14,12 +22,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.orbitmvi.orbit.ContainerHost
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.server.GraphQLStandIn
 
@@ -40,10 +50,24 @@ class CropZoneTest {
         vm.updateName(name); await { vm.container.stateFlow.value.name.takeIf { it.changed && it.value == name } }
     }
 
-    @Test fun aNewZoneIsSavedPickedAndSetOnTheRecordAndAFormWithoutNameIsRefused() {
+    private fun repository(): ProductUseCase {
         val client = ApolloClient.Builder().serverUrl(System.getProperty("traction.baseUrl") + "/graphql").normalizedCache(MemoryCacheFactory()).build()
         loadKoinModules(module { single<ProductUseCase> { ApolloClientRepository(client) } })
-        val repository = GlobalContext.get().get<ProductUseCase>()
+        return GlobalContext.get().get<ProductUseCase>()
+    }
+
+    @Test fun theFormScreenShowsTheMissingNameAndOffersNoSave() {
+        val form = form(repository(), "")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { HarvestScreen(form, {}) }
+        val screen = Screen(activity).settle()
+        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        assertTrue("validation_is_empty" in screen.nodes().flatMap { it.texts() })
+        assertTrue(screen.nodes().first { "save" in it.texts() && SemanticsActions.OnClick in it.config }.config.contains(SemanticsProperties.Disabled))
+    }
+
+    @Test fun aNewZoneIsSavedPickedAndSetOnTheRecordAndAFormWithoutNameIsRefused() {
+        val repository = repository()
         val zones = GraphQLStandIn.store.cropZones
         val zoneCount = zones.size
 
