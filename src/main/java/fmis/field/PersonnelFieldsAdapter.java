@@ -38,7 +38,7 @@ public final class PersonnelFieldsAdapter implements V1.a_2 {
         personnelId = (String) V1.b_2.i.a(reader, customScalarAdapters);
         break;
       case 3:
-        // The nested object goes through ProductRefAdapter wrapped by c with true, the same
+        // The nested object goes through ProductRefAdapter (the PersonnelFields.Personnel reader) wrapped by c with true, the same
         // wrapping used when writing.
         personnel = (PersonnelFields.Personnel) V1.b_2.c(ProductRefAdapter.INSTANCE, true).a(reader, customScalarAdapters);
         break;
