@@ -12,6 +12,7 @@ import app.entry.state.SelectionState
 import app.entry.state.YieldState
 import app.fieldrecord.FmisFieldRecordDetailState.EditMode
 import app.field.model.MeltaNixFieldRecord
+import app.mapper.ext.toMeltaNixRecord
 import app.myinfo.ApolloQueryException
 import app.units.LocaleCode
 import app.units.Size
@@ -62,7 +63,7 @@ class FieldRecordViewModel(
 			// error message.
 			val fieldRecord = apiService.fetchRecord(fieldRecordId).getOrNull()
 			if (fieldRecord != null) {
-				reduce { state.replaceFieldRecord(FieldRecordMapper.map(fieldRecord), userSession) }
+				reduce { state.replaceFieldRecord(FieldRecordMapper.toMeltaNixRecord(fieldRecord), userSession) }
 				// After the first load, later server updates replace the record for as long as the
 				// screen is subscribed.
 				fetchRecord(fieldRecordId)
@@ -413,7 +414,7 @@ class FieldRecordViewModel(
 
 			try {
 				val updatedRecord =
-					FieldRecordMapper.map(
+					FieldRecordMapper.toMeltaNixRecord(
 						apiService.saveEquipment(
 							fieldRecord.fieldRecord.id,
 							equipmentInputs,
@@ -453,7 +454,7 @@ class FieldRecordViewModel(
 
 			try {
 				val updatedRecord =
-					FieldRecordMapper.map(
+					FieldRecordMapper.toMeltaNixRecord(
 						apiService.savePersonnel(
 							fieldRecord.fieldRecord.id,
 							personnelInputs,
@@ -513,7 +514,7 @@ class FieldRecordViewModel(
 
 			try {
 				val updatedRecord =
-					FieldRecordMapper.map(
+					FieldRecordMapper.toMeltaNixRecord(
 						apiService.saveProducts(
 							fieldRecord.fieldRecord.id,
 							productInputs,
@@ -637,7 +638,7 @@ class FieldRecordViewModel(
 						?: apiService
 							.fetchCommodityAveragePrice(it, solleRiaData.year)
 							.getOrThrow()
-							.commodityAveragePrice2
+							.commodityAveragePrice
 							?.cost
 				} ?: 0.0
 		}
@@ -654,7 +655,7 @@ class FieldRecordViewModel(
 				units,
 				cost,
 			).getOrThrow()
-		return FieldRecordMapper.map(fieldRecord)
+		return FieldRecordMapper.toMeltaNixRecord(fieldRecord)
 	}
 
 	// The harvest save and the error mapping, for the yield helpers.
