@@ -9,17 +9,17 @@ import standin.server.GraphQLStandIn
 
 /**
  * Before Robolectric creates each test's Application: a fresh process (no Koin, no PostHog left
- * from the last test), and, once, the services the app talks to started on this machine with the
- * app's settings pointed at them.
+ * from the last test) and a freshly seeded backend, and, once, the other services the app talks to,
+ * all on this machine with the app's settings pointed at them.
  */
 class StandIns : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         stopKoin()
         PostHog.close()
+        GraphQLStandIn.stop()
+        System.setProperty("traction.baseUrl", GraphQLStandIn.start(0))
         if (started) return
         started = true
-        val backend = GraphQLStandIn.start(0)
-        System.setProperty("traction.baseUrl", backend)
         System.setProperty("traction.authIssuer", signIn.issuer)
         System.setProperty("traction.posthogHost", PostHogStandIn.start(0))
     }
