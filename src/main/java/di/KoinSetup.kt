@@ -6,6 +6,7 @@ import analytics.api.Analytics
 import app.analytics.Facade
 import app.data.DataRepository
 import app.myinfo.MyInfoFetcher
+import app.di.AppModule
 import app.network.NetworkModule
 import auth.provider.AuthProvider
 import co.touchlab.kermit.Logger
@@ -21,13 +22,14 @@ private val sharedModule = module {
     single<Analytics> { PostHogAnalytics(Facade.instance) }
     single { EventSender(get()) }
     single { DataRepository(get()) }
-    // The access token the backend's requests carry: the signed-in session's, looked up per request (none before sign-in).
-    single<MyInfoFetcher> { object : MyInfoFetcher { override suspend fun fetchMyInfo() = getKoin().getOrNull<AuthProvider>()?.getName() } }
+    // The access token the backend's requests carry: the signed-in session's, looked up per request (none before an
+    // activity has made the provider, which needs the activity).
+    single<MyInfoFetcher> { object : MyInfoFetcher { override suspend fun fetchMyInfo() = runCatching { getKoin().get<AuthProvider>() }.getOrNull()?.getName() } }
 }
 
 /** Loads the app's own modules. */
 fun initializeKoin(koinApplication: KoinApplication) {
-    koinApplication.modules(sharedModule, NetworkModule.getModule())
+    koinApplication.modules(sharedModule, NetworkModule.getModule(), AppModule.getModule())
 }
 
 /** Adds the platform's module (the environment) to the app's. */

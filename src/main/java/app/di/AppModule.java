@@ -34,7 +34,7 @@ import app.entry.state.YieldFormViewModel;
 
 import config.AppEnvironment;
 
-import org.koin.core.error.NoParameterFoundException;
+import error.NoParameterFoundException;
 
 import org.koin.ext.KClassExtKt;
 

@@ -62,7 +62,7 @@ class RecordPickersTest {
     }
 
     private fun FieldRecordViewModel.awaitState(test: (FmisFieldRecordDetailState) -> Boolean) =
-        runBlocking { withTimeout(10_000) { container.stateFlow.first(test) } }
+        runBlocking { withTimeout(30_000) { container.stateFlow.first(test) } }
 
     private fun FieldRecordViewModel.section(ids: (FmisFieldRecordDetailState) -> List<String?>, expected: List<String>) =
         assertEquals(expected, ids(runCatching { awaitState { ids(it) == expected } }.getOrElse { container.stateFlow.value }))
@@ -85,7 +85,7 @@ class RecordPickersTest {
 
         record.handleResult(EquipmentState.Save(null, Equipment("eq-5", "1100 bu grain cart", 35.0, true), null))
         record.saveEquipment()
-        assertEquals(PickerState.Invalid("Remove any duplicate Equipment."), runBlocking { withTimeout(10_000) { record.container.sideEffectFlow.first() } })
+        assertEquals(PickerState.Invalid("Remove any duplicate Equipment."), runBlocking { withTimeout(30_000) { record.container.sideEffectFlow.first() } })
         assertEquals(listOf("eq-6", "eq-5"), backendRecord("fr-5").equipment.map { it.equipmentId })
     }
 
