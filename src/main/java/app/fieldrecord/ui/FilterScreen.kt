@@ -70,7 +70,7 @@ fun FilterScreen(
             FieldRecordType.entries.forEach { type ->
                 val chosen = type in filters.eventTypes
                 FilterChip(chosen, onClick = {
-                    filterViewModel.setEventTypes(FieldRecordType.entries.filter { (it in filters.eventTypes) != (it == type) }.map { it.name }.toSet())
+                    filterViewModel.setEventTypes(FieldRecordType.entries.filter { (it in filters.eventTypes) != (it == type) }.toSet())
                 }, label = { Text(type.value) })
             }
         }

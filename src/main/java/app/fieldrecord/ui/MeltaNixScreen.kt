@@ -28,7 +28,11 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.compose.collectSideEffect
-import z.W_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import functions.ComposableFunction
 import app.compose.NavigationEffects
 import app.dashboard.FilterRepository
 import app.items.ItemStore
@@ -46,7 +50,7 @@ fun MeltaNixScreen(
     viewModel: ItemStore,
     modifier: Modifier = Modifier,
 ) {
-    NavigationEffects.navigateToScreen("Import Queue List")
+    NavigationEffects.navigateToScreen("Import Queue List", null, currentComposer, 0, 2)
     val screenScope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     var showFiltersUi by remember { mutableStateOf(false) }
@@ -55,12 +59,14 @@ fun MeltaNixScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            NavigationBars.titleBarFromArgs(
-                titleBarText = {
+            // The drawer's top bar (compiled Java): title, drawer button and actions; default bit 0 leaves the modifier.
+            NavigationBars.DrawerTopBar(
+                null,
+                @Composable {
                     Text(stringResource(StringIds.RESOURCE_LIST_TITLE))
-                },
-                openDrawer = openDrawer,
-                actionButton = {
+                } as ComposableFunction<Composer, Int, Unit>,
+                openDrawer,
+                @Composable fun RowScope.() {
                     // Opens the filter bottom sheet
                     IconButton(
                         onClick = {
@@ -77,7 +83,8 @@ fun MeltaNixScreen(
                             )
                         },
                     )
-                },
+                } as Function3<RowScope, Composer, Int, Unit>,
+                currentComposer, 0, 1,
             )
         },
         snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
@@ -145,7 +152,7 @@ fun MeltaNixScreen(
                 // The sheet content is capped at 80% of the available height, since partial
                 // expansion is skipped and the sheet opens straight to its full content size.
                 Surface(
-                    modifier = W_2.b(Modifier.fillMaxHeight(0.8f)),
+                    modifier = Modifier.fillMaxHeight(0.8f).navigationBarsPadding(),
                 ) {
                     FilterScreen(
                         filterViewModel = filterViewModel,
