@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.ComposableLambdaKt;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -79,7 +79,7 @@ public abstract class AddSolleRiaGraph {
                 Field field = fieldRecord.getField();
                 a6.c_2 items;
                 a6.h_2 itemList;
-                if (field == null || (items = field.getCropZones()) == null || (itemList = a6.a_2.l(items)) == null) {
+                if (field == null || (items = (a6.c_2) (Object) field.getCropZones()) == null || (itemList = a6.a_2.l(items)) == null) {
                     itemList = a6.a_2.d();
                 }
                 args[1] = itemList;
