@@ -1,8 +1,7 @@
 package app.meltanix.navigation;
 
-import app.solleria.SolleRiaResult;
+import app.solleria.SubmitResult;
 import app.solleria.SolleRiaViewModel;
-import app.solleria.FieldRecord;
 import app.solleria.FmisSolleRiaPickerInput;
 
 import app.fenmevik.SolleRiaScreenKt;
@@ -10,7 +9,7 @@ import app.fenmevik.SolleRiaScreenKt;
 import app.field.model.Farm;
 import app.field.model.Field;
 import app.field.model.MeltaNixFieldRecord;
-import app.field.model.Thumbnail;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 
 import app.fieldrecord.FieldRecordViewModel;
 import app.fieldrecord.FmisFieldRecordDetailState;
@@ -29,7 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.ComposableLambdaKt;
 
-import p4.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -78,11 +77,11 @@ public abstract class SolleRiaGraph {
                 // The id is required; a record without one fails here instead of inside the
                 // picker.
                 Intrinsics.checkNotNull(id);
-                String name = fieldRecord.getName();
+                String fieldId = fieldRecord.getFieldId();
                 Field field = fieldRecord.getField();
                 Farm farm;
                 String farmName;
-                if (field == null || (farm = field.getFarm()) == null || (farmName = farm.getString()) == null) {
+                if (field == null || (farm = field.getFarm()) == null || (farmName = farm.getName()) == null) {
                     farmName = "";
                 }
                 Field field2 = fieldRecord.getField();
@@ -90,16 +89,16 @@ public abstract class SolleRiaGraph {
                 if (field2 == null || (fieldName = field2.getName()) == null) {
                     fieldName = "";
                 }
-                Thumbnail thumbnail = fieldRecord.getThumbnail();
+                MeltaNixFieldRecordThumbnail thumbnail = fieldRecord.getThumbnail();
                 String thumbnailValue;
-                if (thumbnail == null || (thumbnailValue = thumbnail.getString()) == null) {
+                if (thumbnail == null || (thumbnailValue = thumbnail.getFileUrl()) == null) {
                     thumbnailValue = "";
                 }
                 // Only the thumbnail value is known here, so the second FieldRecord value is left
                 // empty.
-                FieldRecord fieldRecordRef = new FieldRecord(thumbnailValue, "");
+                MeltaNixFieldRecordThumbnail fieldRecordRef = new MeltaNixFieldRecordThumbnail(thumbnailValue, "");
                 String solleRiaId = fieldRecord.getSolleRiaId();
-                args[0] = new FmisSolleRiaPickerInput(id, name, farmName, fieldName, fieldRecordRef, solleRiaId);
+                args[0] = new FmisSolleRiaPickerInput(id, fieldId, farmName, fieldName, fieldRecordRef, solleRiaId);
                 return ParametersHolderKt.parametersOf(args);
             }
 
@@ -113,7 +112,7 @@ public abstract class SolleRiaGraph {
 
             // The chosen result is not read here; the parent reloads its products from its own
             // state, then this screen pops.
-            private static final Unit onDoneClicked(FieldRecordViewModel detailViewModel, NavController navController, SolleRiaResult result) {
+            private static final Unit onDoneClicked(FieldRecordViewModel detailViewModel, NavController navController, SubmitResult result) {
                 Intrinsics.checkNotNullParameter(detailViewModel, "$detailViewModel");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(result, "it");
@@ -163,7 +162,7 @@ public abstract class SolleRiaGraph {
                 Scope ownerScope = g7.a_2.d(composer, 0);
                 ViewModel solleRiaViewModel = d7.a_2.b(Reflection.getOrCreateKotlinClass(SolleRiaViewModel.class), owner.getViewModelStore(), null, ownerExtras, null, ownerScope, parameters);
                 composer.endReplaceableGroup();
-                SolleRiaScreenKt.SolleRiaScreen((SolleRiaViewModel) solleRiaViewModel, () -> onAddNewSolleRia(controller2), result -> onDoneClicked(detailViewModel, controller2, (SolleRiaResult) result), composer, 8, 0);
+                SolleRiaScreenKt.SolleRiaScreen((SolleRiaViewModel) solleRiaViewModel, () -> onAddNewSolleRia(controller2), result -> onDoneClicked(detailViewModel, controller2, (SubmitResult) result), composer, 8, 0);
             }
 
             @Override
