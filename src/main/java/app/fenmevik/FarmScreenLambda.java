@@ -1,6 +1,6 @@
 package app.fenmevik;
 
-import app.solleria.FieldRecord;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 import app.solleria.FmisSolleRiaPickerInput;
 import app.solleria.SolleRiaViewModel;
 
@@ -13,10 +13,10 @@ import L4.c_2;
 
 import U.l_2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h_2;
 
-import app.data.FieldRecordType;
+import androidx.lifecycle.SavedStateHandle;
 
 import p4.I_2;
 
@@ -28,7 +28,7 @@ final class FarmScreenLambda implements p_2 {
     // Builds the view model with placeholder field and farm data.
     private static final SolleRiaViewModel createFarmViewModel(a_2 extras) {
         t_2.h(extras, "$this$viewModel");
-        return new SolleRiaViewModel(new FieldRecordType(), new FmisSolleRiaPickerInput("", "", "My Field", "My Farm", new FieldRecord("", ""), null));
+        return new SolleRiaViewModel(new SavedStateHandle(), new FmisSolleRiaPickerInput("", "", "My Field", "My Farm", new MeltaNixFieldRecordThumbnail("", ""), null));
     }
 
     private static final I_2 emptyCallback() {
@@ -61,7 +61,7 @@ final class FarmScreenLambda implements p_2 {
             initializers.a(N_2.b(SolleRiaViewModel.class), factory);
             // Owners that supply default creation extras pass them on; others get the empty set.
             // The store reuses any existing instance, so the factory runs only once per owner.
-            M_2 created = r1.c_2.b(viewModelClass, owner, null, initializers.b(), owner instanceof h_2 ? ((h_2) owner).m() : a_2.a_3.b, composer, 0, 0);
+            ViewModel created = r1.c_2.b(viewModelClass, owner, null, initializers.b(), owner instanceof h_2 ? ((h_2) owner).m() : a_2.a_3.b, composer, 0, 0);
             composer.H();
             SolleRiaViewModel farmViewModel = (SolleRiaViewModel) created;
             composer.f(-1786941251);

@@ -1,8 +1,10 @@
+@file:JvmName("SolleRiaScreenKt")
+
 package app.fenmevik
 
 import analytics.events.ViewSolleRiaPickerScreenEvent
-import app.app.compose.dispatchEvent
-import app.solleria.SolleRiaEffect
+import app.compose.AnalyticsEffect as dispatchEvent
+import app.solleria.SubmitResult
 import app.solleria.SolleRiaViewModel
 import app.dialog.ConfirmDialog
 import app.dialog.FarmFieldHeader
@@ -31,16 +33,17 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
-import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
@@ -48,22 +51,21 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.activity.compose.BackHandler
+import androidx.compose.ui.backhandler.BackHandler
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Button
 import androidx.compose.foundation.clickable
-import androidx.compose.ui.input.nestedscroll.nestedScroll
 import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.compose.collectSideEffect
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalComposeUiApi::class)
 @Composable
 fun SolleRiaScreen(
     viewModel: SolleRiaViewModel,
     onAddSolleRiaPressed: () -> Unit,
-    onEvent: (SolleRiaEffect) -> Unit = {}
+    onEvent: (SubmitResult) -> Unit = {}
 ) {
     
     // This is called directly in the composable body, not inside an effect, so it runs on every
@@ -79,29 +81,29 @@ fun SolleRiaScreen(
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
 
-    // SaveError, LoadError and FormattedError suspend in showSnackbar until that snackbar is gone,
-    // so later effects wait behind them. Dismiss and Other are not handled here and go to onEvent.
+    // ConfirmFailed, SelectionError and ConfirmError suspend in showSnackbar until that snackbar is gone,
+    // so later effects wait behind them. SelectionSynced and the rest go to onEvent.
     viewModel.collectSideEffect { event ->
         when (event) {
-            is SolleRiaEffect.SaveError -> {
+            is SubmitResult.ConfirmFailed -> {
                 snackbarState.showSnackbar(
                     context.getString(StringIds.upperD0)
                 )
             }
 
-            is SolleRiaEffect.LoadError -> {
+            is SubmitResult.SelectionError -> {
                 snackbarState.showSnackbar(
                     context.getString(StringIds.upperA0)
                 )
             }
 
-            is SolleRiaEffect.FormattedError -> {
+            is SubmitResult.ConfirmError -> {
                 snackbarState.showSnackbar(
-                    context.getString(StringIds.upperG0, event.formatArg)
+                    context.getString(StringIds.upperG0, event.message)
                 )
             }
 
-            is SolleRiaEffect.ConfirmDialog -> coroutineScope.launch {
+            is SubmitResult.LoadFailed -> coroutineScope.launch {
                 val result = snackbarState.showSnackbar(
                     message = context.getString(StringIds.upperF0),
                     actionLabel = context.getString(StringIds.lowerW),
@@ -115,11 +117,11 @@ fun SolleRiaScreen(
                 }
             }
 
-            SolleRiaEffect.Dismiss -> {
+            SubmitResult.SelectionSynced -> {
                 onEvent(event)
             }
 
-            is SolleRiaEffect.Other -> {
+            else -> {
                 onEvent(event)
             }
         }
@@ -131,63 +133,45 @@ fun SolleRiaScreen(
         },
         topBar = {
             TopAppBar(
-                title = SettingsScreenContent.instance.settingsTitleSlot,
+                title = { SettingsScreenContent.INSTANCE.settingsTitleSlot.invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(
                         onClick = {
                             viewModel.syncSelection()
                         },
-                        content = SettingsScreenContent.instance.settingsIconSlot
+                        content = { SettingsScreenContent.INSTANCE.settingsIconSlot.invoke(currentComposer, 0) }
                     )
                 },
                 actions = {
                     IconButton(
                         onClick = onAddSolleRiaPressed,
-                        content = SettingsScreenContent.instance.settingsLabelSlot
+                        content = { SettingsScreenContent.INSTANCE.settingsLabelSlot.invoke(currentComposer, 0) }
                     )
                 }
             )
         },
         bottomBar = {
             BottomAppBar(
-                actions = SettingsScreenContent.instance.settingsBottomBarSlot,
+                actions = { SettingsScreenContent.INSTANCE.settingsBottomBarSlot.invoke(this, currentComposer, 0) },
                 floatingActionButton = {
                     Button(
                         onClick = {
                             viewModel.confirmCrop()
                         },
                         enabled = uiState.canConfirmSelection,
-                        content = SettingsScreenContent.instance.settingsActionSlot
+                        content = { SettingsScreenContent.INSTANCE.settingsActionSlot.invoke(this, currentComposer, 0) }
                     )
                 }
             )
         }
     ) { innerPadding ->
-        val pullRefreshState = rememberPullToRefreshState()
-        // isRefreshing becomes true on a user pull or on startRefresh from the loading effect
-        // below. The effect reloads zones, waits for that job to finish via join, then ends the
-        // indicator. It is keyed on a constant, so it runs once each time this branch enters
-        // composition.
-        if (pullRefreshState.isRefreshing) {
-            LaunchedEffect(true) {
-                viewModel.loadZones().join()
-                pullRefreshState.endRefresh()
-            }
-        }
-        // Keep the refresh indicator in sync with the loading state
-        LaunchedEffect(uiState.isLoading) {
-            if (uiState.isLoading) {
-                pullRefreshState.startRefresh()
-            } else {
-                pullRefreshState.endRefresh()
-            }
-        }
-        // nestedScroll lets a pull past the top of the list drive the refresh indicator. The
-        // container is aligned to the top, above the centred content.
-        Box(
-            modifier = Modifier
-                .nestedScroll(pullRefreshState.nestedScrollConnection)
-                .padding(innerPadding),
+        val refreshScope = rememberCoroutineScope()
+        // A pull reloads the zones; the indicator follows the loading state and sits above the
+        // centred content.
+        PullToRefreshBox(
+            isRefreshing = uiState.isLoading,
+            onRefresh = { refreshScope.launch { viewModel.loadZones().join() } },
+            modifier = Modifier.padding(innerPadding),
             contentAlignment = Alignment.Center
         ) {
             LazyColumn(
@@ -199,24 +183,25 @@ fun SolleRiaScreen(
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                         horizontalAlignment = Alignment.Start
                     ) {
-                        FarmFieldHeader(
+                        FarmFieldHeader.showFarmField(
                             FieldRecordThumbnail(
-                                uiState.input.fieldRecord.fileUrl,
-                                uiState.input.fieldRecord.geometry
+                                uiState.input.thumbnail.fileUrl ?: "",
+                                uiState.input.thumbnail.geometry
                             ),
-                            name = uiState.input.name,
-                            year = uiState.input.year,
-                            modifier = Modifier.padding(horizontal = 12.dp)
+                            uiState.input.farmName,
+                            uiState.input.fieldName,
+                            Modifier.padding(horizontal = 12.dp),
+                            currentComposer, 0, 0
                         )
                         Surface(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 12.dp),
-                            shape = MaterialTheme.shapes.e(),
+                            shape = MaterialTheme.shapes.small,
                             color = if (uiState.selectedSolleRia != null) {
-                                MaterialTheme.colorScheme.K()
+                                MaterialTheme.colorScheme.secondaryContainer
                             } else {
-                                MaterialTheme.colorScheme.O()
+                                MaterialTheme.colorScheme.surfaceContainerHigh
                             },
                         ) {
                             Text(
@@ -258,16 +243,16 @@ fun SolleRiaScreen(
                                     modifier = Modifier
                                         .padding(top = 24.dp)
                                         .size(72.dp),
-                                    tint = MaterialTheme.colorScheme.B()
+                                    tint = MaterialTheme.colorScheme.onSurfaceVariant
                                 )
                                 Text(
                                     text = stringResource(StringIds.upperB0),
-                                    style = MaterialTheme.typography.f()
+                                    style = MaterialTheme.typography.displaySmall
                                 )
                                 Button(
                                     onClick = onAddSolleRiaPressed,
                                     modifier = Modifier.padding(24.dp),
-                                    content = SettingsScreenContent.instance.settingsAddSlot
+                                    content = { SettingsScreenContent.INSTANCE.settingsButtonSlot.invoke(this, currentComposer, 0) }
                                 )
                             }
                         }
@@ -300,17 +285,13 @@ fun SolleRiaScreen(
                     )
                 }
             }
-            PullToRefreshContainer(state = pullRefreshState, modifier = Modifier.align(Alignment.TopCenter))
         }
     }
 
     // The dialog stays on screen while pendingCancellation is true. Each button hands the outcome
     // to the view model, which is expected to clear the flag.
     if (uiState.pendingCancellation) {
-        ConfirmDialog(
-            onDismiss = { viewModel.syncSelection() },
-            onConfirm = { viewModel.clearError() }
-        )
+        ConfirmDialog.showConfirmDialog({ viewModel.syncSelection() }, { viewModel.clearError() }, null, null, null, currentComposer, 0, 28)
     }
 
     // Two BackHandlers are registered in this composable; in Compose the one composed later takes
