@@ -10,9 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import fmis.filter.EntryStatus;
 import fmis.filter.EntryType;
 
-import H0.G_2;
 
-import M0.z_2;
 
 import Q.E1_2;
 import Q.G2_2;
@@ -62,7 +60,6 @@ import app.dialog2.StringResources;
 import java.util.Set;
 
 import z.J_2;
-import z.K_2;
 
 import z0.D_2;
 import z0.v_2;
@@ -85,7 +82,7 @@ public abstract class DetailScreenKt {
         // The number format and Context are read once here, outside the content lambda, so that
         // the lambda captures fixed values for this composition.
         NumberFormat numberFormat = NumberFormats.rememberNumberFormat(restartComposer, 0);
-        Context context = (Context) restartComposer.I(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) restartComposer.I(AndroidCompositionLocals_androidKt.getLocalContext());
         E1_2 theme = E1_2.a;
         int themeStable = E1_2.b;
         // The last argument takes the caller's modifier change bits from bit 18 of changed, so the
@@ -181,13 +178,13 @@ public abstract class DetailScreenKt {
                     }
                     rowSkippable.invoke(R0_2.a(R0_2.b(content)), content, 0);
                     content.f(2058660585);
-                    K_2 rowScope = K_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     d_2 iconModifier = androidx.compose.foundation.layout.t_2.p(modifierCompanion, h_2.l(32));
                     E1_2 rowTheme = E1_2.a;
                     int rowThemeStable = E1_2.b;
                     // The icon uses a fixed 32 dp size and the extended theme's icon tint.
                     FieldRecordComposables.fieldRecordTypeLabel(recordType, iconModifier,
-                            ThemeKt.extendedColors(rowTheme, content, rowThemeStable).getIcon().getTint(), content, 48,
+                            ThemeKt.selectColorRoles(androidx.compose.material3.MaterialTheme.INSTANCE, content, rowThemeStable).getTractionGray1().getColor(), content, 48,
                             0);
                     // Weight 2 makes the label and amount column take the row space left over by
                     // the icon.
@@ -219,8 +216,8 @@ public abstract class DetailScreenKt {
                     textSkippable.invoke(R0_2.a(R0_2.b(content)), content, 0);
                     content.f(2058660585);
                     String label = E0.f_2.a(StringResources.getLabelResource(recordType), content, 0);
-                    G_2 labelStyle = rowTheme.c(content, rowThemeStable).a();
-                    T2_2.b(label, null, 0L, 0L, null, z_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.TextStyle labelStyle = rowTheme.c(content, rowThemeStable).a();
+                    T2_2.b(label, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, content, 196608, 0, 65502);
                     // The amount line is drawn only when both the area and its unit are present. A
                     // record missing either one shows the label alone.
@@ -279,13 +276,13 @@ public abstract class DetailScreenKt {
                     // Both dates use the same DateUtils flags, so the start and end lines always
                     // share one format. Each date is limited to a single line.
                     Intrinsics.checkNotNullExpressionValue(startText = DateUtils.formatDateTime(
-                            (Context) content.I(AndroidCompositionLocals_androidKt.g()), start, 131093),
+                            (Context) content.I(AndroidCompositionLocals_androidKt.getLocalContext()), start, 131093),
                             "formatDateTime(...)");
                     T2_2.b(startText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             rowTheme.c(content, rowThemeStable).c(), content, 0, 3072, 57342);
                     String endText;
                     Intrinsics.checkNotNullExpressionValue(endText = DateUtils.formatDateTime(
-                            (Context) content.I(AndroidCompositionLocals_androidKt.g()), end, 131093),
+                            (Context) content.I(AndroidCompositionLocals_androidKt.getLocalContext()), end, 131093),
                             "formatDateTime(...)");
                     T2_2.b(endText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             rowTheme.c(content, rowThemeStable).c(), content, 0, 3072, 57342);
@@ -445,7 +442,7 @@ public abstract class DetailScreenKt {
             Function0 onFieldAction = (Function0) remembered;
             restartComposer.H();
             // The field panel's action emits BackClicked.
-            ZoneStatusPanel.zoneStatusContent(fieldState, zoneStatus, sectionState, onFieldAction, null,
+            ZoneStatusPanel.zoneStatusContent(fieldState, zoneStatus, sectionState, (D4.a_2) onFieldAction, null,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14, null),
                     restartComposer, 196608, 16);
         }
