@@ -480,7 +480,7 @@ public abstract class DetailScreenKt {
                 Function0 onCancel = (Function0) rememberedCancel;
                 restartComposer.H();
                 // The harvest screen's done and cancel actions emit DoneClicked and CancelClicked.
-                YieldScreenKt.YieldScreen(harvest, sectionState, onDone, onCancel, null,
+                YieldScreenKt.YieldScreen(harvest, sectionState, (D4.Function0) onDone, (D4.Function0) onCancel, null,
                         androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14,
                                 null),
                         restartComposer, 196608, 16);
@@ -550,7 +550,8 @@ public abstract class DetailScreenKt {
                 Function0 onRevert = (Function0) rememberedRevert;
                 restartComposer.H();
                 // The constant flags tell the callee that the modifier argument was given.
-                ProductDetailKt.drawProductForm(product, sectionState, onRemove, onOpen, onAdd, onSave, onRevert, null,
+                ProductDetailKt.drawProductForm(product, sectionState, (D4.Function1) onRemove, (D4.Function1) onOpen, (D4.Function0) onAdd,
+                (D4.Function0) onSave, (D4.Function0) onRevert, null,
                         androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14,
                                 null),
                         restartComposer, 100663296, 128);
@@ -615,7 +616,8 @@ public abstract class DetailScreenKt {
             }
             Function0 onRevert = (Function0) rememberedRevert;
             restartComposer.H();
-            EquipmentSectionKt.equipmentSection(equipment, sectionState, onRemove, onOpen, onAdd, onSave, onRevert,
+            EquipmentSectionKt.equipmentSection(equipment, sectionState, (D4.l_2) onRemove, (D4.l_2) onOpen, (D4.a_2) onAdd,
+                (D4.a_2) onSave, (D4.a_2) onRevert,
                     null,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14, null),
                     restartComposer, 100663296, 128);
@@ -676,7 +678,8 @@ public abstract class DetailScreenKt {
             }
             Function0 onRevert = (Function0) rememberedRevert;
             restartComposer.H();
-            PersonnelScreenKt.personnelScreen(personnel, sectionState, onRemove, onOpen, onAdd, onSave, onRevert, null,
+            PersonnelScreenKt.personnelScreen(personnel, sectionState, (D4.Function1) onRemove, (D4.Function1) onOpen, (D4.Function0) onAdd,
+                (D4.Function0) onSave, (D4.Function0) onRevert, null,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14, null),
                     restartComposer, 100663296, 128);
         }

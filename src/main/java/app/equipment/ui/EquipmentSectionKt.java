@@ -200,7 +200,7 @@ public abstract class EquipmentSectionKt {
             c0.a_2 header = c0.c_2.b(composer, -53366945, true, new D4.p_2() {
                 public final void Content(l_2 $composer, int $changed) {
                     if ((($changed & 0xB) != 2) || !$composer.C()) {
-                        ComposeHelpers.SectionHeader(EntryType.EQUIPMENT, uiState.getStatus(), $composer, 6);
+                        ComposeHelpers.TypeStatusLabel(EntryType.EQUIPMENT, uiState.getStatus(), $composer, 6);
                     } else {
                         $composer.e();
                     }
@@ -219,7 +219,7 @@ public abstract class EquipmentSectionKt {
                     if (($changed & 0x51) == 16 && $composer.C()) {
                         $composer.e();
                     } else if (uiState.getHasChanges()) {
-                        ComposeHelpers.SaveRevertButtons(onRevertClicked, onSaveClicked, $composer, 0);
+                        ComposeHelpers.RevertSaveRow(onRevertClicked, onSaveClicked, $composer, 0);
                     }
                 }
 
@@ -232,7 +232,7 @@ public abstract class EquipmentSectionKt {
             androidx.compose.ui.d_2 dividerModifier = actualSecondaryModifier;
             // The scaffold is marked read-only by passing !editing; the shifted bits pass the
             // modifier's change flags on to it.
-            ComposeHelpers.FieldRecordDetailSectionScaffold(header, actualModifier, actions, !editing, c0.c_2.b(composer, 221056099, true, new D4.p_2() {
+            ComposeHelpers.ExpandableSection(header, actualModifier, actions, !editing, c0.c_2.b(composer, 221056099, true, new D4.p_2() {
                 public final void Content(l_2 $composer, int $changed) {
                     if ((($changed & 0xB) != 2) || !$composer.C()) {
                         // Column layout emitted inline

@@ -243,7 +243,7 @@ public abstract class PersonnelScreenKt {
             // The scaffold gets !enabled, so it is told the section is disabled or read-only when
             // editing is not allowed. $dirty >> 18 & 112 moves the modifier slot from bit 21 into
             // the scaffold's second slot.
-            ComposeHelpers.FieldRecordDetailSectionScaffold(titleLambda, modifier3, contentLambdaRun, !enabled, ComposableLambdaKt.composableLambda($composer, -2014227293, true, listContent = new Function2() {
+            ComposeHelpers.ExpandableSection(titleLambda, modifier3, contentLambdaRun, !enabled, ComposableLambdaKt.composableLambda($composer, -2014227293, true, listContent = new Function2() {
                 // Prefers the server id, then falls back to the local id, and finally to an empty
                 // string, so the callback never gets null. A person with neither id still calls
                 // back with "".

@@ -205,7 +205,7 @@ public abstract class ProductDetailKt {
          // This copy exists because dividerModifier is reassigned above and is captured by the
          // column lambda below.
          final Modifier effectiveDividerModifier = dividerModifier;
-         ComposeHelpers.FieldRecordDetailSectionScaffold(
+         ComposeHelpers.ExpandableSection(
             ComposableLambdaKt.b(
                composer,
                -1209062401,

@@ -25,7 +25,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.ui.ComposeHelpersKt;
+import app.compose.ui.ComposeHelpers;
 import app.dialog2.NumberFormats;
 import app.fieldrecord2.FieldRecordHarvestState;
 
@@ -108,13 +108,13 @@ public abstract class YieldScreenKt {
          }
 
          final NumberFormat numberFormat = NumberFormats.rememberNumberFormat($composer2, 0);
-         final Context context = (Context)$composer2.I(AndroidCompositionLocals_androidKt.g());
+         final Context context = (Context)$composer2.I(AndroidCompositionLocals_androidKt.getLocalContext());
          ComposableLambda titleLambda = ComposableLambdaKt.b($composer2, 2043748463, true, new Function2() {
             public final void content(Composer $composer, int $changed) {
                if (($changed & 11) == 2 && $composer.C()) {
                   $composer.e();
                } else {
-                  ComposeHelpersKt.TypeStatusLabel(EntryType.HARVEST, uiState.getStatus(), $composer, 6);
+                  ComposeHelpers.TypeStatusLabel(EntryType.HARVEST, uiState.getStatus(), $composer, 6);
                }
 
             }
@@ -129,7 +129,7 @@ public abstract class YieldScreenKt {
          // The section is passed !isEnabled, so a disabled screen flips that flag rather than
          // hiding the rows. The last mask shifts the modifier's dirty bits from slot 5 down to
          // slot 2 (>> 9 & 112) to match its position in ExpandableSection.
-         ComposeHelpersKt.ExpandableSection(titleLambda, modifier, null, !isEnabled, ComposableLambdaKt.b($composer2, 770639219, true, new Function2() {
+         ComposeHelpers.ExpandableSection(titleLambda, modifier, null, !isEnabled, ComposableLambdaKt.b($composer2, 770639219, true, new Function2() {
             public final void content(Composer $composer, int $changed) {
                if (($changed & 11) == 2 && $composer.C()) {
                   $composer.e();
