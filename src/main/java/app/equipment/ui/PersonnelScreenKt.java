@@ -22,7 +22,7 @@ import U.ScopeUpdateScope;
 import U.SkippableUpdater;
 import U.Updater;
 
-import androidx.compose.foundation.ClickableKt;
+import v.ClickableKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ui.ComposeHelpers;
@@ -290,7 +290,7 @@ public abstract class PersonnelScreenKt {
                         // Inlined Column layout
                         composer3.startReplaceableGroup(-483455358);
                         Modifier.Companion columnModifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.j(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

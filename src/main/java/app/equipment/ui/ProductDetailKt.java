@@ -26,7 +26,7 @@ import U.Updater;
 
 import android.icu.text.NumberFormat;
 
-import androidx.compose.foundation.ClickableKt;
+import v.ClickableKt;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ui.ComposeHelpers;
@@ -280,7 +280,7 @@ public abstract class ProductDetailKt {
                         $composer.f(-1323940314);
                         int compositeKeyHash = ComposablesKt.a($composer, 0);
                         CompositionLocalMap localMap = $composer.t();
-                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        B0.g_2.a_2 node = B0.g_2.a_5;
                         Function0 factory = node.a();
                         Function3 materializer = LayoutKt.b(columnModifier);
                         // Composing a layout node outside the expected applier is reported here
@@ -383,7 +383,7 @@ public abstract class ProductDetailKt {
 
                         $composer.H();
                         TopBarComposables singletons = TopBarComposables.INSTANCE;
-                        Function2 title = singletons.getTopBarTitle();
+                        Function2 title = (Function2) singletons.getTopBarTitle();
                         Modifier.Companion rowModifier = Modifier.Companion;
                         $composer.f(-1830174163);
                         // This lambda is keyed only on the add callback, because it captures

@@ -21,7 +21,7 @@ import U.w_2;
 import android.content.Context;
 import android.icu.text.NumberFormat;
 
-import androidx.compose.foundation.ClickableKt;
+import v.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
