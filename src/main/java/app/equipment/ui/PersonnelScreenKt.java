@@ -393,7 +393,7 @@ public abstract class PersonnelScreenKt {
         if (scopeUpdate3 != null) {
             // The restart object holds the resolved modifiers together with the original i and i2,
             // so a later recompose can replay this call with the same default mask.
-            scopeUpdate3.updateScope(new PersonnelScreenRestart(uiState, enabled, onPersonnelClicked, onDeletePersonnelClicked, onAddPersonnelClicked, onSaveClicked, onRevertClicked, modifier3, modifier4, i, i2));
+            scopeUpdate3.updateScope((given0, given1) -> accessPersonnelScreenRestart(uiState, enabled, onPersonnelClicked, onDeletePersonnelClicked, onAddPersonnelClicked, onSaveClicked, onRevertClicked, modifier3, modifier4, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
