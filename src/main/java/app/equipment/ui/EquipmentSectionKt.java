@@ -300,8 +300,8 @@ public abstract class EquipmentSectionKt {
                             X0_2.a(dividerModifier, 0.0F, 0L, $composer, 0, 6);
                         }
                         $composer.H();
-                        AddEquipmentComposables addItem = AddEquipmentComposables.INSTANCE;
-                        D4.p_2 addHeadline = addItem.getHeadline();
+                        StatusSingletons addItem = StatusSingletons.INSTANCE;
+                        D4.p_2 addHeadline = addItem.getTitleLambda();
                         androidx.compose.ui.d_2.a_2 addModifier = androidx.compose.ui.d_2.a_5;
                         $composer.f(-413616688);
                         boolean addChanged = $composer.M(onAddEquipmentClicked);
@@ -315,7 +315,7 @@ public abstract class EquipmentSectionKt {
                         D4.a_2 onAdd = (D4.a_2) addAction;
                         $composer.H();
                         y1_2.a(addHeadline, androidx.compose.foundation.e_2.e(addModifier, false, null, null, onAdd, 7, null), null,
-                                null, addItem.getLeadingIcon(), null, null, 0.0F, 0.0F, $composer, 24582, 492);
+                                null, addItem.getSubtitleLambda(), null, null, 0.0F, 0.0F, $composer, 24582, 492);
                         X0_2.a(dividerModifier, 0.0F, 0L, $composer, 0, 6);
                         // These calls close, in reverse order, the groups and the node opened
                         // above; dropping or reordering one leaves the composer unbalanced.

@@ -87,7 +87,7 @@ public abstract class PersonnelScreenKt {
                         composer3.skipToGroupEnd();
                     }
                 }
-            }), ClickableKt.e(Modifier.Companion, false, null, null, onClicked, 7, null), null, null, PersonnelScreenSingletons.INSTANCE.getPersonnelLeading(), ComposableLambdaKt.composableLambda($composer2, 73526974, true, new Function2() {
+            }), ClickableKt.e(Modifier.Companion, false, null, null, onClicked, 7, null), null, null, (Function2) ToggleSingletons.INSTANCE.getToggleLambda(), ComposableLambdaKt.composableLambda($composer2, 73526974, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -356,8 +356,8 @@ public abstract class PersonnelScreenKt {
                             DividerKt.a(dividerModifier, 0.0F, 0L, composer3, 0, 6);
                         }
                         composer3.endReplaceableGroup();
-                        PersonnelScreenSingletons singletons = PersonnelScreenSingletons.INSTANCE;
-                        Function2 addHeadline = singletons.getAddPersonnelHeadline();
+                        ToggleSingletons singletons = ToggleSingletons.INSTANCE;
+                        Function2 addHeadline = (Function2) singletons.getTitleLambda();
                         Modifier.Companion companion = Modifier.Companion;
                         composer3.startReplaceableGroup(-1211030658);
                         // The add handler is remembered, and it is recreated only when
@@ -371,7 +371,7 @@ public abstract class PersonnelScreenKt {
                         Function0 onAddClick = (Function0) value;
                         composer3.endReplaceableGroup();
                         ListItemKt.a(addHeadline, ClickableKt.e(companion, false, null, null, onAddClick, 7, null), null,
-                                null, singletons.getAddPersonnelLeading(), null, null, 0.0F, 0.0F, composer3, 24582, 492);
+                                null, (Function2) singletons.getIconLambda(), null, null, 0.0F, 0.0F, composer3, 24582, 492);
                         DividerKt.a(dividerModifier, 0.0F, 0L, composer3, 0, 6);
                         composer3.endReplaceableGroup();
                         composer3.endNode();
@@ -393,7 +393,9 @@ public abstract class PersonnelScreenKt {
         if (scopeUpdate3 != null) {
             // The restart object holds the resolved modifiers together with the original i and i2,
             // so a later recompose can replay this call with the same default mask.
-            scopeUpdate3.updateScope((given0, given1) -> accessPersonnelScreenRestart(uiState, enabled, onPersonnelClicked, onDeletePersonnelClicked, onAddPersonnelClicked, onSaveClicked, onRevertClicked, modifier3, modifier4, i, i2, (Composer) given0, (Integer) given1));
+            final Modifier restartModifier = modifier3;
+            final Modifier restartModifier2 = modifier4;
+            scopeUpdate3.updateScope((given0, given1) -> accessPersonnelScreenRestart(uiState, enabled, onPersonnelClicked, onDeletePersonnelClicked, onAddPersonnelClicked, onSaveClicked, onRevertClicked, restartModifier, restartModifier2, i, i2, (Composer) given0, (Integer) given1));
         }
     }
 
