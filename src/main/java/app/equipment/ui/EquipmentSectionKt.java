@@ -200,7 +200,7 @@ public abstract class EquipmentSectionKt {
             c0.a_2 header = c0.c_2.b(composer, -53366945, true, new D4.p_2() {
                 public final void Content(l_2 $composer, int $changed) {
                     if ((($changed & 0xB) != 2) || !$composer.C()) {
-                        ComposeHelpers.SectionHeader(EntryType.EQUIPMENT, uiState.getStatus(), $composer, 6);
+                        ComposeHelpers.TypeStatusLabel(EntryType.EQUIPMENT, uiState.getStatus(), $composer, 6);
                     } else {
                         $composer.e();
                     }
@@ -219,7 +219,7 @@ public abstract class EquipmentSectionKt {
                     if (($changed & 0x51) == 16 && $composer.C()) {
                         $composer.e();
                     } else if (uiState.getHasChanges()) {
-                        ComposeHelpers.SaveRevertButtons(onRevertClicked, onSaveClicked, $composer, 0);
+                        ComposeHelpers.RevertSaveRow(onRevertClicked, onSaveClicked, $composer, 0);
                     }
                 }
 
@@ -232,7 +232,7 @@ public abstract class EquipmentSectionKt {
             androidx.compose.ui.d_2 dividerModifier = actualSecondaryModifier;
             // The scaffold is marked read-only by passing !editing; the shifted bits pass the
             // modifier's change flags on to it.
-            ComposeHelpers.FieldRecordDetailSectionScaffold(header, actualModifier, actions, !editing, c0.c_2.b(composer, 221056099, true, new D4.p_2() {
+            ComposeHelpers.ExpandableSection(header, actualModifier, actions, !editing, c0.c_2.b(composer, 221056099, true, new D4.p_2() {
                 public final void Content(l_2 $composer, int $changed) {
                     if ((($changed & 0xB) != 2) || !$composer.C()) {
                         // Column layout emitted inline
@@ -300,8 +300,8 @@ public abstract class EquipmentSectionKt {
                             X0_2.a(dividerModifier, 0.0F, 0L, $composer, 0, 6);
                         }
                         $composer.H();
-                        AddEquipmentComposables addItem = AddEquipmentComposables.INSTANCE;
-                        D4.p_2 addHeadline = addItem.getHeadline();
+                        StatusSingletons addItem = StatusSingletons.INSTANCE;
+                        D4.p_2 addHeadline = addItem.getTitleLambda();
                         androidx.compose.ui.d_2.a_2 addModifier = androidx.compose.ui.d_2.a_5;
                         $composer.f(-413616688);
                         boolean addChanged = $composer.M(onAddEquipmentClicked);
@@ -315,7 +315,7 @@ public abstract class EquipmentSectionKt {
                         D4.a_2 onAdd = (D4.a_2) addAction;
                         $composer.H();
                         y1_2.a(addHeadline, androidx.compose.foundation.e_2.e(addModifier, false, null, null, onAdd, 7, null), null,
-                                null, addItem.getLeadingIcon(), null, null, 0.0F, 0.0F, $composer, 24582, 492);
+                                null, addItem.getSubtitleLambda(), null, null, 0.0F, 0.0F, $composer, 24582, 492);
                         X0_2.a(dividerModifier, 0.0F, 0L, $composer, 0, 6);
                         // These calls close, in reverse order, the groups and the node opened
                         // above; dropping or reordering one leaves the composer unbalanced.
