@@ -19,6 +19,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     val scene = composeScene
         ?: ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density)).also { composeScene = it }
     val view = View(this)
+    setContentView(view)
     scene.setContent {
         CompositionLocalProvider(
             LocalContext provides this,

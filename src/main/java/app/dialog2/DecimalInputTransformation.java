@@ -2,10 +2,10 @@ package app.dialog2;
 
 import E4.Intrinsics;
 
-import H0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
-import O0.TransformedText;
-import O0.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Shows the text with grouping separators applied while leaving the stored value ungrouped.

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import O0.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 final class DecimalOffsetMapping implements OffsetMapping {
     private final int originalLength;
@@ -11,14 +11,14 @@ final class DecimalOffsetMapping implements OffsetMapping {
         this.transformedLength = transformedLength;
     }
 
-    // Every offset is mapped to a fixed text length
+    // Every offset is mapped to the end of the other text
     @Override
-    public int a(int offset) {
-        return this.originalLength;
+    public int originalToTransformed(int offset) {
+        return this.transformedLength;
     }
 
     @Override
-    public int b(int offset) {
-        return this.transformedLength;
+    public int transformedToOriginal(int offset) {
+        return this.originalLength;
     }
 }

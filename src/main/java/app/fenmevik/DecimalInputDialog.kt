@@ -17,10 +17,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import app.entry.state.AverageYieldViewModel
 import app.entry.state.YieldState
 import app.dialog2.DecimalInputFormatter
-import formatting.DecimalVisualTransformation
-import formatting.formatAreaUnit
-import formatting.formatHarvestUnit
-import formatting.rememberDecimalFormat
+import app.dialog2.DecimalInputTransformation
+import app.dialog2.NumberFormats
+import app.dialog2.StringResources
+import java.text.DecimalFormatSymbols
 import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.compose.collectSideEffect
 import com.garlafen.tractionmobile.android.R
@@ -33,10 +33,10 @@ fun DecimalInputDialog(
     modifier: Modifier = Modifier,
 ) {
     val state by viewModel.collectAsState()
-    val tractionDecimalFormat = rememberDecimalFormat()
+    val tractionDecimalFormat = remember { NumberFormats.createNumberFormat() }
     val localContext = LocalContext.current
     // Remembered so the four-fraction-digit limit and its state survive recomposition.
-    val decimalInputFormatter = remember { DecimalInputFormatter(maxFractionDigits = 4) }
+    val decimalInputFormatter = remember { DecimalInputFormatter(DecimalFormatSymbols.getInstance(), 4) }
     // Seeded once from the current yield; later state changes do not overwrite what the user is
     // typing.
     var decimalText by remember {
@@ -47,7 +47,7 @@ fun DecimalInputDialog(
         )
     }
     // Rebuilt on every recomposition but shares the remembered formatter.
-    val inputTransformation = DecimalVisualTransformation(
+    val inputTransformation = DecimalInputTransformation(
         decimalInputFormatter
     )
 
@@ -56,7 +56,7 @@ fun DecimalInputDialog(
     viewModel.collectSideEffect {
         when (it) {
             is YieldState.Apply -> onConfirm(it)
-            YieldState.Dismiss -> onDismissRequested()
+            YieldState.Reset.INSTANCE -> onDismissRequested()
         }
     }
     // Keys on state and context so the suffix refreshes when either unit or the locale context
@@ -65,12 +65,12 @@ fun DecimalInputDialog(
         derivedStateOf {
             // Null when the harvest unit or the area unit has no label, which hides the suffix
             // entirely.
-            formatHarvestUnit(
+            StringResources.getStringResource(
                 state.harvestUnit,
                 localContext
             )?.let { harvestUnitLabel ->
                 state.areaUnit?.let {
-                    formatAreaUnit(
+                    StringResources.getStringResource(
                         it,
                         localContext
                     )
@@ -90,7 +90,7 @@ fun DecimalInputDialog(
     OutlinedTextField(
         value = decimalText,
         onValueChange = { newValue ->
-            val formatted = decimalInputFormatter.format(newValue)
+            val formatted = decimalInputFormatter.filterInput(newValue)
             decimalText = formatted
             // An unparsable entry clears the yield
             runCatching { tractionDecimalFormat.parse(formatted) }
