@@ -29,9 +29,10 @@ import app.dialog2.StringResources
 import app.entry.state.ProductRateFormState
 import app.entry.state.ProductRateFormViewModel
 import app.entry.state.RateState
-import app.mvi.collectAsState
-import app.mvi.collectSideEffect
+import org.orbitmvi.orbit.compose.collectAsState
+import org.orbitmvi.orbit.compose.collectSideEffect
 import app.resources.StringIds
+import java.text.DecimalFormatSymbols
 
 /**
  * The field value is held locally; the view model receives the parsed number, or null when the
@@ -45,7 +46,7 @@ fun DialogContent(
     onConfirm: (RateState.Apply) -> Unit
 ) {
     val unitModelState =  viewModel.collectAsState()
-    val tractionDecimalFormat = NumberFormats.rememberNumberFormat()
+    val tractionDecimalFormat = remember { NumberFormats.createNumberFormat() }
     val localContext = LocalContext.current
 
     // The remember is keyed on the unit and context, so the label is rebuilt when the selected
@@ -79,7 +80,7 @@ fun DialogContent(
 
     // The same formatter filters typed input and drives the visual transformation, so both obey
     // the four-fraction-digit limit.
-    val decimalInputFormatter = remember { DecimalInputFormatter(maxFractionDigits = 4) }
+    val decimalInputFormatter = remember { DecimalInputFormatter(DecimalFormatSymbols.getInstance(), 4) }
     // Seeded once from the view model's rate; later rate changes do not overwrite what the user is
     // typing, because the remember has no keys.
     val decimalText = remember {
@@ -96,7 +97,7 @@ fun DialogContent(
     viewModel.collectSideEffect { value ->
         when (value) {
             is RateState.Apply -> onConfirm(value)
-            RateState.Reset -> onDismissRequested()
+            RateState.Reset.INSTANCE -> onDismissRequested()
             is RateState.LoadingError -> Unit
         }
     }
@@ -161,7 +162,7 @@ private fun ColumnScope.UnitMenuContent(
                         UnitItemLabel(name, areaUnitText)
                     },
                     onClick = {
-                        viewModel.selectUnit(item.id)
+                        viewModel.selectFormById(item.id)
                         dropdownShown.value = false
                     },
                     contentPadding = ExposedDropdownMenuDefaults.ItemContentPadding)
