@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
 import org.jetbrains.skia.EncodedImageFormat
 import org.robolectric.shadows.ShadowLooper
@@ -22,6 +23,19 @@ class Screen(private val activity: ComponentActivity) {
             Thread.sleep(10)
         }
         return this
+    }
+
+    /** Settles until the condition holds; fails, naming what was awaited, after about 20 seconds. */
+    fun until(what: String, condition: (Screen) -> Boolean): Screen {
+        repeat(100) { if (condition(this)) return this; settle(5) }
+        throw AssertionError("never saw: $what")
+    }
+
+    /** The nodes whose text or content description contains the given text. */
+    fun find(text: String): List<SemanticsNode> = nodes().filter { node ->
+        listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription).any { key ->
+            key in node.config && node.config[key].any { text in it.toString() }
+        }
     }
 
     fun nodes(): List<SemanticsNode> =

@@ -18,6 +18,7 @@ class StandIns : TestEnvironmentLifecyclePlugin {
         PostHog.close()
         GraphQLStandIn.stop()
         System.setProperty("traction.baseUrl", GraphQLStandIn.start(0))
+        signIn.refuse = false
         if (started) return
         started = true
         System.setProperty("traction.authIssuer", signIn.issuer)

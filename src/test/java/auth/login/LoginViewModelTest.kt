@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import app.AppTestRunner
+import app.Start
 import auth.AuthProviderFactory
 import auth.ContextHelperAdapter
 import config.AppEnvironment
@@ -53,7 +54,7 @@ class LoginViewModelTest {
 
     private fun login(): Pair<AuthState, LoginEffect?> {
         val context = RuntimeEnvironment.getApplication()
-        addBrowser(context)
+        Start.addBrowser()
         val registry = StandInResultRegistry(context)
         val activity = object : ActivityResultCaller {
             override fun <I, O> registerForActivityResult(contract: ActivityResultContract<I, O>, callback: ActivityResultCallback<O>) =
@@ -68,16 +69,5 @@ class LoginViewModelTest {
         repeat(500) { if (!login.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val effect = runBlocking { withTimeoutOrNull(200) { viewModel.container.sideEffectFlow.first() } }
         return viewModel.container.stateFlow.value to effect
-    }
-
-    /** A browser for AppAuth to find: an app that views http and https links. */
-    private fun addBrowser(context: Context) {
-        val browser = ComponentName("browser.stand_in", "Browser")
-        val packages = shadowOf(context.packageManager)
-        packages.installPackage(PackageInfo().apply { packageName = browser.packageName; signatures = arrayOf(Signature("00")) })
-        packages.addActivityIfNotPresent(browser)
-        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https")
-        })
     }
 }

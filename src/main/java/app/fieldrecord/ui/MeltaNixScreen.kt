@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import functions.ComposableFunction
 import app.compose.NavigationEffects
 import app.dashboard.FilterRepository
@@ -83,7 +84,7 @@ fun MeltaNixScreen(
                             )
                         },
                     )
-                } as Function3<RowScope, Composer, Int, Unit>,
+                } as ComposableLambda,
                 currentComposer, 0, 1,
             )
         },
