@@ -1,39 +1,39 @@
 package app.adapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import api.Adapter;
-import api.CustomScalarAdapters;
+import V1.Adapter;
+import V1.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
+import Z1.JsonReader;
+import Z1.JsonWriter;
 
-import dates.Date;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Adapts a Date to and from a JSON string; a single shared instance through INSTANCE, since the
  * constructor is private.
  */
-public final class ValueAdapter implements Adapter<Date> {
+public final class ValueAdapter implements Adapter<LocalDate> {
     public static final ValueAdapter INSTANCE = new ValueAdapter();
 
     private ValueAdapter() {
     }
 
     @Override
-    public Date fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public LocalDate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Date.Companion companion = Date.Companion;
+        LocalDate.Companion companion = LocalDate.Companion;
         // A JSON null reaching here fails the not-null check instead of producing a null Date; the
         // string is handed to Date parsing unchanged.
         String str = reader.nextString();
         Intrinsics.checkNotNull(str);
-        return companion.parse(str);
+        return companion.parse(str, LocalDate.Formats.INSTANCE.getISO());
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Date value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LocalDate value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");

@@ -1,3 +1,5 @@
+@file:OptIn(OrbitInternal::class)
+
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
@@ -5,22 +7,25 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
+import org.orbitmvi.orbit.annotation.OrbitInternal
+import org.orbitmvi.orbit.syntax.ContainerContext
+import org.orbitmvi.orbit.syntax.IntentContext as ScopedState
 
 class ContainerScope(
-    val containerContext: ContainerContext,
+    val containerContext: ContainerContext<Any, Any>,
 ) {
 
-    suspend fun emitState(state: Any?) {
-        containerContext.emitter(state)
+    suspend fun emitState(state: Any) {
+        containerContext.postSideEffect(state)
     }
 
     fun getState(): Any? {
         return containerContext.state
     }
 
-    suspend fun collectReducers(reducer: (ScopedState) -> Any?) {
-        return containerContext.reducers {
-            return@reducers reducer(ScopedState(it))
+    suspend fun collectReducers(reducer: (ScopedState<Any>) -> Any) {
+        return containerContext.reduce {
+            return@reduce reducer(ScopedState(it))
         }
     }
 
@@ -31,7 +36,7 @@ class ContainerScope(
             launch {
                 // mapLatest cancels a still-running block when a new subscription state arrives,
                 // so unsubscribing stops the current run.
-                containerContext.subscriptionTracker.subscriptionStates.mapLatest {
+                containerContext.subscribedCounter.subscribed.mapLatest {
                     if (it.isSubscribed) {
                         block(this)
                     } else null
