@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,8 +27,8 @@ object FarmPreviews {
    * The text comes from string resources, so the preview follows the current locale.
    */
   val textPreview = @Composable { Text(stringResource(StringIds.sampleText)) }
-  val iconButtonPreview = @Composable { Icon(L.a_2.a(Icons.AutoMirrored.Filled), stringResource(StringIds.menuIconDescription)) }
-  val addIconPreview = @Composable { Icon(M.d_2.a(Icons.Filled), stringResource(StringIds.addIconDescription)) }
+  val iconButtonPreview = @Composable { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(StringIds.menuIconDescription)) }
+  val addIconPreview = @Composable { Icon(Icons.Filled.ArrowBack, stringResource(StringIds.addIconDescription)) }
 
   /**
    * This empty slot lambda lets a preview fill the ColumnScope content with nothing.
@@ -33,8 +37,8 @@ object FarmPreviews {
 
   val titlePreview = @Composable { Text(stringResource(StringIds.titleText)) }
 
-  val menuIconPreview = @Composable { Icon(M.e_2.a(Icons.Filled), stringResource(StringIds.menuIconDescription)) }
-  val settingsIconPreview = @Composable { Icon(M.j_2.a(Icons.Filled), stringResource(StringIds.settingsIconDescription)) }
+  val menuIconPreview = @Composable { Icon(Icons.Filled.Info, stringResource(StringIds.menuIconDescription)) }
+  val settingsIconPreview = @Composable { Icon(Icons.Filled.Settings, stringResource(StringIds.settingsIconDescription)) }
 
   /**
    * This is an empty RowScope slot, so the bottom bar preview has no actions.
@@ -55,119 +59,119 @@ object FarmPreviews {
   }
 
   val searchBarFilledPreview = @Composable {
-    // This preview shows three results, and actionTypes holds "b", the id of the Combine entry, so
+    // This preview shows three results, and disabledEquipmentIds holds "b", the id of the Combine entry, so
     // that one item is marked. Keep the id and the set entry in step when editing either.
-    val state = EquipmentScreenState(
-      historyActive = false,
-      searchQuery = null,
-      overview = true,
-      history = false,
-      originIsTabularN = true,
-      selectedLabel = "JD Tractor",
-      farmFrom = FieldRecordThumbnail(id = "", count = null),
-      selectedDescription = "Farmer Joe's Farm",
-      title = "Back 40",
-      searchResults = persistentListOf(
-        Equipment(id = "a", label = "Tractor", origin = null, status = null),
-        Equipment(id = "b", label = "Combine", origin = null, status = null),
-        Equipment(id = "c", label = "Planter", origin = null, status = null)
+    val state = EquipmentUiState(
+      isSearching = false,
+      searchFilter = null,
+      isSaveEnabled = true,
+      isRefreshing = false,
+      isUserRefresh = true,
+      headerNote = "JD Tractor",
+      fieldHeader = FieldRecordThumbnail("", null),
+      farmName = "Farmer Joe's Farm",
+      fieldName = "Back 40",
+      equipment = persistentListOf(
+        Equipment(id = "a", name = "Tractor", cost = null, usedForFarmingOperations = null),
+        Equipment(id = "b", name = "Combine", cost = null, usedForFarmingOperations = null),
+        Equipment(id = "c", name = "Planter", cost = null, usedForFarmingOperations = null)
       ),
-      actionTypes = persistentSetOf("b"),
-      status = null
+      disabledEquipmentIds = persistentSetOf("b"),
+      selectedEquipment = null
     )
     // Every callback is a no-op, so the preview renders state only and ignores interaction.
-    EquipmentContent(
-      state = state,
-      historyActiveChange = {},
-      addNewOrEdit = {},
-      close = {},
-      initiateActionMode = {},
-      actionToFlag = {},
-      query = {}
+    EquipmentScreenContent(
+      uiState = state,
+      onSearchFilterChange = {},
+      onSearchActiveChanged = {},
+      onCancelRequested = {},
+      onSaveRequested = {},
+      onRefreshRequested = {},
+      onEquipmentClicked = {}
     )
   }
 
   val searchBarEmptyPreview = @Composable {
-    // Same as the filled preview, except searchResults is empty, showing the content with no
+    // Same as the filled preview, except equipment is empty, showing the content with no
     // results.
-    val state = EquipmentScreenState(
-      historyActive = false,
-      searchQuery = null,
-      overview = true,
-      history = false,
-      originIsTabularN = true,
-      selectedLabel = "JD Tractor",
-      farmFrom = FieldRecordThumbnail(id = "", count = null),
-      selectedDescription = "Farmer Joe's Farm",
-      title = "Back 40",
-      searchResults = persistentListOf(),
-      actionTypes = persistentSetOf("b"),
-      status = null
+    val state = EquipmentUiState(
+      isSearching = false,
+      searchFilter = null,
+      isSaveEnabled = true,
+      isRefreshing = false,
+      isUserRefresh = true,
+      headerNote = "JD Tractor",
+      fieldHeader = FieldRecordThumbnail("", null),
+      farmName = "Farmer Joe's Farm",
+      fieldName = "Back 40",
+      equipment = persistentListOf(),
+      disabledEquipmentIds = persistentSetOf("b"),
+      selectedEquipment = null
     )
-    EquipmentContent(
-      state = state,
-      historyActiveChange = {},
-      addNewOrEdit = {},
-      close = {},
-      initiateActionMode = {},
-      actionToFlag = {},
-      query = {}
+    EquipmentScreenContent(
+      uiState = state,
+      onSearchFilterChange = {},
+      onSearchActiveChanged = {},
+      onCancelRequested = {},
+      onSaveRequested = {},
+      onRefreshRequested = {},
+      onEquipmentClicked = {}
     )
   }
 
   val searchBarAltPreview = @Composable {
-    // Differs from the empty preview only in history = true, so the two can be compared side by
+    // Differs from the empty preview only in isRefreshing = true, so the two can be compared side by
     // side.
-    val state = EquipmentScreenState(
-      historyActive = false,
-      searchQuery = null,
-      overview = true,
-      history = true,
-      originIsTabularN = true,
-      selectedLabel = "JD Tractor",
-      farmFrom = FieldRecordThumbnail(id = "", count = null),
-      selectedDescription = "Farmer Joe's Farm",
-      title = "Back 40",
-      searchResults = persistentListOf(),
-      actionTypes = persistentSetOf("b"),
-      status = null
+    val state = EquipmentUiState(
+      isSearching = false,
+      searchFilter = null,
+      isSaveEnabled = true,
+      isRefreshing = true,
+      isUserRefresh = true,
+      headerNote = "JD Tractor",
+      fieldHeader = FieldRecordThumbnail("", null),
+      farmName = "Farmer Joe's Farm",
+      fieldName = "Back 40",
+      equipment = persistentListOf(),
+      disabledEquipmentIds = persistentSetOf("b"),
+      selectedEquipment = null
     )
-    EquipmentContent(
-      state = state,
-      historyActiveChange = {},
-      addNewOrEdit = {},
-      close = {},
-      initiateActionMode = {},
-      actionToFlag = {},
-      query = {}
+    EquipmentScreenContent(
+      uiState = state,
+      onSearchFilterChange = {},
+      onSearchActiveChanged = {},
+      onCancelRequested = {},
+      onSaveRequested = {},
+      onRefreshRequested = {},
+      onEquipmentClicked = {}
     )
   }
 
   val searchBarSelectedPreview = @Composable {
-    // Only this preview sets historyActive and a non-null searchQuery, giving the active-search
+    // Only this preview sets isSearching and a non-null searchFilter, giving the active-search
     // layout with typed text.
-    val state = EquipmentScreenState(
-      historyActive = true,
-      searchQuery = "Foo bar",
-      overview = true,
-      history = false,
-      originIsTabularN = true,
-      selectedLabel = "JD Tractor",
-      farmFrom = FieldRecordThumbnail(id = "", count = null),
-      selectedDescription = "Farmer Joe's Farm",
-      title = "Back 40",
-      searchResults = persistentListOf(),
-      actionTypes = persistentSetOf("b"),
-      status = null
+    val state = EquipmentUiState(
+      isSearching = true,
+      searchFilter = "Foo bar",
+      isSaveEnabled = true,
+      isRefreshing = false,
+      isUserRefresh = true,
+      headerNote = "JD Tractor",
+      fieldHeader = FieldRecordThumbnail("", null),
+      farmName = "Farmer Joe's Farm",
+      fieldName = "Back 40",
+      equipment = persistentListOf(),
+      disabledEquipmentIds = persistentSetOf("b"),
+      selectedEquipment = null
     )
-    EquipmentContent(
-      state = state,
-      historyActiveChange = {},
-      addNewOrEdit = {},
-      close = {},
-      initiateActionMode = {},
-      actionToFlag = {},
-      query = {}
+    EquipmentScreenContent(
+      uiState = state,
+      onSearchFilterChange = {},
+      onSearchActiveChanged = {},
+      onCancelRequested = {},
+      onSaveRequested = {},
+      onRefreshRequested = {},
+      onEquipmentClicked = {}
     )
   }
 }
