@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.rememberNavController
@@ -36,18 +37,20 @@ fun LogOutNavigation(onLogoutClick: () -> Unit) {
     }
     LaunchedEffect(state.isMenuOpen) { if (state.isMenuOpen) drawerState.open() else drawerState.close() }
     LaunchedEffect(drawerState.isClosed) { if (drawerState.isClosed) menu.setLoading(false) }
-    LaunchedEffect(state.selectedMenuItem) {
-        val route = when (state.selectedMenuItem) {
-            MenuItem.IMPORT_QUEUE -> "import_queue"
-            MenuItem.FARMS_FIELDS -> "farms_fields"
-            MenuItem.WORK_ORDERS -> "work_orders"
-        }
+    val route = when (state.selectedMenuItem) {
+        MenuItem.IMPORT_QUEUE -> "import_queue"
+        MenuItem.FARMS_FIELDS -> "farms_fields"
+        MenuItem.WORK_ORDERS -> "work_orders"
+    }
+    // The host starts on the destination selected when this part is entered (the menu outlives a log out).
+    val startRoute = remember { route }
+    LaunchedEffect(route) {
         if (navController.currentDestination?.hierarchy?.any { it.route == route } != true) {
             navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
         }
     }
 
     ModalNavigationDrawer(drawerContent = { DecompiledScreens.drawer(menu, currentComposer) }, drawerState = drawerState) {
-        DecompiledScreens.navHost(navController, { menu.setLoading(true) }, currentComposer)
+        DecompiledScreens.navHost(navController, startRoute, { menu.setLoading(true) }, currentComposer)
     }
 }

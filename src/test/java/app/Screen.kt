@@ -10,7 +10,7 @@ import org.jetbrains.skia.EncodedImageFormat
 import org.robolectric.shadows.ShadowLooper
 
 /** What a user sees of an activity's Compose content, and their touches on it. */
-class Screen(private val activity: ComponentActivity) {
+class Screen(val activity: ComponentActivity) {
     private val scene get() = checkNotNull(activity.composeScene) { "the activity set no content" }
     private var time = 0L
 

@@ -5,7 +5,7 @@ import D4.Function4;
 
 import p4.Unit;
 
-import app.ui.navigation.DrawerScreenKt;
+import workorders.ScreenContentKt;
 
 import t.b_2;
 
@@ -25,7 +25,7 @@ final class WorkOrdersScreen implements Function4 {
         E4.Intrinsics.h(composableScope, "$this$composable");
         E4.Intrinsics.h(navBackStackEntry, "navBackStackEntry");
         // Like the farms screen, this ignores the back stack entry and passes changed flags of 0.
-        DrawerScreenKt.DrawerScreen(this.onBack, composer, 0);
+        ScreenContentKt.ScreenContent(this.onBack, composer, 0);
     }
 
     @Override // D4.Function4

@@ -1,58 +1,35 @@
 package app.menu
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.AppTestRunner
 import app.Screen
-import app.myinfo.GetMyInfoQuery
-import app.myinfo.MyInfoRepository
-import app.nav.DrawerScreensKt
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
-import com.apollographql.apollo3.cache.normalized.normalizedCache
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import app.Start
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 
 @RunWith(AppTestRunner::class)
 class DrawerTest {
-    @Test fun headerShowsTheBackendsUserAnItemIsSelectedAndLogOutForgetsTheUser() {
-        val client = ApolloClient.Builder().serverUrl(System.getProperty("traction.baseUrl") + "/graphql").normalizedCache(MemoryCacheFactory()).build()
-        loadKoinModules(module {
-            single { client }
-            // The repository's own query, read as MyInfoRepositoryImpl reads it (that class waits for ResponseExtensionsKt).
-            single<MyInfoRepository> { object : MyInfoRepository {
-                override suspend fun fetchMyInfo(): Any? = runCatching { client.query(GetMyInfoQuery()).execute().dataAssertNoErrors.myInfo.myUserInfo }
-                override suspend fun refreshMyInfo(): Any? = fetchMyInfo()
-                override fun clear() {}
-            } }
-        })
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val menu = MenuViewModel(menuOpen = true)
-        activity.setContent { DrawerScreensKt.ModalDrawer(menu, Modifier, currentComposer, 0, 2) }
-        val screen = Screen(activity).settle()
-        fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
-        assertTrue(screen.nodes().flatMap { it.texts() }.containsAll(listOf("Karen Hansen", "karen.hansen@example.com")))
-
-        screen.click(screen.clickables().first { "workOrdersLabel" in it.texts() })
-        assertEquals(MenuItem.WORK_ORDERS, menu.container.stateFlow.value.selectedMenuItem)
-        assertFalse(menu.container.stateFlow.value.isMenuOpen)
-
-        screen.click(screen.clickables().first { "Logout" in it.texts() })
-        assertEquals(MenuEvent.Default.INSTANCE, runBlocking { withTimeout(5_000) { menu.container.sideEffectFlow.first() } })
-        assertEquals(null, menu.container.stateFlow.value.userInfo)
+    /** The drawer shows the backend's user; Work Orders and Farms & Fields show their screens, selected and with the drawer closed; log out leads to the login screen. */
+    @Test fun drawerShowsTheUserItsDestinationsAndLogsOut() {
+        val screen = Start.loggedIn()
+        screen.click(screen.find("Menu").single())
+        screen.until("the user's name from the backend") { it.find("Karen Hansen").isNotEmpty() }
+        screen.save("target/screens/drawer.png")
+        for (item in listOf("workOrdersLabel", "farmsFieldsLabel")) {
+            screen.click(screen.find(item).single())
+            screen.until("the $item screen") { it.find("screen_title").isNotEmpty() && it.find("RESOURCE_LIST_TITLE").isEmpty() }
+            screen.save("target/screens/$item.png")
+            assertTrue("the drawer closed", screen.find("Close navigation menu").isEmpty())
+            assertEquals(listOf(item), screen.selected())
+            screen.click(screen.find("Menu").single())
+        }
+        screen.click(screen.find("Logout").single())
+        screen.until("the login screen") { it.find("traction logo").isNotEmpty() }
     }
+
+    private fun Screen.selected() = nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
