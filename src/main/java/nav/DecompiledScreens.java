@@ -23,8 +23,8 @@ final class DecompiledScreens {
         DrawerScreensKt.ModalDrawer(viewModel, null, (U.l_2) (Object) composer, 0, 2);
     }
 
-    /** buildNavHost with its default modifier (default bit 1). */
-    static void navHost(NavHostController navController, String startRoute, Function0<Unit> openDrawer, Composer composer) {
-        MeltaNixInputRoute.buildNavHost(null, (t1.w_2) (Object) navController, (D4.Function0) (Object) openDrawer, startRoute, (U.Composer) (Object) composer, 0, 1);
+    /** buildNavHost with its default modifier and start route (default bits 1 and 8). */
+    static void navHost(NavHostController navController, Function0<Unit> openDrawer, Composer composer) {
+        MeltaNixInputRoute.buildNavHost(null, (t1.w_2) (Object) navController, (D4.Function0) (Object) openDrawer, null, (U.Composer) (Object) composer, 0, 9);
     }
 }

@@ -4,10 +4,13 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.rememberNavController
@@ -26,7 +29,10 @@ import org.orbitmvi.orbit.compose.collectSideEffect
 @Composable
 fun LogOutNavigation(onLogoutClick: () -> Unit) {
     val authProvider = koinInject<AuthProvider>()
-    val menu = viewModel { MenuViewModel() }
+    // The menu belongs to this part, so each sign-in starts with a new one: closed, on the import queue, the user fetched.
+    val menuOwner = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
+    DisposableEffect(menuOwner) { onDispose { menuOwner.viewModelStore.clear() } }
+    val menu = viewModel(menuOwner) { MenuViewModel() }
     val state by menu.collectAsState()
     val navController = rememberNavController()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
@@ -37,20 +43,18 @@ fun LogOutNavigation(onLogoutClick: () -> Unit) {
     }
     LaunchedEffect(state.isMenuOpen) { if (state.isMenuOpen) drawerState.open() else drawerState.close() }
     LaunchedEffect(drawerState.isClosed) { if (drawerState.isClosed) menu.setLoading(false) }
-    val route = when (state.selectedMenuItem) {
-        MenuItem.IMPORT_QUEUE -> "import_queue"
-        MenuItem.FARMS_FIELDS -> "farms_fields"
-        MenuItem.WORK_ORDERS -> "work_orders"
-    }
-    // The host starts on the destination selected when this part is entered (the menu outlives a log out).
-    val startRoute = remember { route }
-    LaunchedEffect(route) {
+    LaunchedEffect(state.selectedMenuItem) {
+        val route = when (state.selectedMenuItem) {
+            MenuItem.IMPORT_QUEUE -> "import_queue"
+            MenuItem.FARMS_FIELDS -> "farms_fields"
+            MenuItem.WORK_ORDERS -> "work_orders"
+        }
         if (navController.currentDestination?.hierarchy?.any { it.route == route } != true) {
             navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
         }
     }
 
     ModalNavigationDrawer(drawerContent = { DecompiledScreens.drawer(menu, currentComposer) }, drawerState = drawerState) {
-        DecompiledScreens.navHost(navController, startRoute, { menu.setLoading(true) }, currentComposer)
+        DecompiledScreens.navHost(navController, { menu.setLoading(true) }, currentComposer)
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 
 @RunWith(AppTestRunner::class)
 class SignInTest {
-    /** The login button leads to the import queue; the drawer's log-out item back to the login screen, from where the user signs in again. */
+    /** The login button leads to the import queue; the drawer's log-out item back to the login screen, from where signing in again starts the logged-in part afresh. */
     @Test fun signsInLogsOutAndSignsInAgain() {
         val screen = Start.loggedIn()
         assertTrue(screen.find("RESOURCE_LIST_TITLE").isNotEmpty())
@@ -27,7 +27,11 @@ class SignInTest {
         screen.until("the login screen") { it.find("traction logo").isNotEmpty() }
         screen.save("target/screens/logged-out.png")
         screen.click(screen.clickables().single())
-        screen.until("the last destination after signing in again") { it.find("screen_title").isNotEmpty() }
+        screen.until("the import queue after signing in again") { it.find("RESOURCE_LIST_TITLE").isNotEmpty() }
+        assertTrue("the drawer closed", screen.find("Close navigation menu").isEmpty())
+        screen.click(screen.find("Menu").single())
+        screen.until("the user, forgotten at log out, fetched again") { it.find("Karen Hansen").isNotEmpty() }
+        screen.save("target/screens/signed-in-again.png")
     }
 
     /** A sign-in the provider refuses posts the error and leaves the user on the login screen with its button. */

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.server.GraphQLStandIn
 
 @RunWith(AppTestRunner::class)
 class DrawerTest {
@@ -28,6 +29,15 @@ class DrawerTest {
         }
         screen.click(screen.find("Logout").single())
         screen.until("the login screen") { it.find("traction logo").isNotEmpty() }
+    }
+
+    /** With the backend out of reach the header says the user could not be loaded. */
+    @Test fun headerTellsWhenTheUserCannotBeLoaded() {
+        GraphQLStandIn.stop()
+        val screen = Start.loggedIn()
+        screen.click(screen.find("Menu").single())
+        screen.until("the header's error") { it.find("Error loading").isNotEmpty() }
+        screen.save("target/screens/drawer-error.png")
     }
 
     private fun Screen.selected() = nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
