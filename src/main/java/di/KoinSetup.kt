@@ -8,6 +8,9 @@ import app.data.DataRepository
 import app.myinfo.MyInfoFetcher
 import app.di.AppModule
 import app.network.NetworkModule
+import app.units.UnitConverter
+import app.units.UnitStore
+import app.units.UnitStoreFactory
 import auth.provider.AuthProvider
 import co.touchlab.kermit.Logger
 import org.koin.core.KoinApplication
@@ -22,6 +25,8 @@ private val sharedModule = module {
     single<Analytics> { PostHogAnalytics(Facade.instance) }
     single { EventSender(get()) }
     single { DataRepository(get()) }
+    single<UnitStore> { UnitStoreFactory.createUnitStore(get()) }
+    single { UnitConverter(get()) }
     // The access token the backend's requests carry: the signed-in session's, looked up per request (none before an
     // activity has made the provider, which needs the activity).
     single<MyInfoFetcher> { object : MyInfoFetcher { override suspend fun fetchMyInfo() = runCatching { getKoin().get<AuthProvider>() }.getOrNull()?.getName() } }

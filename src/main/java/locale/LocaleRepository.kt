@@ -2,14 +2,14 @@ package locale
 
 import com.apollographql.apollo3.ApolloClient
 import app.myinfo.getDataOrThrow
-import app.queries.LocalesQuery
+import app.data.query.GetUnitsQuery
 import app.units.LocaleCode
 import app.units.MeasurementUnit
 import app.units.Size
 import app.units.UnitStore
 import app.units.UnitType
-import app.units.defaultLocale
-import app.units.unitCodeFor
+import app.units.LocaleUnitCodesKt.defaultLocale
+import app.units.LocaleUnitCodesKt.unitCodeFor
 
 class LocaleRepository(private val apolloClient: ApolloClient) : UnitStore {
 
@@ -21,7 +21,7 @@ class LocaleRepository(private val apolloClient: ApolloClient) : UnitStore {
 
     override fun findUnit(localeUnit: UnitType, size: Size): MeasurementUnit? {
         // Always resolves against the ENG_US default, whatever locale the caller uses.
-        val defaultLocale = defaultLocale(LocaleCode.ENG_US)
+        val defaultLocale = defaultLocale(LocaleCode.Companion)
         return findUnitById(unitCodeFor(defaultLocale, localeUnit, size))
     }
 
@@ -31,13 +31,13 @@ class LocaleRepository(private val apolloClient: ApolloClient) : UnitStore {
 
     override suspend fun loadUnits() {
         // A failed query throws here and leaves the previous map untouched.
-        val localeData = apolloClient.query(LocalesQuery()).await()
+        val localeData = apolloClient.query(GetUnitsQuery()).execute()
             .getDataOrThrow()
 
         // Replaced whole rather than merged; if two locales share an id, associateBy keeps the
         // last one.
-        localesById = localeData.locales.map {
-            MeasurementUnit(it.id)
+        localesById = localeData.units.map {
+            MeasurementUnit(it.unitFields)
         }.associateBy { it.id }
     }
 }

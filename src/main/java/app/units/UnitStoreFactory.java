@@ -2,7 +2,7 @@ package app.units;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U1.ApolloClient;
+import com.apollographql.apollo3.ApolloClient;
 
 import locale.LocaleRepository;
 
