@@ -382,7 +382,7 @@ data class FmisFieldRecordDetailState(
 
         /**
          * Returns quantity per area unit, or null for zero area or missing quantity or factor.
-         * Area is converted from areaUnit to sqftUnit before dividing.
+         * Area, held in sqftUnit, is converted to areaUnit before dividing.
          */
         fun convertQuantity(
             targetConversionFactor: Double,
@@ -396,7 +396,7 @@ data class FmisFieldRecordDetailState(
                 scaleQuantity(targetConversionFactor = targetConversionFactor) ?: return null
 
             // quantityPerAcre
-            return scaledQuantity / areaUnit.convert(area, to = sqftUnit)
+            return scaledQuantity / sqftUnit.convert(area, to = areaUnit)
         }
 
         fun scaleQuantity(targetConversionFactor: Double): Double? {

@@ -92,10 +92,10 @@ fun FormScreen(
             }
         }
         is EditMode.TotalYield -> {
-            // The Koin parameters are read when the view model is first created, so later changes
-            // to editMode do not reach an existing instance.
+            // The Koin parameters are read when the view model is first created; keyed by the edit
+            // mode, a dialog opened for another figure gets its own instance.
             val yieldFormViewModel: YieldFormViewModel =
-                koinViewModel(parameters = { buildFirstArgs(editMode) })
+                koinViewModel(key = "$editMode", parameters = { buildFirstArgs(editMode) })
 
             FmisPickerDialog(
                 onDismissRequest = { onRefresh(viewModel) },
@@ -123,7 +123,7 @@ fun FormScreen(
         }
         is EditMode.YieldAverage -> {
             val averageViewModel: AverageYieldViewModel =
-                koinViewModel(parameters = { buildSecondArgs(editMode) })
+                koinViewModel(key = "$editMode", parameters = { buildSecondArgs(editMode) })
 
             FmisPickerDialog(
                 onDismissRequest = { reloadData(viewModel) },
@@ -191,23 +191,22 @@ private fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
 }
 
 /**
- * reloadData and onRefresh both only reload products; dismissing either dialog triggers a reload.
+ * reloadData and onRefresh both close the dialog (the edit mode is cleared).
  */
 private fun reloadData(viewModel: FieldRecordViewModel) {
-    viewModel.reloadProducts()
+    viewModel.dismissDialog()
 }
 
 private fun onRefresh(viewModel: FieldRecordViewModel) {
-    viewModel.reloadProducts()
+    viewModel.dismissDialog()
 }
 
 /**
- * The apply result reaches the parent view model before products are reloaded, so the reload sees
- * the applied yield.
+ * The apply result reaches the parent view model, then the dialog closes.
  */
 private fun handleSideEffect(viewModel: FieldRecordViewModel, state: YieldState.Apply) {
     viewModel.handleSideEffect(state)
-    viewModel.reloadProducts()
+    viewModel.dismissDialog()
 }
 
 /**
@@ -216,7 +215,7 @@ private fun handleSideEffect(viewModel: FieldRecordViewModel, state: YieldState.
  */
 private fun handleSideEffectAfter(viewModel: FieldRecordViewModel, state: YieldState.Apply) {
     viewModel.handleSideEffectAfter(state)
-    viewModel.reloadProducts()
+    viewModel.dismissDialog()
 }
 
 /**
