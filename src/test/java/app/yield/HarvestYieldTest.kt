@@ -63,10 +63,24 @@ class HarvestYieldTest {
         with(record.harvest!!) { assertEquals(listOf("hp-3", 1234 * acres, 209, 28.7, 1.0, 10.4), listOf(harvestProductId, quantity, quantityUnitId, area, conversionFactor, unitCost)) }
     }
 
-    @Test fun withoutAPriceTheImportTakesTheProductsEstimateForTheCropZonesYearInTheProductsUnit() {
-        record.harvest = StandInStore.Harvest("hp-3", null, 28.7, 1650.0, 208, 1.0)
+    private fun importWithoutAPrice(harvestProductId: String) {
+        record.harvest = StandInStore.Harvest(harvestProductId, null, 28.7, 1650.0, 206, 1.0)
         val screen = openHarvest()
         screen.click(screen.find("iconButtonLabel").single()).until("the import") { record.status == "IMPORTED" }
+    }
+
+    @Test fun withoutAPriceTheImportTakesTheProductsEstimateForTheCropZonesYearInTheProductsUnit() {
+        importWithoutAPrice("hp-3")
         with(record.harvest!!) { assertEquals(listOf(1650.0, 209, 10.4), listOf(quantity, quantityUnitId, unitCost)) }
+    }
+
+    @Test fun withoutTheProductsEstimateTheImportTakesTheCommoditysAveragePrice() {
+        val store = GraphQLStandIn.store
+        // White corn without price estimates; yellow corn's 2025 estimate is the commodity's average.
+        @Suppress("UNCHECKED_CAST") val products = store.harvestProducts as MutableMap<String, StandInStore.HarvestProduct>
+        products["hp-2"] = store.HarvestProduct("hp-2", "Corn, white #2", "co-corn", 1.0, 208, emptyList())
+        store.cropZones.getValue("cz-5").harvestProductId = "hp-2"
+        importWithoutAPrice("hp-2")
+        with(record.harvest!!) { assertEquals(listOf(1650.0, 208, 4.35), listOf(quantity, quantityUnitId, unitCost)) }
     }
 }

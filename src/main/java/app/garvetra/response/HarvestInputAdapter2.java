@@ -17,9 +17,9 @@ public final class HarvestInputAdapter2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.value("harvestProductId");
+        writer.name("harvestProductId");
         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getHarvestProductId());
-        writer.value("cropYear");
+        writer.name("cropYear");
         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getCropYear());
     }
 
