@@ -35,10 +35,14 @@ object GraphQLStandIn {
     @JvmStatic var store: StandInStore = StandInStore()
         private set
 
+    /** While true every request is answered 503 Service Unavailable, as by a backend that is down; each start clears it. */
+    @JvmStatic @Volatile var unavailable = false
+
     /** Starts the server on 127.0.0.1:[port] and returns its base URL, e.g. http://127.0.0.1:41234 */
     @JvmStatic @Synchronized fun start(port: Int): String {
         check(server == null) { "the GraphQL stand-in is already running" }
         val data = StandInStore().also { store = it }
+        unavailable = false
         val graphQL = GraphQL.newGraphQL(schema(data)).build()
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         http.createContext("/graphql") { exchange -> try { handle(exchange, graphQL, data) } finally { exchange.close() } }
@@ -59,7 +63,9 @@ object GraphQLStandIn {
     }
 
     private fun handle(exchange: HttpExchange, graphQL: GraphQL, data: StandInStore) {
-        val (status, answer) = if (exchange.requestMethod != "POST") {
+        val (status, answer) = if (unavailable) {
+            503 to mapOf("errors" to listOf(mapOf("message" to "Service Unavailable")))
+        } else if (exchange.requestMethod != "POST") {
             405 to mapOf("errors" to listOf(mapOf("message" to "POST a JSON body {query, operationName, variables}")))
         } else try {
             val request = gson.fromJson(exchange.requestBody.reader(Charsets.UTF_8), Map::class.java)

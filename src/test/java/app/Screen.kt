@@ -1,7 +1,9 @@
 package app
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -47,6 +49,20 @@ class Screen(private val activity: ComponentActivity) {
         val centre = node.boundsInRoot.center
         scene.sendPointerEvent(PointerEventType.Press, centre)
         scene.sendPointerEvent(PointerEventType.Release, centre)
+        return settle()
+    }
+
+    /** A finger drawn from one point to another in ten moves, one a frame, held there for six frames (so nothing flings), then lifted. */
+    fun swipe(from: Offset, to: Offset): Screen {
+        fun send(type: PointerEventType, at: Offset) {
+            scene.sendPointerEvent(type, at, timeMillis = time / 1_000_000L, type = PointerType.Touch)
+            scene.render(time)
+            time += 16_000_000L
+        }
+        send(PointerEventType.Press, from)
+        for (i in 1..10) send(PointerEventType.Move, from + (to - from) * (i / 10f))
+        repeat(6) { scene.render(time); time += 16_000_000L }
+        send(PointerEventType.Release, to)
         return settle()
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -65,7 +66,8 @@ fun FilterScreen(
         dates.selectedEndDateMillis?.let { filterViewModel.setEndDate(Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date) }
     }
     Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        DateRangePicker(dates, showModeToggle = false)
+        // The picker scrolls its own months, so it takes a bounded height within the scrolling sheet.
+        DateRangePicker(dates, Modifier.height(440.dp), showModeToggle = false)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FieldRecordType.entries.forEach { type ->
                 val chosen = type in filters.eventTypes

@@ -53,7 +53,7 @@ final class ViewModelPreview implements p_2 {
             if (owner != null) {
                 // Uses the owner's default creation extras when it offers them. Otherwise it falls
                 // back to q1.a_2.a_3.b.
-                q1.a_2 extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q1.a_2.a_3.b);
+                androidx.lifecycle.viewmodel.CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q1.a_2.a_3.b);
                 ViewModel viewModel = c_2.b(N_2.b(FilterRepository.class), owner, null, null, extras, composer, 0, 0);
                 composer.H();
                 FilterRepository filterRepository = (FilterRepository) viewModel;
