@@ -1,6 +1,7 @@
 package app.queue
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.AppTestRunner
 import app.Screen
 import java.time.LocalDate
@@ -47,5 +48,21 @@ class QueueFiltersTest {
         screen.click(screen.find("FITER_LABEL").single())
         screen.tapButton("Clear").tapButton("Apply")
         screen.until("the whole queue again") { it.cards() == backend.queue().take(it.cards().size) && it.cards().size > 1 }
+    }
+
+    @Test fun unappliedChoicesKeepTheSheetOpenAndResetAsksOnceThenDiscardsThem() {
+        val screen = startOnTheQueue()
+        val queue = screen.cards()
+        screen.click(screen.find("FITER_LABEL").single())
+        screen.click(screen.find("Prairie Ridge Ag").single())
+        screen.swipe(Offset(411f, 150f), Offset(411f, 150f))       // a tap on the list above the sheet
+        assertEquals("the sheet keeps unapplied choices open", 1, screen.find("Prairie Ridge Ag").size)
+        screen.tapButton("Reset")
+        assertEquals("the sheet stays open, asking", 1, screen.find("Discard changes").size)
+        screen.click(screen.find("Discard changes").single())
+        assertEquals("the sheet closed", 0, screen.find("Prairie Ridge Ag").size)
+        assertEquals(queue, screen.cards())
+        screen.click(screen.find("FITER_LABEL").single())
+        assertEquals(false, screen.find("Prairie Ridge Ag").single().config[SemanticsProperties.Selected])
     }
 }
