@@ -20,7 +20,7 @@ class Screen(private val activity: ComponentActivity) {
     fun settle(frames: Int = 40): Screen {
         repeat(frames) {
             ShadowLooper.idleMainLooper()
-            scene.render(time)
+            scene.render(time).close()
             time += 16_000_000L
             Thread.sleep(10)
         }
@@ -56,19 +56,19 @@ class Screen(private val activity: ComponentActivity) {
     fun swipe(from: Offset, to: Offset): Screen {
         fun send(type: PointerEventType, at: Offset) {
             scene.sendPointerEvent(type, at, timeMillis = time / 1_000_000L, type = PointerType.Touch)
-            scene.render(time)
+            scene.render(time).close()
             time += 16_000_000L
         }
         send(PointerEventType.Press, from)
         for (i in 1..10) send(PointerEventType.Move, from + (to - from) * (i / 10f))
-        repeat(6) { scene.render(time); time += 16_000_000L }
+        repeat(6) { scene.render(time).close(); time += 16_000_000L }
         send(PointerEventType.Release, to)
         return settle()
     }
 
     fun save(path: String): File = File(path).apply {
         absoluteFile.parentFile.mkdirs()
-        writeBytes(scene.render(time).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        writeBytes(scene.render(time).use { it.encodeToData(EncodedImageFormat.PNG)!!.bytes })
     }
 }
 
