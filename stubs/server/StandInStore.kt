@@ -92,6 +92,7 @@ class StandInStore {
         Unit(303, "fluid ounce", "fluid ounces", "fl oz", "volume", 0.0295735, 0.0, "us"),
         Unit(306, "gallon", "gallons", "gal", "volume", 3.78541, 0.0, "us"),
         Unit(401, "hectare", "hectares", "ha", "area", 1.0, 0.0, "metric"),
+        Unit(402, "square metre", "square metres", "m²", "area", 0.0001, 0.0, "metric"),
         Unit(403, "acre", "acres", "ac", "area", 0.404686, 0.0, "us"),
         Unit(601, "each", "each", "ea", "count", 1.0, 0.0, null),
         Unit(701, "degree Celsius", "degrees Celsius", "°C", "temperature", 1.0, 0.0, "metric"),

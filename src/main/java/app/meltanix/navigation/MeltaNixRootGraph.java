@@ -43,8 +43,9 @@ public abstract class MeltaNixRootGraph {
         Intrinsics.checkNotNullParameter(parentRoute, "parentRoute");
         Intrinsics.checkNotNullParameter(navController, "navController");
         NavGraphBuilderKt.composable$default(navGraphBuilder, route, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1068430911, true, new Function4() {
-            // Leaving the form, whether or not the record changed, returns to the list.
+            // Leaving the form returns to the list; a record imported or archived marks the list's entry, which reloads.
             private static final kotlin.Unit onBack(NavController navController, boolean changed) {
+                if (changed) navController.I().getSavedStateHandle().set("changed", true);
                 navController.V();
                 return kotlin.Unit.INSTANCE;
             }
