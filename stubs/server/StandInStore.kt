@@ -69,7 +69,7 @@ class StandInStore {
                            var products: List<RecordProduct>, var equipment: List<RecordEquipment>,
                            var personnel: List<RecordPersonnel>, var harvest: Harvest?) {
         var status = "PENDING"
-        val thumbnail: File? = null
+        var thumbnail: File? = null
         val field get() = fieldId?.let { this@StandInStore.fields[it] }
         val solleRia get() = solleRiaId?.let { this@StandInStore.cropZones[it] }
     }

@@ -5,11 +5,11 @@ import app.AppTestRunner
 import app.Screen
 import app.Start
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.server.GraphQLStandIn
+import standin.server.StandInStore
 
 /** A record from the import queue: its detail, and the bottom bar's import and archive. */
 @RunWith(AppTestRunner::class)
@@ -23,8 +23,9 @@ class RecordDetailTest {
         until("the queue again") { it.find("outlinedSlotLabel").isEmpty() && it.find("Ridge Top").isNotEmpty() && it.find(field).isEmpty() }
 
     @Test fun openingARecordShowsItsSections() {
+        store.record("fr-2").thumbnail = StandInStore.File(System.getProperty("traction.baseUrl") + "/files/fr-2.png")
         val screen = open("Creek Bottom")
-        listOf("applicationLabel", "5/6/2025", "field", "product", "Glyphosate 5.5 lb/gal", "Atrazine 4L", "equipment", "personnel")
+        listOf("applicationLabel", "5/6/2025", "thumbnail", "field", "product", "Glyphosate 5.5 lb/gal", "Atrazine 4L", "equipment", "personnel")
             .forEach { assertTrue(it, screen.find(it).isNotEmpty()) }
         screen.click(screen.find("field").first())
         screen.save("target/png/record-detail.png")
@@ -76,6 +77,6 @@ class RecordDetailTest {
         screen.save("target/png/duplicate-equipment.png")
         assertTrue(screen.find("outlinedSlotLabel").isNotEmpty())
         assertEquals("PENDING", store.record("fr-3").status)
-        assertFalse(store.importedRecords.isNotEmpty())
+        assertTrue(store.importedRecords.isEmpty())
     }
 }
