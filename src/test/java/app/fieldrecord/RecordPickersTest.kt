@@ -67,8 +67,9 @@ class RecordPickersTest {
     private fun FieldRecordViewModel.section(ids: (FmisFieldRecordDetailState) -> List<String?>, expected: List<String>) =
         assertEquals(expected, ids(runCatching { awaitState { ids(it) == expected } }.getOrElse { container.stateFlow.value }))
 
-    private val equipment = { s: FmisFieldRecordDetailState -> s.incompleteEquipment.map { it.equipment?.id } }
-    private val personnel = { s: FmisFieldRecordDetailState -> s.incompletePersonnel.map { it.personnel?.id } }
+    // A row not saved yet reads as null, so a section matches once the backend's answer is in.
+    private val equipment = { s: FmisFieldRecordDetailState -> s.incompleteEquipment.map { it.equipment?.id.takeUnless { _ -> it.isDirty } } }
+    private val personnel = { s: FmisFieldRecordDetailState -> s.incompletePersonnel.map { it.personnel?.id.takeUnless { _ -> it.isDirty } } }
 
     @Test fun twoEquipmentPickedOneRemovedAndTheSameTwiceRefused() {
         val record = open("fr-5")
