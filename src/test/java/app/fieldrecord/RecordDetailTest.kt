@@ -4,10 +4,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import app.AppTestRunner
 import app.Screen
 import app.Start
+import app.apollo.ProductUseCase
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import standin.server.GraphQLStandIn
 import standin.server.StandInStore
 
@@ -36,6 +40,8 @@ class RecordDetailTest {
     @Test fun importingARecordTakesItOutOfTheQueue() {
         open("West Pivot").let { it.click(it.find("iconButtonLabel").single()) }.backInQueueWithout("West Pivot")
         assertEquals("IMPORTED", store.record("fr-3").status)
+        // The app's cached copy is gone: the detail, which reads only the cache, finds nothing.
+        assertNull(runBlocking { GlobalContext.get().get<ProductUseCase>().fetchRecord("fr-3").getOrNull() })
         assertEquals(listOf("Application (2025-03-27T15:15:00Z to 2025-03-27T18:40:00Z)"), store.importedRecords.map { it.name })
     }
 
