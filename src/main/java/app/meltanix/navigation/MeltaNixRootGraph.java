@@ -3,6 +3,9 @@ package app.meltanix.navigation;
 import app.compose.ui.FormScreensKt;
 
 import app.fieldrecord.FieldRecordViewModel;
+import app.fieldrecord.FmisFieldRecordDetailState;
+
+import D4.Function1;
 
 import D4.Function4;
 
@@ -49,6 +52,20 @@ public abstract class MeltaNixRootGraph {
                 return kotlin.Unit.INSTANCE;
             }
 
+            // The section editor the edit mode names, through the import queue's navigator.
+            private static final Unit openEditor(MeltaNixNavigator navigator, String fieldRecordId, FmisFieldRecordDetailState.EditMode mode) {
+                if (mode instanceof FmisFieldRecordDetailState.EditMode.Equipment) {
+                    navigator.getOnEquipment().invoke();
+                } else if (mode instanceof FmisFieldRecordDetailState.EditMode.Personnel) {
+                    navigator.getOnPersonnel().invoke();
+                } else if (mode instanceof FmisFieldRecordDetailState.EditMode.Product) {
+                    navigator.getOnInput().invoke();
+                } else if (mode instanceof FmisFieldRecordDetailState.EditMode.SolleRia) {
+                    navigator.getOnSolleRiaSelected().invoke(fieldRecordId);
+                }
+                return Unit.INSTANCE;
+            }
+
             public final void Content(AnimatedContentScope composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -70,6 +87,9 @@ public abstract class MeltaNixRootGraph {
                 composer.endReplaceableGroup();
                 // Bit 1 of the default mask leaves the modifier at its default.
                 FormScreensKt.FormScreen(back -> onBack(navController, (Boolean) back), null, (FieldRecordViewModel) viewModel, (androidx.compose.runtime.Composer) composer, 0, 2);
+                MeltaNixNavigator navigator = new MeltaNixNavigator(navController);
+                Function1 open = mode -> openEditor(navigator, fieldRecordId, (FmisFieldRecordDetailState.EditMode) mode);
+                EditModeNavigationKt.EditModeNavigation((FieldRecordViewModel) viewModel, (kotlin.jvm.functions.Function1) open, (androidx.compose.runtime.Composer) composer, 0);
             }
 
             @Override
