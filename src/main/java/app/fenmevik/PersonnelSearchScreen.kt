@@ -72,7 +72,8 @@ fun PersonnelSearchScreen(viewModel: PersonnelViewModel, onReceiveResult: (Perso
                     placeholder = { Text(stringResource(R.string.equipment_search_placeholder)) })
             }
             items(state.filteredPersonnel, key = { it.id }) { person ->
-                val unavailable = state.input.unavailablePersonnelIds.contains(person.id)
+                // The detail hands over the other entries' people by name (chapterNameSync).
+                val unavailable = state.input.unavailablePersonnelIds.contains(person.name)
                 ListItem(
                     headlineContent = { Text(person.name) },
                     modifier = if (unavailable) Modifier else Modifier.clickable { viewModel.selectPersonnel(person.id) },

@@ -329,10 +329,9 @@ class FieldRecordViewModel(
 		intent {
 			val currentData = state.loadedData ?: return@intent
 			val existingEntries = currentData._personnelEntries
-			// Personnel entries match on the personnel id only; unlike equipment and products,
-			// existingEntryId is not checked.
+			// The detail's row names a saved entry by its id, as equipment and products do.
 			val entryIndex = existingEntries.indexOfFirst { entry ->
-				entry.personnel?.id == itemId
+				entry.personnel?.id == itemId || entry.existingEntryId == itemId
 			}
 			if (entryIndex > -1) {
 				val updatedEntries = existingEntries.toMutableList().apply {

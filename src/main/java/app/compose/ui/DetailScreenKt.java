@@ -616,7 +616,8 @@ public abstract class DetailScreenKt {
             }
             Function0 onRevert = (Function0) rememberedRevert;
             restartComposer.H();
-            EquipmentSectionKt.equipmentSection(equipment, sectionState, (D4.l_2) onRemove, (D4.l_2) onOpen, (D4.a_2) onAdd,
+            // A row opens its editor; its menu removes it.
+            EquipmentSectionKt.equipmentSection(equipment, sectionState, (D4.l_2) onOpen, (D4.l_2) onRemove, (D4.a_2) onAdd,
                 (D4.a_2) onSave, (D4.a_2) onRevert,
                     null,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14, null),
@@ -678,7 +679,7 @@ public abstract class DetailScreenKt {
             }
             Function0 onRevert = (Function0) rememberedRevert;
             restartComposer.H();
-            PersonnelScreenKt.personnelScreen(personnel, sectionState, (D4.Function1) onRemove, (D4.Function1) onOpen, (D4.Function0) onAdd,
+            PersonnelScreenKt.personnelScreen(personnel, sectionState, (D4.Function1) onOpen, (D4.Function1) onRemove, (D4.Function0) onAdd,
                 (D4.Function0) onSave, (D4.Function0) onRevert, null,
                     androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14, null),
                     restartComposer, 100663296, 128);
