@@ -35,6 +35,14 @@ class RecordEquipmentTest {
         assertEquals(listOf("eq-6", "eq-5"), backendEquipment("fr-5"))
     }
 
+    @Test fun anUnmatchedEntryIsLinkedByPickingItsEquipment() {
+        val screen = openRecord("North 80").until("the unmatched planter") { it.find("DB60 planter").isNotEmpty() }  // fr-1
+        screen.tap("DB60 planter").until("the equipment picker") { it.find("equipment_picker_title").isNotEmpty() }
+        screen.tap("24-row planter").tap("equipment_save").until("the entry linked") { it.find("equipment_save").isEmpty() && it.find("DB60 planter").isEmpty() }
+        val rows = GraphQLStandIn.store.records.getValue("fr-1").equipment
+        assertEquals(listOf("fre-1" to "eq-1", "fre-2" to "eq-2"), rows.map { it.id to it.equipmentId })
+    }
+
     @Test fun theSameEquipmentTwiceIsRefusedAtImport() {
         val store = GraphQLStandIn.store
         store.records.getValue("fr-3").apply { equipment = equipment + store.RecordEquipment("fre-9", "8R370 (2)", "eq-1", 145.0, null) }
