@@ -40,8 +40,9 @@ import kotlin.Unit;
 
 import z.Arrangement;
 import z.ColumnKt;
-import z.RowScope;
+import z.ColumnScope;
 import z.ColumnScopeInstance;
+import z.RowScope;
 
 import z0.LayoutKt;
 import z0.MeasurePolicy;

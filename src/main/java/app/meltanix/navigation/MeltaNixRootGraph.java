@@ -52,16 +52,12 @@ public abstract class MeltaNixRootGraph {
                 return kotlin.Unit.INSTANCE;
             }
 
-            // The section editor the edit mode names, through the import queue's navigator.
-            private static final Unit openEditor(MeltaNixNavigator navigator, String fieldRecordId, FmisFieldRecordDetailState.EditMode mode) {
+            // The picker the edit mode names, through the import queue's navigator.
+            private static final Unit openPicker(MeltaNixNavigator navigator, FmisFieldRecordDetailState.EditMode mode) {
                 if (mode instanceof FmisFieldRecordDetailState.EditMode.Equipment) {
                     navigator.getOnEquipment().invoke();
                 } else if (mode instanceof FmisFieldRecordDetailState.EditMode.Personnel) {
                     navigator.getOnPersonnel().invoke();
-                } else if (mode instanceof FmisFieldRecordDetailState.EditMode.Product) {
-                    navigator.getOnInput().invoke();
-                } else if (mode instanceof FmisFieldRecordDetailState.EditMode.SolleRia) {
-                    navigator.getOnSolleRiaSelected().invoke(fieldRecordId);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,8 +84,8 @@ public abstract class MeltaNixRootGraph {
                 // Bit 1 of the default mask leaves the modifier at its default.
                 FormScreensKt.FormScreen(back -> onBack(navController, (Boolean) back), null, (FieldRecordViewModel) viewModel, (androidx.compose.runtime.Composer) composer, 0, 2);
                 MeltaNixNavigator navigator = new MeltaNixNavigator(navController);
-                Function1 open = mode -> openEditor(navigator, fieldRecordId, (FmisFieldRecordDetailState.EditMode) mode);
-                EditModeNavigationKt.EditModeNavigation((FieldRecordViewModel) viewModel, (kotlin.jvm.functions.Function1) open, (androidx.compose.runtime.Composer) composer, 0);
+                Function1 openPicker = mode -> openPicker(navigator, (FmisFieldRecordDetailState.EditMode) mode);
+                PickerNavigationKt.OpenPickerEffect((FieldRecordViewModel) viewModel, (kotlin.jvm.functions.Function1) openPicker, (androidx.compose.runtime.Composer) composer, 0);
             }
 
             @Override

@@ -8,17 +8,17 @@ import app.fieldrecord.FmisFieldRecordDetailState.EditMode
 import org.orbitmvi.orbit.compose.collectAsState
 
 /**
- * The detail's rows set the record's edit mode; a section editor (equipment, personnel, input, crop
- * zone) is a destination of its own, opened here. The mode the detail comes back with is the
- * editor just left, so it is closed. The yield modes are dialogs FormScreen shows.
+ * The equipment and personnel pickers are destinations of their own, opened when the detail's rows
+ * set the record's edit mode. Their graphs leave the mode set, so the mode the detail comes back
+ * with is the picker just left, and it is closed.
  */
 @Composable
-fun EditModeNavigation(viewModel: FieldRecordViewModel, open: (EditMode) -> Unit) {
-    val mode = viewModel.collectAsState().value.editMode
+fun OpenPickerEffect(viewModel: FieldRecordViewModel, open: (EditMode) -> Unit) {
+    val mode = viewModel.collectAsState().value.editMode?.takeIf { it is EditMode.Equipment || it is EditMode.Personnel }
     val modeOnEntry = remember { mode }
     LaunchedEffect(mode) {
         when {
-            mode == null || mode is EditMode.TotalYield || mode is EditMode.YieldAverage -> {}
+            mode == null -> {}
             mode === modeOnEntry -> viewModel.dismissDialog()
             else -> open(mode)
         }
