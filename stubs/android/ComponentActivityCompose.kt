@@ -13,11 +13,12 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.Dispatchers
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val metrics = resources.displayMetrics
     val scene = composeScene
-        ?: ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density)).also { composeScene = it }
+        ?: ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main).also { composeScene = it }
     val view = View(this)
     setContentView(view)
     scene.setContent {

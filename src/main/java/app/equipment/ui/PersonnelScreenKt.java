@@ -223,13 +223,13 @@ public abstract class PersonnelScreenKt {
             ComposableLambda contentLambdaRun = ComposableLambdaKt.composableLambda($composer, 1719460809, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((z.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(ColumnScope $this$FieldRecordDetailSectionScaffold, Composer composer3, int $changed) {
+                public final void invoke(z.RowScope $this$FieldRecordDetailSectionScaffold, Composer composer3, int $changed) {
                     Intrinsics.checkNotNullParameter($this$FieldRecordDetailSectionScaffold, "$this$FieldRecordDetailSectionScaffold");
-                    // 81 checks both the ColumnScope slot and the lambda's own slot. A result of
+                    // 81 checks both the RowScope slot and the lambda's own slot. A result of
                     // 16 means both are unchanged.
                     if (($changed & 81) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
