@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val metrics = resources.displayMetrics
     val scene = composeScene
-        ?: ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main).also { composeScene = it }
+        ?: ImageComposeScene(metrics.widthPixels, metrics.heightPixels, Density(metrics.density), Dispatchers.Main.immediate).also { composeScene = it }
     val view = View(this)
     setContentView(view)
     scene.setContent {

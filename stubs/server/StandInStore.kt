@@ -77,7 +77,7 @@ class StandInStore {
     val user = User("user-1", "Karen", "Hansen", "karen.hansen@example.com")
     val units = listOf(
         Unit(1, "unit", "units", "unit", "seed", 80000.0, 0.0, null),
-        Unit(501, "thousand seeds", "thousand seeds", "K seeds", "seed", 1000.0, 0.0, null),
+        Unit(501, "thousand seeds", "thousand seeds", "K.seeds", "seed", 1000.0, 0.0, null),
         Unit(101, "metre", "metres", "m", "length", 1.0, 0.0, "metric"),
         Unit(103, "millimetre", "millimetres", "mm", "length", 0.001, 0.0, "metric"),
         Unit(106, "inch", "inches", "in", "length", 0.0254, 0.0, "us"),
@@ -92,6 +92,7 @@ class StandInStore {
         Unit(303, "fluid ounce", "fluid ounces", "fl oz", "volume", 0.0295735, 0.0, "us"),
         Unit(306, "gallon", "gallons", "gal", "volume", 3.78541, 0.0, "us"),
         Unit(401, "hectare", "hectares", "ha", "area", 1.0, 0.0, "metric"),
+        Unit(402, "square metre", "square metres", "m2", "area", 0.0001, 0.0, "metric"),
         Unit(403, "acre", "acres", "ac", "area", 0.404686, 0.0, "us"),
         Unit(601, "each", "each", "ea", "count", 1.0, 0.0, null),
         Unit(701, "degree Celsius", "degrees Celsius", "°C", "temperature", 1.0, 0.0, "metric"),

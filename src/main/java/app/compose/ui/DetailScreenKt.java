@@ -550,7 +550,7 @@ public abstract class DetailScreenKt {
                 Function0 onRevert = (Function0) rememberedRevert;
                 restartComposer.H();
                 // The constant flags tell the callee that the modifier argument was given.
-                ProductDetailKt.drawProductForm(product, sectionState, (D4.Function1) onRemove, (D4.Function1) onOpen, (D4.Function0) onAdd,
+                ProductDetailKt.drawProductForm(product, sectionState, (D4.Function1) onOpen, (D4.Function1) onRemove, (D4.Function0) onAdd,
                 (D4.Function0) onSave, (D4.Function0) onRevert, null,
                         androidx.compose.foundation.layout.q_2.m(modifierCompanion, h_2.l(16), 0.0F, 0.0F, 0.0F, 14,
                                 null),

@@ -656,7 +656,7 @@ public abstract class FieldDetailKt {
             String id = product != null ? product.getId() : null;
             Product product2 = item.getProduct();
             String name4 = product2 != null ? product2.getName() : null;
-            Double unitCost = item.getUnitCost();
+            Double rate = item.getAreaConvertedRate();
             Rate unitPair = item.getUnitPair();
             if (unitPair == null) {
                 unitLabel = null;
@@ -680,7 +680,7 @@ public abstract class FieldDetailKt {
                 objArr[1] = denominatorLabel;
                 unitLabel = context.getString(formatId, objArr);
             }
-            arrayList.add(new FieldRecordProductUiState(existingEntryId, reportName, id, name4, unitCost, unitLabel, false, 64, null));
+            arrayList.add(new FieldRecordProductUiState(existingEntryId, reportName, id, name4, rate, unitLabel, false, 64, null));
         }
         ItemList restoreListState = ProductListsKt.toItemList(arrayList);
         boolean invalidProducts = loaded.hasInvalidProducts();

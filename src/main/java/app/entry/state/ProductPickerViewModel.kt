@@ -7,6 +7,7 @@ import app.field.model.ProductType
 import app.units.UnitStore
 import com.apollographql.apollo3.api.Optional
 import fmis.ProductPaging
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -45,6 +46,8 @@ class ProductPickerViewModel(
                     state.copy(
                         isLoading = false,
                         products = ((if (forceRefresh) emptyList() else state.products) + page.data).toImmutableList(),
+                        // The entry's own product is selected once it is among the loaded products.
+                        selectedProduct = state.selectedProduct ?: page.data.find { it.id == state.input.selectedProductId },
                         pagination = state.pagination.copy(offset = offset + page.data.size, total = page.total),
                     )
                 }
@@ -54,5 +57,50 @@ class ProductPickerViewModel(
                 postSideEffect(SelectionState.LoadingError(it))
             },
         )
+    }
+
+    fun selectType(type: ProductType) = intent {
+        reduce { state.copy(selectedType = type, products = persistentListOf(), isLoading = false) }
+        loadProducts(forceRefresh = true)
+    }
+
+    fun setSearchQuery(query: String) = intent {
+        reduce { state.copy(searchFilter = query.takeIf { it.isNotBlank() }, isLoading = false) }
+        loadProducts(forceRefresh = true)
+    }
+
+    // A picked product is selected and its rate asked for in the rate dialog; another product than
+    // the one selected starts without a rate.
+    fun selectProduct(productId: String) = intent {
+        val product = state.products.firstOrNull { it.id == productId }
+        if (product == null) {
+            postSideEffect(SelectionState.InvalidSelection("Cannot find selected product ID."))
+            return@intent
+        }
+        if (product != state.selectedProduct) reduce { state.copy(selectedProduct = product, rate = null, rateUnit = null) }
+        postSideEffect(SelectionState.OpenRateSelector(product, state.rate, state.rateUnit))
+    }
+
+    // The rate dialog's result.
+    fun setRate(rate: RateState.Apply) = intent { reduce { state.copy(rate = rate.rate, rateUnit = rate.unit) } }
+
+    // A changed selection first asks to confirm the cancel; a second call, or no change, leaves with Idle.
+    fun cancel() = intent {
+        if (!state.pendingCancellation && state.isDirty) {
+            reduce { state.copy(pendingCancellation = true) }
+        } else {
+            postSideEffect(SelectionState.Idle.INSTANCE)
+        }
+    }
+
+    fun clearPending() = intent { reduce { state.copy(pendingCancellation = false) } }
+
+    fun submit() = intent {
+        val product = state.selectedProduct
+        if (!state.isComplete || product == null) {
+            postSideEffect(SelectionState.ValidationError("Please select a product and enter its rate."))
+            return@intent
+        }
+        postSideEffect(SelectionState.Save(state.input.selectedProductId, product, state.input.productEntryId, state.rate!!, state.rateUnit!!))
     }
 }

@@ -14,8 +14,8 @@ import t1.NavGraphBuilder;
 import u1.NavGraphBuilderKt;
 
 /**
- * Registers the input editor's destination so MeltaNixNavigator's route resolves. Its picker screen
- * is not in the tree yet, so the destination draws nothing.
+ * Registers the input editor's destination: the product picker (InputPicker) for the record kept on
+ * the parent route's entry.
  */
 public abstract class InputGraph {
 
@@ -24,6 +24,9 @@ public abstract class InputGraph {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(parentRoute, "parentRoute");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        NavGraphBuilderKt.composable$default(navGraphBuilder, route, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1295331276, true, (Function4) (scope, entry, composer, changed) -> Unit.INSTANCE), 126, null);
+        NavGraphBuilderKt.composable$default(navGraphBuilder, route, null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1295331276, true, (Function4) (scope, entry, composer, changed) -> {
+            InputPickerKt.InputPicker((androidx.navigation.NavController) (Object) navController, parentRoute, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }), 126, null);
     }
 }

@@ -70,6 +70,7 @@ public abstract class MeltaNixRootGraph {
                 composer.endReplaceableGroup();
                 // Bit 1 of the default mask leaves the modifier at its default.
                 FormScreensKt.FormScreen(back -> onBack(navController, (Boolean) back), null, (FieldRecordViewModel) viewModel, (androidx.compose.runtime.Composer) composer, 0, 2);
+                InputPickerKt.OpenInputEffect((FieldRecordViewModel) viewModel, (kotlin.jvm.functions.Function0) new MeltaNixNavigator(navController).getOnInput(), (androidx.compose.runtime.Composer) composer, 8);
             }
 
             @Override
