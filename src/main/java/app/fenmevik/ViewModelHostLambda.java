@@ -8,12 +8,12 @@ import L4.c_2;
 
 import U.l_2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h_2;
 
-import app.solleria.FieldRecord;
+import app.field.model.MeltaNixFieldRecordThumbnail;
 
-import m4.g_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import p4.I_2;
 
@@ -25,7 +25,7 @@ import q1.a_2;
 
 import app.util.lists.W_2;
 
-import types.EntryType;
+import fmis.filter.FieldRecordType;
 
 final class ViewModelHostLambda implements p_2 {
    public static final ViewModelHostLambda INSTANCE = new ViewModelHostLambda();
@@ -39,11 +39,11 @@ final class ViewModelHostLambda implements p_2 {
    }
 
    private static final ProductPickerViewModel createViewModel(a_2 $this$viewModel) {
-      g_2 dependency = new g_2();
+      SavedStateHandle dependency = new SavedStateHandle();
       // Builds a fixed picker input with literal farm and field names and empty identifiers, so
       // the screen shows the same sample data every time.
-      FmisProductPickerInput input = new FmisProductPickerInput(EntryType.APPLICATION, "", null, null, null, null, "My Farm", "My Field",
-            new FieldRecord("", ""), W_2.d(), null, null, null);
+      FmisProductPickerInput input = new FmisProductPickerInput(FieldRecordType.APPLICATION, "", null, null, null, null, "My Farm", "My Field",
+            new MeltaNixFieldRecordThumbnail("", ""), W_2.d(), null, null, null);
       return new ProductPickerViewModel(dependency, input);
    }
 
@@ -83,7 +83,7 @@ final class ViewModelHostLambda implements p_2 {
          // Registers the initializer for this class, so the factory builds ProductPickerViewModel
          // through createViewModel.
          factoryBuilder.a(N_2.b(ProductPickerViewModel.class), initializer);
-         M_2 model = r1.c_2.b(modelClass, storeOwner, null, factoryBuilder.b(),
+         ViewModel model = r1.c_2.b(modelClass, storeOwner, null, factoryBuilder.b(),
                storeOwner instanceof h_2 ? ((h_2) storeOwner).m() : a_2.a_3.b, composer, 0, 0);
          composer.H();
          ProductPickerViewModel viewModel = (ProductPickerViewModel) model;
