@@ -94,7 +94,8 @@ class ProductsTest {
         screen.tap("primaryLabel")
         screen.tap("save")
         screen.until("the new rate on the backend") { Math.abs(backendSeed()!!.rate - perSquareMetre(34.0)) < 1e-6 }
-        assertEquals(501, backendSeed()!!.rateUnitId)
+        assertEquals(listOf("se-3", "se-1"), GraphQLStandIn.store.records.getValue("fr-6").products.map { it.productId })
+        screen.until("the seed in the detail with its rate") { it.clickables().any { row -> row.texts() == listOf("Yellow dent hybrid 108 RM", "rateWithUnit") } }
 
         // Remove it: the row's menu, then the section's save.
         screen.until("the detail") { it.find("topBarTitle").isNotEmpty() }
