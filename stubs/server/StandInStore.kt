@@ -77,7 +77,7 @@ class StandInStore {
     val user = User("user-1", "Karen", "Hansen", "karen.hansen@example.com")
     val units = listOf(
         Unit(1, "unit", "units", "unit", "seed", 80000.0, 0.0, null),
-        Unit(501, "thousand seeds", "thousand seeds", "K seeds", "seed", 1000.0, 0.0, null),
+        Unit(501, "thousand seeds", "thousand seeds", "K.seeds", "seed", 1000.0, 0.0, null),
         Unit(101, "metre", "metres", "m", "length", 1.0, 0.0, "metric"),
         Unit(103, "millimetre", "millimetres", "mm", "length", 0.001, 0.0, "metric"),
         Unit(106, "inch", "inches", "in", "length", 0.0254, 0.0, "us"),

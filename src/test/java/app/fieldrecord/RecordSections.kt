@@ -5,27 +5,10 @@ import androidx.compose.ui.text.AnnotatedString
 import analytics.EventSender
 import app.Screen
 import app.Start
-import app.units.MeasurementUnit
-import app.units.Size
-import app.units.UnitConverter
-import app.units.UnitStore
-import app.units.UnitType
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import standin.posthog.PostHogStandIn
 
 // A record's sections as a user edits them: signed in, the record's card tapped in the import queue.
 fun openRecord(card: String): Screen = Start.loggedIn().also { screen ->
-    // The app's modules hold no UnitStore yet (the locale's units wait for issue 14); these sections read no units.
-    if (GlobalContext.get().getOrNull<UnitStore>() == null) loadKoinModules(module {
-        single<UnitStore> { object : UnitStore {
-            override fun findUnit(type: UnitType, size: Size): MeasurementUnit? = null
-            override fun findUnitById(unitId: Int): MeasurementUnit? = null
-            override suspend fun loadUnits() {}
-        } }
-        single { UnitConverter(get()) }
-    })
     screen.until("the records") { it.find(card).isNotEmpty() }.tap(card)
     screen.until("the record's detail") { it.find("Field record entry EQUIPMENT").size == 1 && it.find("RESOURCE_LIST_TITLE").isEmpty() }
     PostHogStandIn.events.clear()
