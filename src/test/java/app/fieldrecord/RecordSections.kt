@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString
 import analytics.EventSender
 import app.Screen
 import app.Start
+import org.koin.core.context.GlobalContext
 import standin.posthog.PostHogStandIn
 
 // A record's sections as a user edits them: signed in, the record's card tapped in the import queue.
