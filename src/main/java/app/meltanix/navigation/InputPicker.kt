@@ -1,7 +1,6 @@
 package app.meltanix.navigation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -19,13 +18,6 @@ import fmis.filter.FieldRecordType
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import org.orbitmvi.orbit.compose.collectAsState
-
-/** The record's product editor stands on the input route: it opens when the record enters product edit mode. */
-@Composable
-fun OpenInputEffect(record: FieldRecordViewModel, onInput: () -> Unit) {
-    val editMode = record.collectAsState().value.editMode
-    LaunchedEffect(editMode) { if (editMode is EditMode.Product) onInput() }
-}
 
 /**
  * The input route: the product picker for the record view model kept on [parentRoute]'s entry, drawn while that

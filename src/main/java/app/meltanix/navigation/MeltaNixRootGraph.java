@@ -59,6 +59,8 @@ public abstract class MeltaNixRootGraph {
                     navigator.getOnEquipment().invoke();
                 } else if (mode instanceof FmisFieldRecordDetailState.EditMode.Personnel) {
                     navigator.getOnPersonnel().invoke();
+                } else if (mode instanceof FmisFieldRecordDetailState.EditMode.Product) {
+                    navigator.getOnInput().invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +89,6 @@ public abstract class MeltaNixRootGraph {
                 MeltaNixNavigator navigator = new MeltaNixNavigator(navController);
                 Function1 openPicker = mode -> openPicker(navigator, (FmisFieldRecordDetailState.EditMode) mode);
                 PickerNavigationKt.OpenPickerEffect((FieldRecordViewModel) viewModel, (kotlin.jvm.functions.Function1) openPicker, (androidx.compose.runtime.Composer) composer, 0);
-                InputPickerKt.OpenInputEffect((FieldRecordViewModel) viewModel, (kotlin.jvm.functions.Function0) new MeltaNixNavigator(navController).getOnInput(), (androidx.compose.runtime.Composer) composer, 8);
             }
 
             @Override
