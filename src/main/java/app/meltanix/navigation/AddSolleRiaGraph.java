@@ -71,9 +71,9 @@ public abstract class AddSolleRiaGraph {
             private static final ParametersHolder buildArguments(MeltaNixFieldRecord fieldRecord) {
                 Intrinsics.checkNotNullParameter(fieldRecord, "$fieldRecord");
                 Object[] args = new Object[2];
-                String id = fieldRecord.getId();
-                // The id is required here; a record without an id fails before the form view model
-                // is created.
+                // The new zone goes on the record's field; a record without a field fails before
+                // the form view model is created.
+                String id = fieldRecord.getFieldId();
                 Intrinsics.checkNotNull(id);
                 args[0] = id;
                 Field field = fieldRecord.getField();

@@ -70,6 +70,7 @@ public abstract class MeltaNixRootGraph {
                 composer.endReplaceableGroup();
                 // Bit 1 of the default mask leaves the modifier at its default.
                 FormScreensKt.FormScreen(back -> onBack(navController, (Boolean) back), null, (FieldRecordViewModel) viewModel, (androidx.compose.runtime.Composer) composer, 0, 2);
+                EditModeNavigationKt.EditModeNavigation((FieldRecordViewModel) viewModel, (kotlin.jvm.functions.Function1) (Object) new MeltaNixNavigator(navController).getOnSolleRiaSelected(), (androidx.compose.runtime.Composer) composer, 0);
             }
 
             @Override
