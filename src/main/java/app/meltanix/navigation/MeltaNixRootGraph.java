@@ -54,13 +54,15 @@ public abstract class MeltaNixRootGraph {
             }
 
             // The picker the edit mode names, through the import queue's navigator.
-            private static final Unit openPicker(MeltaNixNavigator navigator, FmisFieldRecordDetailState.EditMode mode) {
+            private static final Unit openPicker(MeltaNixNavigator navigator, String fieldRecordId, FmisFieldRecordDetailState.EditMode mode) {
                 if (mode instanceof FmisFieldRecordDetailState.EditMode.Equipment) {
                     navigator.getOnEquipment().invoke();
                 } else if (mode instanceof FmisFieldRecordDetailState.EditMode.Personnel) {
                     navigator.getOnPersonnel().invoke();
                 } else if (mode instanceof FmisFieldRecordDetailState.EditMode.Product) {
                     navigator.getOnInput().invoke();
+                } else if (mode instanceof FmisFieldRecordDetailState.EditMode.SolleRia) {
+                    navigator.getOnSolleRiaSelected().invoke(fieldRecordId);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +89,7 @@ public abstract class MeltaNixRootGraph {
                 // Bit 1 of the default mask leaves the modifier at its default.
                 FormScreensKt.FormScreen(back -> onBack(navController, (Boolean) back), null, (FieldRecordViewModel) viewModel, (androidx.compose.runtime.Composer) composer, 0, 2);
                 MeltaNixNavigator navigator = new MeltaNixNavigator(navController);
-                Function1 openPicker = mode -> openPicker(navigator, (FmisFieldRecordDetailState.EditMode) mode);
+                Function1 openPicker = mode -> openPicker(navigator, fieldRecordId, (FmisFieldRecordDetailState.EditMode) mode);
                 PickerNavigationKt.OpenPickerEffect((FieldRecordViewModel) viewModel, (kotlin.jvm.functions.Function1) openPicker, (androidx.compose.runtime.Composer) composer, 0);
             }
 
