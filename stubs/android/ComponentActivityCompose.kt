@@ -2,6 +2,8 @@
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -13,7 +15,16 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
 import kotlinx.coroutines.Dispatchers
+
+// Compose Desktop posts the scene's delayed layout-rect work (RectManager.dispatchCallbacks, which compacts the RectList) to the AWT
+// event thread, where it races the main thread's layout; Android runs it on the main thread: AWT's events go to the main looper.
+private val awtOnMainLooper = Toolkit.getDefaultToolkit().systemEventQueue.push(object : EventQueue() {
+    override fun dispatchEvent(event: AWTEvent) { Handler(Looper.getMainLooper()).post { super.dispatchEvent(event) } }
+})
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     val metrics = resources.displayMetrics
