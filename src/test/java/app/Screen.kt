@@ -7,9 +7,13 @@ import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import org.jetbrains.skia.EncodedImageFormat
 import org.robolectric.shadows.ShadowLooper
+
+/** The texts a node and the nodes below it show. */
+fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
 /** What a user sees of an activity's Compose content, and their touches on it. */
 class Screen(val activity: ComponentActivity) {

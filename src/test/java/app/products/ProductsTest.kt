@@ -2,13 +2,12 @@ package app.products
 
 import analytics.EventSender
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.AppTestRunner
 import app.Screen
 import app.Start
+import app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +19,6 @@ import standin.server.GraphQLStandIn
 // A record's products from the program's start: a seed added with a rate and form, its rate changed, then removed.
 @RunWith(AppTestRunner::class)
 class ProductsTest {
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
     private fun Screen.tap(text: String) = click(clickables().first { text in it.texts() })
     // Types into the rate field as a keyboard does: each key hands the field its whole new text.
     private fun Screen.typeRate(vararg keys: String) = keys.forEach { text ->

@@ -1,7 +1,6 @@
 package app.solleria
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -9,6 +8,7 @@ import analytics.EventSender
 import app.AppTestRunner
 import app.Screen
 import app.Start
+import app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +20,6 @@ import standin.server.GraphQLStandIn
 /** Issue 15: from a record, pick its crop zone, and add a new zone from the picker. With -Dscreen.dir=DIR the picker and the form are written there. */
 @RunWith(AppTestRunner::class)
 class CropZonesTest {
-    private fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
     private fun Screen.tap(text: String) = click(clickables().last { node -> node.texts().any { text in it } })
     private fun Screen.type(label: String, text: String) =
         nodes().first { SemanticsActions.SetText in it.config && label in it.texts() }.config[SemanticsActions.SetText].action!!(AnnotatedString(text)).let { settle() }
