@@ -22,8 +22,12 @@ import kotlinx.coroutines.Dispatchers
 
 // Compose Desktop posts the scene's delayed layout-rect work (RectManager.dispatchCallbacks, which compacts the RectList) to the AWT
 // event thread, where it races the main thread's layout; Android runs it on the main thread: AWT's events go to the main looper.
+// AWT's auto-shutdown event stops the event thread that hands it over, so it runs there at once (later, that thread is gone).
 private val awtOnMainLooper = Toolkit.getDefaultToolkit().systemEventQueue.push(object : EventQueue() {
-    override fun dispatchEvent(event: AWTEvent) { Handler(Looper.getMainLooper()).post { super.dispatchEvent(event) } }
+    override fun dispatchEvent(event: AWTEvent) {
+        if (event.source.javaClass.name == "sun.awt.AWTAutoShutdown") super.dispatchEvent(event)
+        else Handler(Looper.getMainLooper()).post { super.dispatchEvent(event) }
+    }
 })
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {

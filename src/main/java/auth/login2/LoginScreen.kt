@@ -90,6 +90,7 @@ fun LoginContent(
                 Button(
                     onClick = { onLoginPressed() }
                 ) {
+                    Text("Login")
                 }
         }
     }

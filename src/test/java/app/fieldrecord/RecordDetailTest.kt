@@ -29,7 +29,7 @@ class RecordDetailTest {
     @Test fun openingARecordShowsItsSections() {
         store.record("fr-2").thumbnail = StandInStore.File(System.getProperty("traction.baseUrl") + "/files/fr-2.png")
         val screen = open("Creek Bottom")
-        listOf("applicationLabel", "5/6/2025", "thumbnail", "field", "product", "Glyphosate 5.5 lb/gal", "Atrazine 4L", "equipment", "personnel")
+        listOf("applicationLabel", "value_with_unit 24.9 ac", "5/6/2025", "thumbnail", "field", "product", "Glyphosate 5.5 lb/gal", "Atrazine 4L", "equipment", "personnel")
             .forEach { assertTrue(it, screen.find(it).isNotEmpty()) }
         screen.click(screen.find("field").first())
         screen.save("target/png/record-detail.png")

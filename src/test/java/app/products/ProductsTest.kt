@@ -47,16 +47,16 @@ class ProductsTest {
         }
         screen.typeRate("1", "12", "123", "1234")
         assertEquals("1,234", screen.rateShown())
-        // The form: the seed's units are "unit" and thousand seeds, both named by the rate format.
-        screen.click(screen.clickables().last { it.texts() == listOf("rateUnitFormat") })
-        screen.click(screen.clickables().filter { it.texts() == listOf("rateUnitFormat") }.last())
+        // The form: the seed's units are "unit" and thousand seeds (K_seeds), each named by the rate format per acre; thousand seeds is picked.
+        screen.click(screen.clickables().last { it.texts() == listOf("rateUnitFormat unit ac") })
+        screen.click(screen.clickables().last { it.texts() == listOf("rateUnitFormat K_seeds ac") })
         screen.save("target/products/rate.png")
         screen.tap("primaryLabel")
         screen.tap("save")
         screen.until("the seed on the backend") { backendSeed() != null }
         assertEquals(perSquareMetre(1234.0), backendSeed()!!.rate, 1e-6)
         assertEquals(501, backendSeed()!!.rateUnitId)
-        screen.until("the seed in the detail with its rate") { it.clickables().any { row -> row.texts() == listOf("Yellow dent hybrid 108 RM", "rateWithUnit") } }
+        screen.until("the seed in the detail with its rate") { it.clickables().any { row -> row.texts() == listOf("Yellow dent hybrid 108 RM", "rateWithUnit 1,234 unit_rate_format K_seeds ac") } }
 
         // Change its rate: the row opens the picker on the entry; its product opens the rate dialog at its rate.
         screen.tap("Yellow dent hybrid 108 RM")
@@ -69,7 +69,7 @@ class ProductsTest {
         screen.tap("save")
         screen.until("the new rate on the backend") { Math.abs(backendSeed()!!.rate - perSquareMetre(34.0)) < 1e-6 }
         assertEquals(listOf("se-3", "se-1"), GraphQLStandIn.store.records.getValue("fr-6").products.map { it.productId })
-        screen.until("the seed in the detail with its rate") { it.clickables().any { row -> row.texts() == listOf("Yellow dent hybrid 108 RM", "rateWithUnit") } }
+        screen.until("the seed in the detail with its rate") { it.clickables().any { row -> row.texts() == listOf("Yellow dent hybrid 108 RM", "rateWithUnit 34 unit_rate_format K_seeds ac") } }
 
         // Remove it: the row's menu, then the section's save.
         screen.until("the detail") { it.find("topBarTitle").isNotEmpty() }

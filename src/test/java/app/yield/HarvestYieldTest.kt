@@ -18,8 +18,8 @@ import standin.server.StandInStore
 @RunWith(AppTestRunner::class)
 class HarvestYieldTest {
     private val record get() = GraphQLStandIn.store.record("fr-4")
-    /** The record's area, 28.7 in the app's area unit (402, square metres), in acres: the unit an average yield is per. */
-    private val acres = 28.7 * 0.0001 / 0.404686
+    /** The record's area, 116,144.9 in the app's area unit (402, square metres), in acres (28.7): the unit an average yield is per. */
+    private val acres = 116144.9 * 0.0001 / 0.404686
 
     /** The harvest record, its crop zone picked, opened from the queue with its yield section unfolded. */
     private fun openHarvest(): Screen {
@@ -45,6 +45,7 @@ class HarvestYieldTest {
         assertEquals(1650.0, record.harvest!!.quantity)
         screen.type("2000").apply().until("the dialog closed") { it.field() == null }
         assertEquals(2000.0, record.harvest!!.quantity)
+        screen.until("the total in the section") { it.find("totalYieldTemplate 2,000").isNotEmpty() }
 
         screen.open("averageYieldTemplate")
         assertEquals(2000 / acres, NumberFormat.getInstance().parse(screen.text()).toDouble(), 0.01)
@@ -60,11 +61,14 @@ class HarvestYieldTest {
         screen.click(screen.find("outlinedLabel").first()).until("the dialog closed") { it.field() == null }
 
         screen.click(screen.find("iconButtonLabel").single()).until("the import") { record.status == "IMPORTED" }
-        with(record.harvest!!) { assertEquals(listOf("hp-3", 1234 * acres, 209, 28.7, 1.0, 10.4), listOf(harvestProductId, quantity, quantityUnitId, area, conversionFactor, unitCost)) }
+        with(record.harvest!!) {
+            assertEquals(1234 * acres, quantity!!, 1e-9)
+            assertEquals(listOf("hp-3", 209, 116144.9, 1.0, 10.4), listOf(harvestProductId, quantityUnitId, area, conversionFactor, unitCost))
+        }
     }
 
     private fun importWithoutAPrice(harvestProductId: String) {
-        record.harvest = StandInStore.Harvest(harvestProductId, null, 28.7, 1650.0, 206, 1.0)
+        record.harvest = StandInStore.Harvest(harvestProductId, null, 116144.9, 1650.0, 206, 1.0)
         val screen = openHarvest()
         screen.click(screen.find("iconButtonLabel").single()).until("the import") { record.status == "IMPORTED" }
     }

@@ -2,6 +2,7 @@ package com.garlafen.tractionmobile.android
 
 import app.AppTestRunner
 import app.Start
+import app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,6 @@ class StartTest {
         val screen = Start.app()
         System.getProperty("screen.png")?.let { screen.save(it) }
         assertTrue(screen.find("traction logo").isNotEmpty())
-        assertEquals("the login button", 1, screen.clickables().size)
+        assertEquals("the login button", listOf(listOf("Login")), screen.clickables().map { it.texts() })
     }
 }
