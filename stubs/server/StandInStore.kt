@@ -89,7 +89,7 @@ class StandInStore {
         Unit(209, "bushel (60 lb)", "bushels (60 lb)", "bu", "mass", 27.2155, 0.0, "us"),
         Unit(301, "litre", "litres", "L", "volume", 1.0, 0.0, "metric"),
         Unit(302, "millilitre", "millilitres", "mL", "volume", 0.001, 0.0, "metric"),
-        Unit(303, "fluid ounce", "fluid ounces", "fl oz", "volume", 0.0295735, 0.0, "us"),
+        Unit(303, "fluid ounce", "fluid ounces", "fl.oz", "volume", 0.0295735, 0.0, "us"),
         Unit(306, "gallon", "gallons", "gal", "volume", 3.78541, 0.0, "us"),
         Unit(401, "hectare", "hectares", "ha", "area", 1.0, 0.0, "metric"),
         Unit(402, "square metre", "square metres", "m²", "area", 0.0001, 0.0, "metric"),
@@ -177,19 +177,20 @@ class StandInStore {
             SolleRia("cz-6", "Ridge Top soybeans 2025", "2025", "fi-5", "hp-3", true, emptyList()),
         )) cropZones[z.id] = z
         fun t(s: String) = Instant.parse(s)
+        fun perAcre(rate: Double) = rate / 4046.86
         for (r in listOf(
             FmisRecord("fr-1", "seeding", t("2025-04-28T13:10:00Z"), t("2025-04-28T19:45:00Z"), 131118.3, 395, "Corn", "fi-1", "cz-1",
-                listOf(RecordProduct("frp-1", "DKC 108RM seed corn", "se-1", 131118.3, 285.0, 34.0, 501, 1101.6, 501)),
+                listOf(RecordProduct("frp-1", "DKC 108RM seed corn", "se-1", 131118.3, 285.0, perAcre(34.0), 501, 1101.6, 501)),
                 listOf(RecordEquipment("fre-1", "8R370", "eq-1", 145.0, "RW8370R012345"),
                     RecordEquipment("fre-2", "DB60 planter", null, null, "A1DB60X778899")),
                 listOf(RecordPersonnel("frpe-1", 35.0, "pe-1")), null),
             FmisRecord("fr-2", "application", t("2025-05-06T14:00:00Z"), t("2025-05-06T16:30:00Z"), 100766.8, 150, "Corn", "fi-2", "cz-3",
-                listOf(RecordProduct("frp-2", "Roundup PowerMax", "ch-1", 100766.8, 24.0, 32.0, 303, 796.8, 303),
-                    RecordProduct("frp-3", "Atrazine 4L", null, 100766.8, null, 32.0, 303, 796.8, 303)),
+                listOf(RecordProduct("frp-2", "Roundup PowerMax", "ch-1", 100766.8, 24.0, perAcre(32.0), 303, 796.8, 303),
+                    RecordProduct("frp-3", "Atrazine 4L", null, 100766.8, null, perAcre(32.0), 303, 796.8, 303)),
                 listOf(RecordEquipment("fre-3", "R4045 sprayer", "eq-3", 88.0, "1N04045XKM0012")),
                 listOf(RecordPersonnel("frpe-2", 28.5, "pe-2")), null),
             FmisRecord("fr-3", "application", t("2025-03-27T15:15:00Z"), t("2025-03-27T18:40:00Z"), 204771.1, 205, "Wheat", "fi-3", "cz-4",
-                listOf(RecordProduct("frp-4", "Urea 46-0-0", "fe-1", 204771.1, 610.0, 180.0, 206, 9108.0, 206)),
+                listOf(RecordProduct("frp-4", "Urea 46-0-0", "fe-1", 204771.1, 610.0, perAcre(180.0), 206, 9108.0, 206)),
                 listOf(RecordEquipment("fre-4", "8R370", "eq-1", 145.0, "RW8370R012345")),
                 listOf(RecordPersonnel("frpe-3", 24.0, "pe-3")), null),
             FmisRecord("fr-4", "harvest", t("2024-10-08T16:00:00Z"), t("2024-10-09T01:30:00Z"), 116144.9, 570, "Soybeans", "fi-4", null,
@@ -202,7 +203,7 @@ class StandInStore {
                 emptyList(), listOf(RecordEquipment("fre-7", "Field cultivator 50'", "eq-6", 41.0, null)),
                 listOf(RecordPersonnel("frpe-6", 22.0, "pe-4")), null),
             FmisRecord("fr-6", "seeding", t("2025-05-12T12:45:00Z"), t("2025-05-12T18:10:00Z"), 167135.3, 325, "Soybeans", "fi-5", "cz-6",
-                listOf(RecordProduct("frp-5", "Soybean 3.2 RM", "se-3", 167135.3, 62.0, 140.0, 501, 5782.0, 501)),
+                listOf(RecordProduct("frp-5", "Soybean 3.2 RM", "se-3", 167135.3, 62.0, perAcre(140.0), 501, 5782.0, 501)),
                 listOf(RecordEquipment("fre-8", "DB60 planter", null, null, "A1DB60X778899")),
                 listOf(RecordPersonnel("frpe-7", 22.0, "pe-4")), null),
         )) records[r.id] = r

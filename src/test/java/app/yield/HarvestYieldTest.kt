@@ -45,7 +45,7 @@ class HarvestYieldTest {
         assertEquals(1650.0, record.harvest!!.quantity)
         screen.type("2000").apply().until("the dialog closed") { it.field() == null }
         assertEquals(2000.0, record.harvest!!.quantity)
-        screen.until("the total in the section") { it.find("totalYieldTemplate 2,000").isNotEmpty() }
+        screen.until("the total in the section") { it.find("totalYieldTemplate 2,000 bu").isNotEmpty() }
 
         screen.open("averageYieldTemplate")
         assertEquals(2000 / acres, NumberFormat.getInstance().parse(screen.text()).toDouble(), 0.01)
