@@ -56,7 +56,7 @@ private class AnimatedOffsetController(
     // animation is interrupted.
     this.targetState = animationEvent
     try {
-      val existingValue = animatable.value.value
+      val existingValue = animatable.targetValue.value
       if (existingValue != newValue) {
         // currentState still holds the previous event here; it is replaced only in the finally
         // block.
