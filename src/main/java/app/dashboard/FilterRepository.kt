@@ -277,7 +277,7 @@ class FilterRepository(
                     // which would break the state rule that a selection implies its list.
                     val nextFields = checkNotNull(state.filteredFields) {
                         "state.fields is null but state.filters.field is not."
-                    }.map { it.id }.toSet()
+                    }.map { it.id }.filter { it == field.id }.toSet()
                     state.zones.filterKeys { it in nextFields }
                         .values
                         .flatten()
@@ -286,7 +286,7 @@ class FilterRepository(
                 farm != null -> {
                     val nextFarms = checkNotNull(state.filteredFarms) {
                         "state.farms is null but state.filters.farms is not."
-                    }.map { it.id }.toSet()
+                    }.map { it.id }.filter { it == farm.id }.toSet()
                     val nextFields = state.fields.filterKeys { it in nextFarms }
                         .values
                         .flatten()
