@@ -35,13 +35,16 @@ class ProductPickerViewModel(
         if (state.isLoading) return@intent
         reduce { state.copy(isLoading = true) }
         val offset = if (forceRefresh) 0 else state.products.size
-        val paging = ProductPaging(offset, state.pagination.limit, Optional.presentIfNotNull(state.searchFilter), Optional.Absent)
-        when (state.selectedType) {
+        val type = state.selectedType
+        val filter = state.searchFilter
+        val paging = ProductPaging(offset, state.pagination.limit, Optional.presentIfNotNull(filter), Optional.Absent)
+        when (type) {
             ProductType.SEED -> repository.fetchTrips(paging, forceRefresh)
             ProductType.CHEMICAL -> repository.fetchRoutes(paging, forceRefresh)
             ProductType.FERTILIZER -> repository.fetchStops(paging, forceRefresh)
         }.fold(
             onSuccess = { page ->
+                if (state.selectedType != type || state.searchFilter != filter) return@fold
                 reduce {
                     state.copy(
                         isLoading = false,
@@ -53,6 +56,7 @@ class ProductPickerViewModel(
                 }
             },
             onFailure = {
+                if (state.selectedType != type || state.searchFilter != filter) return@fold
                 reduce { state.copy(isLoading = false) }
                 postSideEffect(SelectionState.LoadingError(it))
             },
