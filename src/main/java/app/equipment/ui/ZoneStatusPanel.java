@@ -116,6 +116,9 @@ public abstract class ZoneStatusPanel {
             if ((i2 & 16) != 0) {
                 modifier4 = Modifier.Companion;
             }
+            if ((i2 & 32) != 0) {
+                modifier5 = Modifier.Companion;
+            }
             final Modifier modifier7 = modifier5;
             final Modifier modifier8 = modifier4;
             final FieldRecordFieldUiState fieldRecordFieldUiState = uiState;
