@@ -204,10 +204,10 @@ public abstract class FieldRecordComposables {
         // The title is bold and limited to two lines, and longer text is cut by the chosen
         // overflow style.
         TextKt.b(fieldRecordUiState.getTitle(), PaddingKt.m(companion, 0.0f, Dp.l(6), 0.0f, 0.0f, 13, null), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, TextOverflow.a.b(), false, 2, 0, null, materialTheme.c(restartComposer, themeStable).a(), restartComposer, 196656, 3120, 55260);
-        // The timestamp is shown relative to the current time in steps no finer than a week, so
+        // The timestamp is shown relative to the current time in steps no finer than a minute, so
         // the label is only as fresh as the last recomposition; older times are formatted by
         // DateUtils.
-        TextKt.b(DateUtils.getRelativeTimeSpanString(fieldRecordUiState.getTimestamp().toEpochMilliseconds(), System.currentTimeMillis(), DateUtils.WEEK_IN_MILLIS, 0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
+        TextKt.b(DateUtils.getRelativeTimeSpanString(fieldRecordUiState.getTimestamp().toEpochMilliseconds(), System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS, 0).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(restartComposer, themeStable).b(), restartComposer, 0, 0, 65534);
         restartComposer.H();
         restartComposer.J();
         restartComposer.H();
