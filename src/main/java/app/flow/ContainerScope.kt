@@ -38,7 +38,7 @@ class ContainerScope(
                 // so unsubscribing stops the current run.
                 containerContext.subscribedCounter.subscribed.mapLatest {
                     if (it.isSubscribed) {
-                        block(this)
+                        coroutineScope { block(this) }
                     } else null
                 }.collect()
             }
