@@ -15,13 +15,13 @@ public abstract class OfflineTransportKt {
   }
 
   /**
-   * True only when the exception is of the offline error type, not just the shared instance.
+   * True only when the exception is the shared offline error instance.
    */
   public static final boolean isDeviceOffline(f2.b_2 exception) {
     return isOfflineException(exception);
   }
 
   private static final boolean isOfflineException(f2.b_2 exception) {
-    return exception instanceof f2.f_2;
+    return exception == OFFLINE_ERROR;
   }
 }
