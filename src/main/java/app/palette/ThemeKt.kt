@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.foundation.isSystemInDarkTheme
 
 /**
  * Each top-level scheme is built once, when this file's class is first initialised. Every
@@ -678,9 +677,9 @@ private fun updateStatusBar(view: View, colorScheme: ColorScheme, darkTheme: Boo
 
 @Composable
 fun MaterialTheme.selectColorRoles(): ExtendedColorScheme {
-    // The extra roles follow the system dark setting, not the darkTheme argument given to
-    // AppTheme. If a caller forces one mode in AppTheme, these roles can come from the other mode.
-    return if (isSystemInDarkTheme()) {
+    // The extra roles follow the colour scheme in effect, so they match the mode chosen by the
+    // darkTheme argument given to AppTheme.
+    return if (colorScheme.background == darkScheme.background) {
         // The same prebuilt instance is returned on every call, so no role objects are created
         // during recomposition.
         darkRoles
