@@ -119,7 +119,7 @@ class SolleRiaViewModel(
             reduce {
                 state.copy(
                     selectedSolleRia = state.input.defaultSelectedSolleRiaId?.let { id ->
-                        state.cropZones.first { it.id == id }
+                        state.cropZones.firstOrNull { it.id == id }
                     },
                     pendingCancellation = false,
                 )

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.AppTestRunner
 import app.apollo.ApolloClientRepository
+import app.field.model.MeltaNixFieldRecordThumbnail
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
 import com.apollographql.apollo3.cache.normalized.normalizedCache
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import standin.server.GraphQLStandIn
 
-/** The form's own refusal, which the screen never reaches (its save is off while a field is invalid); the paths a user takes are in CropZonesTest. */
+/** The form's own refusal, which the screen never reaches (its save is off while a field is invalid), and the picker left before its zones loaded; the paths a user takes are in CropZonesTest. */
 @RunWith(AppTestRunner::class)
 class CropZoneTest {
     private fun await(value: () -> Any?): Any {
@@ -37,5 +38,15 @@ class CropZoneTest {
         form.submit()
         assertEquals(SubmitResult.InvalidField("name", ValidationError.IsEmpty), await { synchronized(effects) { effects.firstOrNull() } })
         assertEquals(zones, GraphQLStandIn.store.cropZones.size)
+    }
+
+    @Test fun leavingThePickerBeforeItsZonesLoadedClearsTheSelection() {
+        val picker = SolleRiaViewModel(SavedStateHandle(), FmisSolleRiaPickerInput("fr-1", "fi-1", "Hansen Family Farms", "North 80", MeltaNixFieldRecordThumbnail("", ""), "cz-1"))
+        val effects = mutableListOf<SubmitResult>()
+        CoroutineScope(Dispatchers.IO).launch { picker.container.sideEffectFlow.collect { synchronized(effects) { effects += it } } }
+        picker.syncSelection(); await { picker.container.stateFlow.value.pendingCancellation.takeIf { it } }
+        picker.syncSelection()      // the dialog's confirm
+        assertEquals(SubmitResult.SelectionSynced, await { synchronized(effects) { effects.firstOrNull() } })
+        assertEquals(null, picker.container.stateFlow.value.selectedSolleRia)
     }
 }
