@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.server.GraphQLStandIn
 
-// Issue 11: a record's equipment, from the program's start.
+// A record's equipment, from the program's start.
 @RunWith(AppTestRunner::class)
 class RecordEquipmentTest {
     private fun backendEquipment(record: String) = GraphQLStandIn.store.records.getValue(record).equipment.map { it.equipmentId }

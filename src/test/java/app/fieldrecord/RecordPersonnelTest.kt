@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.server.GraphQLStandIn
 
-// Issue 12: a record's personnel, from the program's start.
+// A record's personnel, from the program's start.
 @RunWith(AppTestRunner::class)
 class RecordPersonnelTest {
     private fun backendPersonnel() = GraphQLStandIn.store.records.getValue("fr-5").personnel.map { it.personnelId }

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import standin.posthog.PostHogStandIn
 import standin.server.GraphQLStandIn
 
-/** Issue 15: from a record, pick its crop zone, and add a new zone from the picker. With -Dscreen.dir=DIR the picker and the form are written there. */
+/** From a record, pick its crop zone, and add a new zone from the picker. With -Dscreen.dir=DIR the picker and the form are written there. */
 @RunWith(AppTestRunner::class)
 class CropZonesTest {
     private fun Screen.tap(text: String) = click(clickables().last { node -> node.texts().any { text in it } })
