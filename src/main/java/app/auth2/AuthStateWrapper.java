@@ -81,7 +81,7 @@ public final class AuthStateWrapper implements AuthState {
     }
 
     /**
-     * Returns null when there is no token response; missing access token, expiry and refresh token
+     * Returns null when there is no token response; missing access token, expiry and token type
      * become empty strings.
      */
     @Override
@@ -101,14 +101,14 @@ public final class AuthStateWrapper implements AuthState {
             }
             Map<String, String> additionalParameters = resp.additionalParameters;
             String idToken = resp.idToken;
-            String tokenType = resp.refreshToken;
+            String refreshToken = resp.refreshToken;
 
-            String refreshToken = resp.tokenType;
-            if (refreshToken == null) {
-                refreshToken = "";
+            String tokenType = resp.tokenType;
+            if (tokenType == null) {
+                tokenType = "";
             }
 
-            refreshResult = new RefreshResult(accessToken, expiresAtString, additionalParameters, idToken, tokenType, refreshToken);
+            refreshResult = new RefreshResult(accessToken, expiresAtString, additionalParameters, idToken, refreshToken, tokenType);
         }
         return refreshResult;
     }
