@@ -15,8 +15,8 @@ class ContainerScope(
     val containerContext: ContainerContext<Any, Any>,
 ) {
 
-    suspend fun emitState(state: Any) {
-        containerContext.postSideEffect(state)
+    suspend fun postSideEffect(sideEffect: Any) {
+        containerContext.postSideEffect(sideEffect)
     }
 
     fun getState(): Any? {
