@@ -38,13 +38,15 @@ class ProductPickerViewModel(
         val type = state.selectedType
         val filter = state.searchFilter
         val paging = ProductPaging(offset, state.pagination.limit, Optional.presentIfNotNull(filter), Optional.Absent)
-        when (type) {
+        val result = when (type) {
             ProductType.SEED -> repository.fetchTrips(paging, forceRefresh)
             ProductType.CHEMICAL -> repository.fetchRoutes(paging, forceRefresh)
             ProductType.FERTILIZER -> repository.fetchStops(paging, forceRefresh)
-        }.fold(
+        }
+        // A load overtaken by another type or search is dropped: the newer load owns the list.
+        if (state.selectedType != type || state.searchFilter != filter) return@intent
+        result.fold(
             onSuccess = { page ->
-                if (state.selectedType != type || state.searchFilter != filter) return@fold
                 reduce {
                     state.copy(
                         isLoading = false,
@@ -56,7 +58,6 @@ class ProductPickerViewModel(
                 }
             },
             onFailure = {
-                if (state.selectedType != type || state.searchFilter != filter) return@fold
                 reduce { state.copy(isLoading = false) }
                 postSideEffect(SelectionState.LoadingError(it))
             },
